@@ -1,0 +1,6 @@
+package raipur.nic.cglabour
+
+/**
+ * Declares no members, so an instance carries no data.
+ */
+class Information

@@ -1,0 +1,388 @@
+package raipur.nic.cglabour.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import raipur.nic.cglabour.R;
+
+/**
+ * Typed view references for the bottom_labour_general_detail layout. Instances are created only by
+ * bind, which throws rather than leave any of the 28 child views unset, so every field here is
+ * non-null once an instance exists.
+ */
+public final class BottomLabourGeneralDetailBinding implements ViewBinding {
+  /**
+   * Private so callers go through getRoot. bind casts the inflated root to this type, so the
+   * layout's root element must be a ConstraintLayout.
+   */
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout LinOne;
+
+  @NonNull
+  public final CardView cardShare;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final AppCompatImageView durationView;
+
+  @NonNull
+  public final ImageView labourImage;
+
+  @NonNull
+  public final LinearLayout linVoter;
+
+  @NonNull
+  public final LinearLayout linWorker;
+
+  @NonNull
+  public final LinearLayout linearLayout01;
+
+  @NonNull
+  public final AppCompatImageView rightDecorView;
+
+  @NonNull
+  public final ImageView shareImage;
+
+  @NonNull
+  public final View titleDivider;
+
+  @NonNull
+  public final TextView tvAadhaarNo;
+
+  @NonNull
+  public final TextView tvAge;
+
+  /**
+   * The field type must match the class the layout declares for this id. bind assigns through an
+   * unchecked generic lookup, so a mismatch shows up there as a ClassCastException, not at compile
+   * time.
+   */
+  @NonNull
+  public final AppCompatTextView tvBlockOrNNN;
+
+  @NonNull
+  public final TextView tvCaste;
+
+  @NonNull
+  public final TextView tvClose;
+
+  @NonNull
+  public final AppCompatTextView tvCurrentAddress;
+
+  @NonNull
+  public final AppCompatTextView tvDistName;
+
+  @NonNull
+  public final TextView tvDob;
+
+  @NonNull
+  public final TextView tvFatherOrHusband;
+
+  @NonNull
+  public final TextView tvGender;
+
+  @NonNull
+  public final TextView tvLabourName;
+
+  @NonNull
+  public final LinearLayout tvLin01;
+
+  @NonNull
+  public final TextView tvMobNo;
+
+  @NonNull
+  public final TextView tvRegistrationDate;
+
+  @NonNull
+  public final TextView tvRegistrationNo;
+
+  @NonNull
+  public final AppCompatTextView tvUrbanOrRural;
+
+  @NonNull
+  public final TextView tvWorkCategory;
+
+  /**
+   * Arguments are positional and most share a type. Reordering them here or at the call in bind
+   * still compiles but wires views to the wrong fields.
+   */
+  private BottomLabourGeneralDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout LinOne, @NonNull CardView cardShare, @NonNull ConstraintLayout container,
+      @NonNull AppCompatImageView durationView, @NonNull ImageView labourImage,
+      @NonNull LinearLayout linVoter, @NonNull LinearLayout linWorker,
+      @NonNull LinearLayout linearLayout01, @NonNull AppCompatImageView rightDecorView,
+      @NonNull ImageView shareImage, @NonNull View titleDivider, @NonNull TextView tvAadhaarNo,
+      @NonNull TextView tvAge, @NonNull AppCompatTextView tvBlockOrNNN, @NonNull TextView tvCaste,
+      @NonNull TextView tvClose, @NonNull AppCompatTextView tvCurrentAddress,
+      @NonNull AppCompatTextView tvDistName, @NonNull TextView tvDob,
+      @NonNull TextView tvFatherOrHusband, @NonNull TextView tvGender,
+      @NonNull TextView tvLabourName, @NonNull LinearLayout tvLin01, @NonNull TextView tvMobNo,
+      @NonNull TextView tvRegistrationDate, @NonNull TextView tvRegistrationNo,
+      @NonNull AppCompatTextView tvUrbanOrRural, @NonNull TextView tvWorkCategory) {
+    this.rootView = rootView;
+    this.LinOne = LinOne;
+    this.cardShare = cardShare;
+    this.container = container;
+    this.durationView = durationView;
+    this.labourImage = labourImage;
+    this.linVoter = linVoter;
+    this.linWorker = linWorker;
+    this.linearLayout01 = linearLayout01;
+    this.rightDecorView = rightDecorView;
+    this.shareImage = shareImage;
+    this.titleDivider = titleDivider;
+    this.tvAadhaarNo = tvAadhaarNo;
+    this.tvAge = tvAge;
+    this.tvBlockOrNNN = tvBlockOrNNN;
+    this.tvCaste = tvCaste;
+    this.tvClose = tvClose;
+    this.tvCurrentAddress = tvCurrentAddress;
+    this.tvDistName = tvDistName;
+    this.tvDob = tvDob;
+    this.tvFatherOrHusband = tvFatherOrHusband;
+    this.tvGender = tvGender;
+    this.tvLabourName = tvLabourName;
+    this.tvLin01 = tvLin01;
+    this.tvMobNo = tvMobNo;
+    this.tvRegistrationDate = tvRegistrationDate;
+    this.tvRegistrationNo = tvRegistrationNo;
+    this.tvUrbanOrRural = tvUrbanOrRural;
+    this.tvWorkCategory = tvWorkCategory;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BottomLabourGeneralDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_* attributes have nothing to resolve against and the
+    // view is not attached anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BottomLabourGeneralDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so layout parameters are generated from it. attachToRoot stays false so
+    // inflate returns the layout's own root instead of the parent, which is the view bind expects.
+    View root = inflater.inflate(R.layout.bottom_labour_general_detail, parent, false);
+    // Attaching is done by hand instead. Passing attachToParent as true with a null parent throws
+    // NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required child of rootView in the fixed order below. It throws on the first one
+   * that is absent and never returns a partly filled binding.
+   */
+  @NonNull
+  public static BottomLabourGeneralDetailBinding bind(@NonNull View rootView) {
+    // Leaves the block with id set to the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.LinOne;
+      LinearLayout LinOne = ViewBindings.findChildViewById(rootView, id);
+      if (LinOne == null) {
+        break missingId;
+      }
+
+      id = R.id.cardShare;
+      CardView cardShare = ViewBindings.findChildViewById(rootView, id);
+      if (cardShare == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.durationView;
+      AppCompatImageView durationView = ViewBindings.findChildViewById(rootView, id);
+      if (durationView == null) {
+        break missingId;
+      }
+
+      id = R.id.labourImage;
+      ImageView labourImage = ViewBindings.findChildViewById(rootView, id);
+      if (labourImage == null) {
+        break missingId;
+      }
+
+      id = R.id.linVoter;
+      LinearLayout linVoter = ViewBindings.findChildViewById(rootView, id);
+      if (linVoter == null) {
+        break missingId;
+      }
+
+      id = R.id.linWorker;
+      LinearLayout linWorker = ViewBindings.findChildViewById(rootView, id);
+      if (linWorker == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout01;
+      LinearLayout linearLayout01 = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout01 == null) {
+        break missingId;
+      }
+
+      id = R.id.rightDecorView;
+      AppCompatImageView rightDecorView = ViewBindings.findChildViewById(rootView, id);
+      if (rightDecorView == null) {
+        break missingId;
+      }
+
+      id = R.id.shareImage;
+      ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
+      if (shareImage == null) {
+        break missingId;
+      }
+
+      id = R.id.titleDivider;
+      View titleDivider = ViewBindings.findChildViewById(rootView, id);
+      if (titleDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAadhaarNo;
+      TextView tvAadhaarNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvAadhaarNo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAge;
+      TextView tvAge = ViewBindings.findChildViewById(rootView, id);
+      if (tvAge == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBlockOrNNN;
+      AppCompatTextView tvBlockOrNNN = ViewBindings.findChildViewById(rootView, id);
+      if (tvBlockOrNNN == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCaste;
+      TextView tvCaste = ViewBindings.findChildViewById(rootView, id);
+      if (tvCaste == null) {
+        break missingId;
+      }
+
+      id = R.id.tvClose;
+      TextView tvClose = ViewBindings.findChildViewById(rootView, id);
+      if (tvClose == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCurrentAddress;
+      AppCompatTextView tvCurrentAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvCurrentAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDistName;
+      AppCompatTextView tvDistName = ViewBindings.findChildViewById(rootView, id);
+      if (tvDistName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDob;
+      TextView tvDob = ViewBindings.findChildViewById(rootView, id);
+      if (tvDob == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFatherOrHusband;
+      TextView tvFatherOrHusband = ViewBindings.findChildViewById(rootView, id);
+      if (tvFatherOrHusband == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGender;
+      TextView tvGender = ViewBindings.findChildViewById(rootView, id);
+      if (tvGender == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLabourName;
+      TextView tvLabourName = ViewBindings.findChildViewById(rootView, id);
+      if (tvLabourName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLin01;
+      LinearLayout tvLin01 = ViewBindings.findChildViewById(rootView, id);
+      if (tvLin01 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMobNo;
+      TextView tvMobNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvMobNo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRegistrationDate;
+      TextView tvRegistrationDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvRegistrationDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRegistrationNo;
+      TextView tvRegistrationNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvRegistrationNo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUrbanOrRural;
+      AppCompatTextView tvUrbanOrRural = ViewBindings.findChildViewById(rootView, id);
+      if (tvUrbanOrRural == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWorkCategory;
+      TextView tvWorkCategory = ViewBindings.findChildViewById(rootView, id);
+      if (tvWorkCategory == null) {
+        break missingId;
+      }
+
+      // Reached only when all 28 lookups found a view. A root that is not a ConstraintLayout fails
+      // this cast with ClassCastException.
+      return new BottomLabourGeneralDetailBinding((ConstraintLayout) rootView, LinOne, cardShare,
+          container, durationView, labourImage, linVoter, linWorker, linearLayout01,
+          rightDecorView, shareImage, titleDivider, tvAadhaarNo, tvAge, tvBlockOrNNN, tvCaste,
+          tvClose, tvCurrentAddress, tvDistName, tvDob, tvFatherOrHusband, tvGender, tvLabourName,
+          tvLin01, tvMobNo, tvRegistrationDate, tvRegistrationNo, tvUrbanOrRural, tvWorkCategory);
+    }
+    // Only the first missing id in lookup order is reported. If tvAge and tvDob were both absent,
+    // the message would name tvAge. getResourceName gives the full package:id/name form.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,232 @@
+package raipur.nic.cglabour.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import raipur.nic.cglabour.R;
+
+/**
+ * Holds direct references to the views of the fragment_atal_excellent_education layout. Every
+ * field is non-null once built, because bind only constructs after all lookups succeed.
+ */
+public final class FragmentAtalExcellentEducationBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final ConstraintLayout conBankDetails;
+
+  @NonNull
+  public final ConstraintLayout conGeneral;
+
+  @NonNull
+  public final ConstraintLayout conMain;
+
+  @NonNull
+  public final ImageView imageBankStatus;
+
+  @NonNull
+  public final ImageView imageSchemeForm;
+
+  @NonNull
+  public final ImageView imgRefresh;
+
+  @NonNull
+  public final LinearLayout linearLayout01;
+
+  @NonNull
+  public final LinearLayout linearLayout02;
+
+  @NonNull
+  public final RecyclerView recyclerViewDoc;
+
+  @NonNull
+  public final TextView tvAddBank;
+
+  @NonNull
+  public final TextView tvGeneralForm;
+
+  @NonNull
+  public final TextView tvSchemeForm;
+
+  @NonNull
+  public final TextView tvTitle01;
+
+  @NonNull
+  public final TextView tvTitleDocList;
+
+  private FragmentAtalExcellentEducationBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button btnSubmit, @NonNull ConstraintLayout conBankDetails,
+      @NonNull ConstraintLayout conGeneral, @NonNull ConstraintLayout conMain,
+      @NonNull ImageView imageBankStatus, @NonNull ImageView imageSchemeForm,
+      @NonNull ImageView imgRefresh, @NonNull LinearLayout linearLayout01,
+      @NonNull LinearLayout linearLayout02, @NonNull RecyclerView recyclerViewDoc,
+      @NonNull TextView tvAddBank, @NonNull TextView tvGeneralForm, @NonNull TextView tvSchemeForm,
+      @NonNull TextView tvTitle01, @NonNull TextView tvTitleDocList) {
+    this.rootView = rootView;
+    this.btnSubmit = btnSubmit;
+    this.conBankDetails = conBankDetails;
+    this.conGeneral = conGeneral;
+    this.conMain = conMain;
+    this.imageBankStatus = imageBankStatus;
+    this.imageSchemeForm = imageSchemeForm;
+    this.imgRefresh = imgRefresh;
+    this.linearLayout01 = linearLayout01;
+    this.linearLayout02 = linearLayout02;
+    this.recyclerViewDoc = recyclerViewDoc;
+    this.tvAddBank = tvAddBank;
+    this.tvGeneralForm = tvGeneralForm;
+    this.tvSchemeForm = tvSchemeForm;
+    this.tvTitle01 = tvTitle01;
+    this.tvTitleDocList = tvTitleDocList;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAtalExcellentEducationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAtalExcellentEducationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters here. Attachment happens below, so bind always
+    // sees the layout root. A true attachToParent with a null parent throws NullPointerException
+    // at addView.
+    View root = inflater.inflate(R.layout.fragment_atal_excellent_education, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAtalExcellentEducationBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A break from this block skips the return and goes straight to the error path.
+    missingId: {
+      id = R.id.btnSubmit;
+      // The result is cast to Button on assignment. A view of another class under this ID throws
+      // ClassCastException rather than breaking out.
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.conBankDetails;
+      ConstraintLayout conBankDetails = ViewBindings.findChildViewById(rootView, id);
+      if (conBankDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.conGeneral;
+      ConstraintLayout conGeneral = ViewBindings.findChildViewById(rootView, id);
+      if (conGeneral == null) {
+        break missingId;
+      }
+
+      id = R.id.conMain;
+      ConstraintLayout conMain = ViewBindings.findChildViewById(rootView, id);
+      if (conMain == null) {
+        break missingId;
+      }
+
+      id = R.id.imageBankStatus;
+      ImageView imageBankStatus = ViewBindings.findChildViewById(rootView, id);
+      if (imageBankStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.imageSchemeForm;
+      ImageView imageSchemeForm = ViewBindings.findChildViewById(rootView, id);
+      if (imageSchemeForm == null) {
+        break missingId;
+      }
+
+      id = R.id.imgRefresh;
+      ImageView imgRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (imgRefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout01;
+      LinearLayout linearLayout01 = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout01 == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout02;
+      LinearLayout linearLayout02 = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout02 == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerViewDoc;
+      RecyclerView recyclerViewDoc = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerViewDoc == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAddBank;
+      TextView tvAddBank = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddBank == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGeneralForm;
+      TextView tvGeneralForm = ViewBindings.findChildViewById(rootView, id);
+      if (tvGeneralForm == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSchemeForm;
+      TextView tvSchemeForm = ViewBindings.findChildViewById(rootView, id);
+      if (tvSchemeForm == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle01;
+      TextView tvTitle01 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle01 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitleDocList;
+      TextView tvTitleDocList = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitleDocList == null) {
+        break missingId;
+      }
+
+      return new FragmentAtalExcellentEducationBinding((ConstraintLayout) rootView, btnSubmit,
+          conBankDetails, conGeneral, conMain, imageBankStatus, imageSchemeForm, imgRefresh,
+          linearLayout01, linearLayout02, recyclerViewDoc, tvAddBank, tvGeneralForm, tvSchemeForm,
+          tvTitle01, tvTitleDocList);
+    }
+    // Resolving the name needs the ID to exist in rootView's resources. Otherwise
+    // Resources.NotFoundException replaces the intended message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Callers get an exception, never a partly filled binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

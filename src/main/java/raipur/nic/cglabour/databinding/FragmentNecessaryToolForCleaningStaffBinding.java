@@ -1,0 +1,270 @@
+package raipur.nic.cglabour.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import raipur.nic.cglabour.R;
+
+/**
+ * Holds the seventeen views of R.layout.fragment_necessary_tool_for_cleaning_staff. bind requires
+ * every one of them, so all fields are non-null once constructed.
+ */
+public final class FragmentNecessaryToolForCleaningStaffBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final Button btnSubmitDoc;
+
+  @NonNull
+  public final ConstraintLayout conBankDetails;
+
+  @NonNull
+  public final ConstraintLayout conGeneral;
+
+  @NonNull
+  public final ConstraintLayout conMain;
+
+  @NonNull
+  public final ImageView imageBankStatus;
+
+  @NonNull
+  public final ImageView imageSchemeForm;
+
+  @NonNull
+  public final ImageView imgRefresh;
+
+  @NonNull
+  public final LinearLayout linearLayout01;
+
+  @NonNull
+  public final LinearLayout linearLayout02;
+
+  @NonNull
+  public final RecyclerView recyclerViewDoc;
+
+  @NonNull
+  public final TextView tvAddBank;
+
+  @NonNull
+  public final TextView tvGeneralForm;
+
+  @NonNull
+  public final TextView tvSchemeForm;
+
+  @NonNull
+  public final TextView tvSchemeValue;
+
+  @NonNull
+  public final TextView tvTitle01;
+
+  @NonNull
+  public final TextView tvTitleDocList;
+
+  /**
+   * Private so that the only route in is bind, which guarantees every argument was found.
+   */
+  private FragmentNecessaryToolForCleaningStaffBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button btnSubmit, @NonNull Button btnSubmitDoc,
+      @NonNull ConstraintLayout conBankDetails, @NonNull ConstraintLayout conGeneral,
+      @NonNull ConstraintLayout conMain, @NonNull ImageView imageBankStatus,
+      @NonNull ImageView imageSchemeForm, @NonNull ImageView imgRefresh,
+      @NonNull LinearLayout linearLayout01, @NonNull LinearLayout linearLayout02,
+      @NonNull RecyclerView recyclerViewDoc, @NonNull TextView tvAddBank,
+      @NonNull TextView tvGeneralForm, @NonNull TextView tvSchemeForm,
+      @NonNull TextView tvSchemeValue, @NonNull TextView tvTitle01,
+      @NonNull TextView tvTitleDocList) {
+    this.rootView = rootView;
+    this.btnSubmit = btnSubmit;
+    this.btnSubmitDoc = btnSubmitDoc;
+    this.conBankDetails = conBankDetails;
+    this.conGeneral = conGeneral;
+    this.conMain = conMain;
+    this.imageBankStatus = imageBankStatus;
+    this.imageSchemeForm = imageSchemeForm;
+    this.imgRefresh = imgRefresh;
+    this.linearLayout01 = linearLayout01;
+    this.linearLayout02 = linearLayout02;
+    this.recyclerViewDoc = recyclerViewDoc;
+    this.tvAddBank = tvAddBank;
+    this.tvGeneralForm = tvGeneralForm;
+    this.tvSchemeForm = tvSchemeForm;
+    this.tvSchemeValue = tvSchemeValue;
+    this.tvTitle01 = tvTitle01;
+    this.tvTitleDocList = tvTitleDocList;
+  }
+
+  /**
+   * Returns the view bind was given, typed as ConstraintLayout.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Leaves the root detached with no container layout params.
+   */
+  @NonNull
+  public static FragmentNecessaryToolForCleaningStaffBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentNecessaryToolForCleaningStaffBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is never forwarded. True would make the inflater return parent, and bind
+    // would then cast and search the container instead of the layout root.
+    View root = inflater.inflate(R.layout.fragment_necessary_tool_for_cleaning_staff, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true, otherwise this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds an already inflated tree. btnSubmit and btnSubmitDoc are both required, and so is
+   * tvSchemeValue. A layout lacking any of them fails here even if the rest match.
+   */
+  @NonNull
+  public static FragmentNecessaryToolForCleaningStaffBinding bind(@NonNull View rootView) {
+    // Look up each required view; the first missing one breaks out with its id.
+    int id;
+    missingId: {
+      // Lookups stop at the first absent id in field order, so the exception names only the
+      // earliest missing view.
+      id = R.id.btnSubmit;
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSubmitDoc;
+      Button btnSubmitDoc = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmitDoc == null) {
+        break missingId;
+      }
+
+      id = R.id.conBankDetails;
+      ConstraintLayout conBankDetails = ViewBindings.findChildViewById(rootView, id);
+      if (conBankDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.conGeneral;
+      ConstraintLayout conGeneral = ViewBindings.findChildViewById(rootView, id);
+      if (conGeneral == null) {
+        break missingId;
+      }
+
+      id = R.id.conMain;
+      ConstraintLayout conMain = ViewBindings.findChildViewById(rootView, id);
+      if (conMain == null) {
+        break missingId;
+      }
+
+      id = R.id.imageBankStatus;
+      ImageView imageBankStatus = ViewBindings.findChildViewById(rootView, id);
+      if (imageBankStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.imageSchemeForm;
+      ImageView imageSchemeForm = ViewBindings.findChildViewById(rootView, id);
+      if (imageSchemeForm == null) {
+        break missingId;
+      }
+
+      id = R.id.imgRefresh;
+      ImageView imgRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (imgRefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout01;
+      LinearLayout linearLayout01 = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout01 == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout02;
+      LinearLayout linearLayout02 = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout02 == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerViewDoc;
+      RecyclerView recyclerViewDoc = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerViewDoc == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAddBank;
+      TextView tvAddBank = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddBank == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGeneralForm;
+      TextView tvGeneralForm = ViewBindings.findChildViewById(rootView, id);
+      if (tvGeneralForm == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSchemeForm;
+      TextView tvSchemeForm = ViewBindings.findChildViewById(rootView, id);
+      if (tvSchemeForm == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSchemeValue;
+      TextView tvSchemeValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvSchemeValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle01;
+      TextView tvTitle01 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle01 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitleDocList;
+      TextView tvTitleDocList = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitleDocList == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a ConstraintLayout, or this cast throws ClassCastException after
+      // all seventeen lookups succeed.
+      return new FragmentNecessaryToolForCleaningStaffBinding((ConstraintLayout) rootView,
+          btnSubmit, btnSubmitDoc, conBankDetails, conGeneral, conMain, imageBankStatus,
+          imageSchemeForm, imgRefresh, linearLayout01, linearLayout02, recyclerViewDoc, tvAddBank,
+          tvGeneralForm, tvSchemeForm, tvSchemeValue, tvTitle01, tvTitleDocList);
+    }
+    // id still holds the failed lookup, turned into its package:id/name resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Callers get a thrown NullPointerException rather than a null or partly filled binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

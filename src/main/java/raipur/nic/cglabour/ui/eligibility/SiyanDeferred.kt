@@ -1,0 +1,10 @@
+package raipur.nic.cglabour.ui.eligibility
+
+internal fun CheckBocSchemeEligibility.siyanDeferred(districtID: Long, regNo: String) {
+    // Empties the shared params object so no earlier request's keys carry over.
+    jsonParams.keySet().clear()
+    jsonParams.addProperty("DistrictID", districtID)
+    jsonParams.addProperty("RegID", regNo)
+    jsonParams.addProperty("SchemeID", "30")
+    getSiyanYojana(jsonParams)
+}

@@ -1,0 +1,16 @@
+package raipur.nic.cglabour.ui.eligibility.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Both fields stay null when the scheme's keys are absent.
+ */
+class UOWtokriScheme {
+    @SerializedName("performance")
+    @Expose
+    var performance: String? = null
+    @SerializedName("result")
+    @Expose
+    var result: ResultEligibility? = null
+}

@@ -1,0 +1,5 @@
+package raipur.nic.cglabour.ui.home.boc.fragment;
+
+public interface LabInsTAb_GeneratedInjector {
+  void injectLabInsTAb(LabInsTAb fragment);
+}

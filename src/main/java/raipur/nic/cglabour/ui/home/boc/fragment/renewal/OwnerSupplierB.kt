@@ -1,0 +1,12 @@
+package raipur.nic.cglabour.ui.home.boc.fragment.renewal
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerSupplierB(val ownerProducer: () -> ViewModelStoreOwner):kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+    /**
+     * Each call runs ownerProducer again, and nothing is cached here.
+     */
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer()
+    }
+}

@@ -1,0 +1,48 @@
+package raipur.nic.cglabour.ui.home.boc.fragment.renewal.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register this ViewModel by name.
+ */
+public final class RenewalDocViewModel_HiltModules {
+  private RenewalDocViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the ViewModel to a string-keyed map; this key must equal the string in KeyModule, or
+     * the entry cannot be found by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("raipur.nic.cglabour.ui.home.boc.fragment.renewal.vm.RenewalDocViewModel")
+    public abstract ViewModel binds(RenewalDocViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class name into a set of keys. Renaming or moving the class means changing
+     * both strings.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "raipur.nic.cglabour.ui.home.boc.fragment.renewal.vm.RenewalDocViewModel";
+    }
+  }
+}

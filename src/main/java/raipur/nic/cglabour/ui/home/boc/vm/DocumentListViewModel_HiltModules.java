@@ -1,0 +1,37 @@
+package raipur.nic.cglabour.ui.home.boc.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DocumentListViewModel_HiltModules {
+  private DocumentListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("raipur.nic.cglabour.ui.home.boc.vm.DocumentListViewModel")
+    public abstract ViewModel binds(DocumentListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "raipur.nic.cglabour.ui.home.boc.vm.DocumentListViewModel";
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package raipur.nic.cglabour.ui.home.card_download.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Dagger modules that add CardSearchViewModel to the ViewModel map and its name to the key set.
+ */
+public final class CardSearchViewModel_HiltModules {
+  private CardSearchViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("raipur.nic.cglabour.ui.home.card_download.vm.CardSearchViewModel")
+    public abstract ViewModel binds(CardSearchViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "raipur.nic.cglabour.ui.home.card_download.vm.CardSearchViewModel";
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package raipur.nic.cglabour.ui.home.frs.faceRecognitionTable
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Column names here are the stored schema. Renaming a Kotlin property keeps the column, but
+ * changing a name below changes the table.
+ */
+@Entity(
+    tableName = "labour_face_recognition_table"
+)
+class RegisterEmpDataModel {
+    /**
+     * 0 marks an unsaved row; Room assigns the id on insert.
+     */
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "row_id")
+    var rowId = 0
+
+
+    @ColumnInfo(name = "vendor_id")
+    var vendorId = 0
+
+
+    @ColumnInfo(name = "worker_id")
+    var WorkerId: String? = null
+
+
+    @ColumnInfo(name = "labour_name")
+    var labourName: String? = null
+
+    /**
+     * col_one is the column written by RegisterEmpDao.updateEmbedding.
+     */
+    @ColumnInfo(name = "col_one")
+    var ColOne: String? = null
+
+
+    @ColumnInfo(name = "col_two")
+    var ColTwo: String? = null
+
+    @ColumnInfo(name = "col_three")
+    var ColThree: String? = null
+
+    @ColumnInfo(name = "col_four")
+    var ColFour: String? = null
+
+    @ColumnInfo(name = "col_five")
+    var ColFive: String? = null
+
+    @ColumnInfo(name = "labour_image_base64")
+    var labourImageBase64: String? = null
+
+
+}

@@ -1,0 +1,19 @@
+package raipur.nic.cglabour.ui.home.frs.frag
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls the wrapped getter on every invoke. The owner is not cached.
+ */
+class ViewModelStoreOwnerProducer(deprecatedGetter: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner {
+    val getter: () -> ViewModelStoreOwner
+
+    init {
+        getter = deprecatedGetter
+    }
+
+    /** Returns the owner supplied by the wrapped producer. */
+    override fun invoke() = getter.invoke()
+
+}

@@ -1,0 +1,32 @@
+package raipur.nic.cglabour.ui.home.migration_app
+
+import android.content.DialogInterface
+
+import androidx.core.content.ContextCompat
+
+import com.google.android.material.bottomsheet.BottomSheetDialog
+
+import raipur.nic.cglabour.R
+import raipur.nic.cglabour.utilities.Utilities
+
+/**
+ * Runs the same steps as MigrationInfoDialogListener, setting the same flag and views.
+ */
+class MigrationInfoDialogListener2(private val migrant: OtherStateResidenceMigrant, private val dialogMigration: BottomSheetDialog) :
+    Utilities.DialogSingleButtonListener {
+
+    /**
+     * Only isMigrationInfo changes; no field values are copied into mainTable here.
+     */
+    override fun onButtonClicked(dialog: DialogInterface?) {
+        dialog?.dismiss()
+        migrant.isMigrationInfo = true
+        migrant.binding.imageMigration.setImageResource(R.drawable.ic_uploaded)
+        migrant.binding.conMigrationInfo.background =
+            ContextCompat.getDrawable(migrant.requireActivity(), R.drawable.edittext_shape_green_border)
+
+        dialogMigration.setCancelable(true)
+        dialogMigration.dismiss()
+    }
+
+}

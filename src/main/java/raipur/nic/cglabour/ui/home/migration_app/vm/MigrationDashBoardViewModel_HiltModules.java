@@ -1,0 +1,47 @@
+package raipur.nic.cglabour.ui.home.migration_app.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers MigrationDashBoardViewModel by its fully qualified name in the string key set and the
+ * ViewModel map.
+ */
+public final class MigrationDashBoardViewModel_HiltModules {
+  private MigrationDashBoardViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey below character for character, or the key and map entry no longer
+      // pair up.
+      return "raipur.nic.cglabour.ui.home.migration_app.vm.MigrationDashBoardViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the injected instance to the String-to-ViewModel map under the same name as KeyModule.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("raipur.nic.cglabour.ui.home.migration_app.vm.MigrationDashBoardViewModel")
+    public abstract ViewModel binds(MigrationDashBoardViewModel vm);
+  }
+}

@@ -1,0 +1,26 @@
+package raipur.nic.cglabour.ui.home.pension_portal.vm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonObject
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import raipur.nic.cglabour.model.AppResponse
+import raipur.nic.cglabour.model.ServerResponse
+import raipur.nic.cglabour.ui.home.pension_portal.repo.CheckPensionRepo
+
+class CheckPensionViewModel @Inject constructor(private val repo: CheckPensionRepo) : ViewModel() {
+
+    fun getMonthlyPension(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
+        // The request runs on the IO dispatcher in viewModelScope, so it is cancelled if this
+        // ViewModel is cleared first.
+        viewModelScope.launch(Dispatchers.IO) {
+            repo.getMonthlyPension(jsonParams)
+        }
+        // launch does not wait, so this returns before the request runs; read the outcome by
+        // observing.
+        return repo.getLiveData()
+    }
+}

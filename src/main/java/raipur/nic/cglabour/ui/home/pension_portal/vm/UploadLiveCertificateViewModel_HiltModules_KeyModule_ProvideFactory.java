@@ -1,0 +1,26 @@
+package raipur.nic.cglabour.ui.home.pension_portal.vm;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class UploadLiveCertificateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UploadLiveCertificateViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance, built lazily when InstanceHolder first loads; JVM class initialization
+    // makes this thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if provide() ever returns null.
+    return Preconditions.checkNotNullFromProvides(UploadLiveCertificateViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final UploadLiveCertificateViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UploadLiveCertificateViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,27 @@
+package raipur.nic.cglabour.ui.home.pension_portal.vm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonObject
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import raipur.nic.cglabour.model.AppResponse
+import raipur.nic.cglabour.model.ServerResponse
+import raipur.nic.cglabour.ui.home.pension_portal.repo.VerifyRegistrationNoRepo
+
+class VerifyRegistrationNoViewModel @Inject constructor(private val repo: VerifyRegistrationNoRepo) :
+    ViewModel() {
+
+    fun toCheckPensionSchemeTakenOrNot(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
+        // The check runs on the IO dispatcher in viewModelScope and is cancelled if this ViewModel
+        // is cleared first.
+        viewModelScope.launch(Dispatchers.IO) {
+            repo.toCheckPensionSchemeTakenOrNot(jsonParams)
+        }
+        // launch does not wait, so this returns before the check runs; read the outcome by
+        // observing.
+        return repo.getLiveData()
+    }
+}

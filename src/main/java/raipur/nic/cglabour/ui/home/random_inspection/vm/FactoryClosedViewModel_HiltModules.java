@@ -1,0 +1,45 @@
+package raipur.nic.cglabour.ui.home.random_inspection.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register FactoryClosedViewModel with Hilt. The private constructor
+ * keeps it from being instantiated.
+ */
+public final class FactoryClosedViewModel_HiltModules {
+  private FactoryClosedViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key is the class's fully qualified name and must equal the string KeyModule adds.
+     * Renaming or moving the class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("raipur.nic.cglabour.ui.home.random_inspection.vm.FactoryClosedViewModel")
+    public abstract ViewModel binds(FactoryClosedViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "raipur.nic.cglabour.ui.home.random_inspection.vm.FactoryClosedViewModel";
+    }
+  }
+}

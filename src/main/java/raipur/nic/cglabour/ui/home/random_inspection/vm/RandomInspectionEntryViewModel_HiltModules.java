@@ -1,0 +1,41 @@
+package raipur.nic.cglabour.ui.home.random_inspection.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RandomInspectionEntryViewModel_HiltModules {
+  private RandomInspectionEntryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Hilt matches this map key to the string from KeyModule. If they differ, this view model
+     * cannot be created through Hilt.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("raipur.nic.cglabour.ui.home.random_inspection.vm.RandomInspectionEntryViewModel")
+    public abstract ViewModel binds(RandomInspectionEntryViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "raipur.nic.cglabour.ui.home.random_inspection.vm.RandomInspectionEntryViewModel";
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package raipur.nic.cglabour.ui.home.registration_status.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RegistrationStatusViewModel_HiltModules {
+  private RegistrationStatusViewModel_HiltModules() {}
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This text must match the StringKey on binds(); both are the view model's fully qualified
+      // class name, so moving or renaming the class means updating both.
+      return "raipur.nic.cglabour.ui.home.registration_status.vm.RegistrationStatusViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("raipur.nic.cglabour.ui.home.registration_status.vm.RegistrationStatusViewModel")
+    public abstract ViewModel binds(RegistrationStatusViewModel vm);
+  }
+}

@@ -1,0 +1,12 @@
+package raipur.nic.cglabour.ui.home.schemes.boc
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+ /**
+  * Calls the producer on every invoke; the result is not cached.
+  */
+ internal class ViewModelDelegateOwnerGetter(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,24 @@
+package raipur.nic.cglabour.ui.home.schemes.boc.frag
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+import kotlin.Lazy
+
+class CreationExtrasProvider3(private val extrasProducer: (() -> CreationExtras)?, private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // A non-null result from extrasProducer wins. Otherwise the owner's default extras are
+        // used, or Empty when the owner offers no defaults.
+        val factoryPromise = extrasProducer?.invoke()
+        if (factoryPromise != null) {
+            return factoryPromise
+        }
+        val owner = ownerDelegate.value
+        return if (owner is HasDefaultViewModelProviderFactory)
+            owner.defaultViewModelCreationExtras
+        else
+            CreationExtras.Empty
+    }
+}

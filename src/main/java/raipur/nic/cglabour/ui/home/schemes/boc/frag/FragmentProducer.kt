@@ -1,0 +1,12 @@
+package raipur.nic.cglabour.ui.home.schemes.boc.frag
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same fragment it was given.
+ */
+internal class FragmentProducer(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

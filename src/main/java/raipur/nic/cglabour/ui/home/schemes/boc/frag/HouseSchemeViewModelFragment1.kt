@@ -1,0 +1,12 @@
+package raipur.nic.cglabour.ui.home.schemes.boc.frag
+
+import androidx.fragment.app.Fragment
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Producer that always returns the fragment given at construction.
+ */
+internal class HouseSchemeViewModelFragment1(private val thisViewModels: Fragment):Lambda<Fragment>(0),Function0<Fragment>{
+    override fun invoke(): Fragment = thisViewModels
+}

@@ -1,0 +1,27 @@
+package raipur.nic.cglabour.ui.home.schemes.boc.frag
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class NoniSchemeViewModelsDefault15(
+    private val fragment: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Function0<ViewModelProvider.Factory> {
+    /**
+     * Prefers the owner's default factory and falls back to the fragment's default factory.
+     * Reading the lazy owner resolves it on first use.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner: ViewModelStoreOwner = ownerDelegate.value
+        val ownerFactory: ViewModelProvider.Factory? = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else null
+        val factory: ViewModelProvider.Factory
+        if (ownerFactory == null) {
+            factory = fragment.defaultViewModelProviderFactory
+        } else {
+            factory = ownerFactory
+        }
+        return factory
+    }
+}

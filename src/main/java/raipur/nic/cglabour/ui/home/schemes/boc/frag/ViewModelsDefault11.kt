@@ -1,0 +1,13 @@
+package raipur.nic.cglabour.ui.home.schemes.boc.frag
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same fragment it was built with.
+ */
+class ViewModelsDefault11(private val thisViewModels: Fragment) : () -> Fragment {
+
+    override fun invoke(): Fragment {
+        return thisViewModels
+    }
+}

@@ -1,0 +1,46 @@
+package raipur.nic.cglabour.ui.home.schemes.boc.repo
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.google.gson.JsonObject
+
+import java.net.SocketException
+import java.net.SocketTimeoutException
+
+import javax.inject.Inject
+
+import raipur.nic.cglabour.model.AppResponse
+import raipur.nic.cglabour.model.ServerResponse
+import raipur.nic.cglabour.utils.UserApi
+
+import retrofit2.Response
+
+class NoniSchemeRepo @Inject constructor(private val userApi: UserApi) {
+
+    private val mutableLiveData = MutableLiveData<ServerResponse<AppResponse>>()
+
+    val liveData: LiveData<ServerResponse<AppResponse>>
+        get() = mutableLiveData
+
+
+    /**
+     * Each call posts one Success or Error, unless an IO error other than the two socket types is
+     * thrown to the caller.
+     */
+    suspend fun saveNoniScheme(jsonObject: JsonObject) {
+        try {
+            val response: Response<AppResponse>? = userApi.saveNoniScheme(jsonObject)
+            // body() is null for a non-2xx reply, so server errors get the generic message below.
+            response?.body()?.let {
+                mutableLiveData.postValue(ServerResponse.Success(it))
+            } ?: mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,Please check your Internet Speed"))
+        } catch (e: SocketTimeoutException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package raipur.nic.cglabour.ui.home.schemes.boc.repo
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.google.gson.JsonObject
+
+import java.net.SocketException
+import java.net.SocketTimeoutException
+
+import javax.inject.Inject
+
+import raipur.nic.cglabour.model.AppResponse
+import raipur.nic.cglabour.model.ServerResponse
+import raipur.nic.cglabour.utils.UserApi
+
+import retrofit2.Response
+
+class PensionSchemeBocRepo @Inject constructor(private val userApi: UserApi){
+
+    private val mutableLiveData = MutableLiveData<ServerResponse<AppResponse>>()
+
+    val liveData: LiveData<ServerResponse<AppResponse>>
+    get() = mutableLiveData
+
+    /**
+     * postValue is safe off the main thread, but posts made before it runs are merged, so
+     * observers see only the latest.
+     */
+    suspend fun savePensionScheme(jsonObject: JsonObject){
+        try {
+            val response:Response<AppResponse>? = userApi.savePensionScheme(jsonObject)
+            // A non-2xx reply gives a null body(), which falls through to the generic error.
+            response?.body()?.let {
+                mutableLiveData.postValue(ServerResponse.Success(it))
+            }?:mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,Please check your Internet Speed"))
+        }catch (e:SocketTimeoutException){
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        }catch (e:SocketException){
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+}

@@ -1,0 +1,481 @@
+package raipur.nic.cglabour.ui.home.schemes.repo
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.google.gson.JsonObject
+
+import java.net.SocketException
+import java.net.SocketTimeoutException
+
+import javax.inject.Inject
+
+import raipur.nic.cglabour.model.AppResponse
+import raipur.nic.cglabour.model.ServerResponse
+import raipur.nic.cglabour.utils.UserApi
+
+/**
+ * Holds one LiveData per eligibility or already-taken check. Each suspend method calls one UserApi
+ * endpoint and posts its outcome to its own stream, except the death-scheme check, which shares
+ * the MiniMata stream. Screens observe the read-only getters and never post themselves.
+ */
+class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: UserApi) {
+
+    /**
+     * Starts with no value, so an observer sees nothing until the first request finishes. A null
+     * UserApi response also posts nothing, so the stream keeps its previous value.
+     */
+    private val mutableMiniMata = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mSiyan = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mBicycle = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mSewing = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mTool = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mSchemeId13 = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mPension = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mHouse = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mNoni = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mFreeCoaching = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mElectricRickshaw = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mAtalExcellentEducation = MutableLiveData<ServerResponse<AppResponse>>()
+    private val misSchemeID12Taken= MutableLiveData<ServerResponse<AppResponse>>()
+    private val mTakenAndroid = MutableLiveData<ServerResponse<AppResponse>>()
+    private val mNaunihal = MutableLiveData<ServerResponse<AppResponse>>()
+
+    /**
+     * Fed by both getMiniMata and checkDeathSchemeTakenAndroid, so an observer cannot tell which
+     * request a value came from. The last one to post wins.
+     */
+    fun getLiveDataMiniMata(): LiveData<ServerResponse<AppResponse>> {
+        return mutableMiniMata
+    }
+
+    fun getLiveDataSiyan(): LiveData<ServerResponse<AppResponse>> {
+        return mSiyan
+    }
+
+    fun getLiveDataBicycle(): LiveData<ServerResponse<AppResponse>> {
+        return mBicycle
+    }
+
+    fun getLiveDataSewing(): LiveData<ServerResponse<AppResponse>> {
+        return mSewing
+    }
+
+    fun getLiveDataTool(): LiveData<ServerResponse<AppResponse>> {
+        return mTool
+    }
+
+    fun getLiveData13(): LiveData<ServerResponse<AppResponse>> {
+        return mSchemeId13
+    }
+
+    fun getLiveDataPension(): LiveData<ServerResponse<AppResponse>> {
+        return mPension
+    }
+
+    fun getLiveDataHouse(): LiveData<ServerResponse<AppResponse>> {
+        return mHouse
+    }
+
+    fun getLiveDataNoni(): LiveData<ServerResponse<AppResponse>> {
+        return mNoni
+    }
+
+    fun getLiveDataFreeCoaching(): LiveData<ServerResponse<AppResponse>> {
+        return mFreeCoaching
+    }
+
+    fun getLiveDataElectricRickshaw(): LiveData<ServerResponse<AppResponse>> {
+        return mElectricRickshaw
+    }
+
+    fun getLiveDataAtalExcellentEducation(): LiveData<ServerResponse<AppResponse>> {
+        return mAtalExcellentEducation
+    }
+    fun getLiveDataSchemeID12Taken(): LiveData<ServerResponse<AppResponse>> {
+        return misSchemeID12Taken
+    }
+    fun getLiveDataTakenAndroid(): LiveData<ServerResponse<AppResponse>> {
+        return mTakenAndroid
+    }
+
+    fun getLiveDataNaunihal(): LiveData<ServerResponse<AppResponse>> {
+        return mNaunihal
+    }
+
+
+    /**
+     * Every request method below follows the same pattern. A present response with a body posts
+     * Success. A present response whose body is null posts the fixed error text. A null response
+     * posts nothing. Only the three caught exception types become Error values. Any other
+     * exception, including non-socket IOExceptions, propagates to the calling coroutine.
+     */
+    suspend fun getMiniMata(jsonObject: JsonObject){
+        try {
+            val response = userApi.checkBOCMaternitySchemeEligibility(jsonObject)
+            // With a null response, no value is posted at all. A caller waiting for a new value
+            // will never get one from this call.
+            response?.let {
+                // body() is read once for the check and again for the value. A response that
+                // carried an error status with no body ends up on the generic message below, not
+                // on Success.
+                if (it.body() != null) {
+                    // postValue may be called from any thread. If several posts land before the
+                    // main thread runs, observers receive only the last one.
+                    mutableMiniMata.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mutableMiniMata.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            // If the exception has no message, toString() on the null message posts the text
+            // "null".
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+    /**
+     * Writes to mSiyan, exposed through getLiveDataSiyan.
+     */
+    suspend fun getBOCSiyanSchemeForTab(jsonObject: JsonObject){
+        try {
+            val response = userApi.getBOCSiyanSchemeForTab(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mSiyan.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mSiyan.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mSiyan.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mSiyan.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mSiyan.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+    /**
+     * Writes to mElectricRickshaw, read through getLiveDataElectricRickshaw.
+     */
+    suspend fun checkForBocERickshawEligibility(jsonObject: JsonObject){
+        try {
+            val response = userApi.checkForBocERickshawEligibility(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mElectricRickshaw.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mElectricRickshaw.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mElectricRickshaw.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mElectricRickshaw.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mElectricRickshaw.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+    /**
+     * Writes to mTakenAndroid. This is a different stream from the per-scheme ones, even though
+     * several of those checks also ask whether a scheme was taken.
+     */
+    suspend fun isSchemeTakenAndroid(jsonObject: JsonObject){
+        try {
+            val response = userApi.isSchemeTakenAndroid(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mTakenAndroid.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mTakenAndroid.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mTakenAndroid.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mTakenAndroid.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mTakenAndroid.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+    /**
+     * Writes to mNaunihal, exposed through getLiveDataNaunihal.
+     */
+    suspend fun isNaunihalSchemeTakenAndroid(jsonObject: JsonObject){
+        try {
+            val response = userApi.isNaunihalSchemeTakenAndroid(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mNaunihal.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mNaunihal.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mNaunihal.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mNaunihal.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mNaunihal.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+    /**
+     * Writes to mHouse, exposed through getLiveDataHouse.
+     */
+    suspend fun checkHouseScheme(jsonObject: JsonObject){
+        try {
+            val response = userApi.checkHouseScheme(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mHouse.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mHouse.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mHouse.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mHouse.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mHouse.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+
+    /**
+     * Writes to mNoni, exposed through getLiveDataNoni.
+     */
+    suspend fun isNoniSchemeTakenAndroid(jsonObject: JsonObject){
+        try {
+            val response = userApi.isNoniSchemeTakenAndroid(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mNoni.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mNoni.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mNoni.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mNoni.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mNoni.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+
+    /**
+     * Writes to mBicycle, exposed through getLiveDataBicycle.
+     */
+    suspend fun isBicycleTakenAndroid(jsonObject: JsonObject){
+        try {
+            val response = userApi.isBicycleTakenAndroid(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mBicycle.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mBicycle.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mBicycle.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mBicycle.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mBicycle.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+
+    /**
+     * Writes to mSewing, exposed through getLiveDataSewing. The method and endpoint names spell it
+     * "Swing".
+     */
+    suspend fun isSwingMachineTaken(jsonObject: JsonObject){
+        try {
+            val response = userApi.isSwingMachineTaken(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mSewing.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mSewing.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mSewing.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mSewing.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mSewing.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+
+    /**
+     * Writes to mTool, exposed through getLiveDataTool.
+     */
+    suspend fun isToolTaken(jsonObject: JsonObject){
+        try {
+            val response = userApi.isToolTaken(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mTool.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mTool.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mTool.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mTool.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mTool.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+
+    /**
+     * Writes to mPension, exposed through getLiveDataPension.
+     */
+    suspend fun isPensionSchemeTaken(jsonObject: JsonObject){
+        try {
+            val response = userApi.isPensionSchemeTaken(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mPension.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mPension.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mPension.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mPension.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mPension.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+    /**
+     * Writes to mFreeCoaching, exposed through getLiveDataFreeCoaching.
+     */
+    suspend fun isFreeCoachingForHigherSchemeTaken(jsonObject: JsonObject){
+        try {
+            val response = userApi.isFreeCoachingForHigherSchemeTaken(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mFreeCoaching.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mFreeCoaching.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+
+    /**
+     * Posts to mutableMiniMata, the same stream as getMiniMata, and has no getter of its own. If
+     * both run close together, observers of getLiveDataMiniMata may see only the later result.
+     */
+    suspend fun checkDeathSchemeTakenAndroid(jsonObject: JsonObject){
+        try {
+            val response = userApi.checkDeathSchemeTakenAndroid(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mutableMiniMata.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mutableMiniMata.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+    /**
+     * Writes to mSchemeId13, exposed through getLiveData13.
+     */
+    suspend fun isSchemeID13TakenAndroid(jsonObject: JsonObject){
+        try {
+            val response = userApi.isSchemeID13TakenAndroid(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mSchemeId13.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mSchemeId13.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mSchemeId13.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mSchemeId13.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mSchemeId13.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+
+    /**
+     * Writes to mAtalExcellentEducation, exposed through getLiveDataAtalExcellentEducation.
+     */
+    suspend fun isAtalExcellentEducationTaken(jsonObject: JsonObject){
+        try {
+            val response = userApi.isAtalExcellentEducationTaken(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    mAtalExcellentEducation.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    mAtalExcellentEducation.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            mAtalExcellentEducation.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            mAtalExcellentEducation.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            mAtalExcellentEducation.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+    /**
+     * Writes to misSchemeID12Taken, exposed through getLiveDataSchemeID12Taken.
+     */
+    suspend fun isSchemeID12Taken(jsonObject: JsonObject){
+        try {
+            val response = userApi.isSchemeID12Taken(jsonObject)
+            response?.let {
+                if (it.body() != null) {
+                    misSchemeID12Taken.postValue(ServerResponse.Success(it.body()))
+                } else {
+                    misSchemeID12Taken.postValue(ServerResponse.Error("Something went wrong ,try again later"))
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            misSchemeID12Taken.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: SocketException) {
+            misSchemeID12Taken.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.util.ConcurrentModificationException) {
+            misSchemeID12Taken.postValue(ServerResponse.Error(e.message.toString()))
+        }
+    }
+
+}

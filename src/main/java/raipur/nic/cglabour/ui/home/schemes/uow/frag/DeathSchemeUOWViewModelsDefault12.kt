@@ -1,0 +1,12 @@
+package raipur.nic.cglabour.ui.home.schemes.uow.frag
+
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+public class DeathSchemeUOWViewModelsDefault12(private val ownerProducer: Function0<ViewModelStoreOwner>): Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner>
+    {
+      /**
+       * Delegates to ownerProducer each time; the result is not cached here.
+       */
+      public override fun invoke(): ViewModelStoreOwner = ownerProducer.invoke()
+    }

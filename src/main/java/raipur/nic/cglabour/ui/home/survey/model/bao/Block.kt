@@ -1,0 +1,20 @@
+package raipur.nic.cglabour.ui.home.survey.model.bao
+
+data class Block(
+    var ID: Long=0,
+    var District_ID: Long?=0,
+    var SubDivision_ID: String?=null,
+    var Block_ID: String?=null,
+    var Block_Name: String?=null,
+    var Block_Name_En: String?=null,
+    var Tahsil_ID: String?=null,
+    var LGD_Blockid: Long?=null,
+    var LGD_Distid: Long?=null
+){
+    /**
+     * The string template never throws: a null Block_Name is shown as "null".
+     */
+    override fun toString(): String {
+        return "$Block_Name"
+    }
+}

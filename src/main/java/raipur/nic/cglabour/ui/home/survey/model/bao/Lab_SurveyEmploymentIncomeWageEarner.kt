@@ -1,0 +1,71 @@
+package raipur.nic.cglabour.ui.home.survey.model.bao
+
+import java.util.Date
+
+/**
+ * Only WageEarnerID and InstallmentAmount are non-null, so every record must supply both, even one
+ * with no loan; all other fields may be null. Employment start and end are separate month and year
+ * strings, so they must be parsed before comparing or ordering periods. As a data class, equals
+ * and hashCode use every field, and copy() is shallow, so copies share the same CreateDate object.
+ */
+data class Lab_SurveyEmploymentIncomeWageEarner(
+        val WageEarnerID: Long,
+        val EmploymentIncomeID: Long?,
+        val TradeID: Long?,
+        val TradeSkillID: Long?,
+        val EmployerType: String?,
+        val EmployerName: String?,
+        val EmployerPhoneNumber: String?,
+        val EmploymentType: String?,
+        val EmploymentTime_FromMonth: String?,
+        val EmploymentTime_FromYear: String?,
+        val EmploymentTime_ToMonth: String?,
+        val EmploymentTime_ToYear: String?,
+        val KindofPayment: String?,
+        val WageRate: Double?,
+        val WagePaymentFrequency: String?,
+        val WagePaymentMode: String?,
+        val LivingConditions: String?,
+        val Adequacyofwages: String?,
+        val TimelyPaymentWages: String?,
+        val HarassmentFace: String?,
+        val HarassmentDetail: String?,
+        val ChangeEmployer: String?,
+        val ChangeEmployerReasons: String?,
+        val LoanAmount: Double?,
+        val InstallmentAmount: Double,
+        val PaymentFrequency: String?,
+        val PendingInstallments: Long?,
+        val AdvanceAmount: Double?,
+        val OtherWage: String?,
+        val StateID: Long?,
+        val DistrictID: Long?,
+        val City: String?,
+        val Address: String?,
+        val CommuteWorkStay: String?,
+        val ResidentialFacilities: String?,
+        val HealthFacilities: String?,
+        val TransportationFacilities: String?,
+        val DisplacementFacilities: String?,
+        val WagesFacilities: String?,
+        val EmploymentFacilities: String?,
+        val EducationFacilities: String?,
+        val OtherFacilities: String?,
+        val Others: String?,
+        val CreateDate: Date?,
+        val MigrationStatus: String?,
+        val TradeSubSkillID: Long?,
+        val EstablishmentDetail: String?,
+        val EstablishmentRegNo: String?,
+        val Comment: String?,
+        val ColOne: String?,
+        val ColTwo: String?,
+        val ColThree: String?,
+        val ColFour: String?,
+        val ColFive: String?,
+        val ColSix: String?,
+        val ColSeven: String?,
+        val ColEight: String?,
+        val ColNine: String?,
+        val ColTen: String?
+)

@@ -1,0 +1,12 @@
+package raipur.nic.cglabour.ui.home.survey.model.bao
+
+data class TypesOfAgriculturalOwnership(val Id: Long,
+                                        val NameHin: String?) {
+    /**
+     * Shows the Hindi name and throws NullPointerException when NameHin is null.
+     */
+    override fun toString(): String {
+        return NameHin!!
+    }
+
+}

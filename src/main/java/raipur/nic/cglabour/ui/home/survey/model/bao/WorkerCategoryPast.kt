@@ -1,0 +1,19 @@
+package raipur.nic.cglabour.ui.home.survey.model.bao
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "WorkerCategoryPast")
+data class WorkerCategoryPast(
+        @PrimaryKey
+        val Id: Long,
+        val NameHin: String?,
+        val NameEng: String?
+) {
+    /**
+     * Shown text is the Hindi name; throws when NameHin is null.
+     */
+    override fun toString(): String {
+        return NameHin!!
+    }
+}

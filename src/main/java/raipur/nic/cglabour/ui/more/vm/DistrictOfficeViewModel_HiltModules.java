@@ -1,0 +1,42 @@
+package raipur.nic.cglabour.ui.more.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DistrictOfficeViewModel_HiltModules {
+  private DistrictOfficeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule.provide() returns, so both registrations name
+     * the same ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("raipur.nic.cglabour.ui.more.vm.DistrictOfficeViewModel")
+    public abstract ViewModel binds(DistrictOfficeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep identical to the @StringKey above.
+      return "raipur.nic.cglabour.ui.more.vm.DistrictOfficeViewModel";
+    }
+  }
+}

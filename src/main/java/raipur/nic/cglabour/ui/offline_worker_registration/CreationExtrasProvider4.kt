@@ -1,0 +1,29 @@
+package raipur.nic.cglabour.ui.offline_worker_registration
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class CreationExtrasProvider4(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> CreationExtras {
+    /**
+     * Order: non-null extras from extrasProducer, else the owner's default extras, else
+     * CreationExtras.Empty.
+     */
+    override fun invoke(): CreationExtras {
+        val defaultViewModelCreationExtras =
+            extrasProducer?.invoke()
+        if (defaultViewModelCreationExtras != null) {
+            return defaultViewModelCreationExtras
+        }
+        // An owner that does not implement HasDefaultViewModelProviderFactory gives Empty.
+        val owner = ownerDelegate.value as? HasDefaultViewModelProviderFactory
+        return if (owner != null) {
+            owner.defaultViewModelCreationExtras
+        } else {
+            CreationExtras.Empty
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package raipur.nic.cglabour.ui.report.vm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonObject
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import raipur.nic.cglabour.model.AppResponse
+import raipur.nic.cglabour.model.ServerResponse
+import raipur.nic.cglabour.ui.report.model.ReportResponse
+import raipur.nic.cglabour.ui.report.repo.BocSchemeReportRepo
+
+class BocSchemeReportViewModel @Inject constructor(
+   private val repo: BocSchemeReportRepo
+) :ViewModel(){
+
+    /**
+     * Returns the LiveData at once, while the request launched below may still be running.
+     */
+    fun getAllBocSchemeMaster(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>>{
+        // Runs on the IO dispatcher inside viewModelScope, so the call stays off the main thread
+        // and is cancelled when this ViewModel is cleared.
+        viewModelScope.launch(Dispatchers.IO) {
+            repo.getAllBocSchemeMaster(jsonObject)
+        }
+
+        return repo.getLiveData()
+    }
+
+    /**
+     * Same pattern, read from getLiveDataFetchData, which carries ReportResponse.
+     */
+    fun getBocSchemeReportData(jsonObject: JsonObject): LiveData<ServerResponse<ReportResponse>>{
+        viewModelScope.launch(Dispatchers.IO) {
+            repo.getBocSchemeReportData(jsonObject)
+        }
+
+        return repo.getLiveDataFetchData()
+    }
+
+}

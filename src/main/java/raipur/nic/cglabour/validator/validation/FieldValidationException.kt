@@ -1,0 +1,8 @@
+package raipur.nic.cglabour.validator.validation
+
+import android.widget.EditText
+
+/**
+ * Carries the failing EditText so the form can focus and select it.
+ */
+class FieldValidationException(message: String?, val textView: EditText) : Exception(message)

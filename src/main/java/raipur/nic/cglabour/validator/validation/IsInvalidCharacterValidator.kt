@@ -1,0 +1,21 @@
+package raipur.nic.cglabour.validator.validation
+
+import android.content.Context
+
+class IsInvalidCharacterValidator private constructor(context: Context, msg: Int) : BaseValidation(context, msg) {
+    public override fun getErrorMessage(): String {
+        return mContext.getString(mErrorMsg)
+    }
+
+    public override fun isValid(text: String?): Boolean {
+        // Trimmed before matching, and the result is inverted, so text matching the pattern is the
+        // invalid case.
+        return !text!!.trim { it <= ' ' }.matches("[<>@#$%^&*()[]{}~?+!]]".toRegex())
+    }
+
+    companion object {
+        fun build(context: Context, errorMsg: Int): Validation {
+            return IsInvalidCharacterValidator(context, errorMsg)
+        }
+    }
+}
