@@ -18,7 +18,7 @@ class AddressFormDialogListener(
         // Marks the address form done and shows its uploaded icon and green border. Then it makes
         // the bottom sheet cancelable again and closes it.
         registration.apply {
-            addressForm = true
+            isAddressForm = true
             binding.imageAddAddress.setImageResource(R.drawable.ic_uploaded)
             binding.conAddress.background = ContextCompat.getDrawable(registration.requireActivity(),R.drawable.edittext_shape_green_border)
             dialogBottomSheet.run {

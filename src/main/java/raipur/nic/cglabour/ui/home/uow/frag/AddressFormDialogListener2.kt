@@ -18,7 +18,7 @@ class AddressFormDialogListener2(
         // Sets addressForm and shows the uploaded icon and green border on the address row. Then
         // it makes the sheet cancelable again and dismisses it.
         registration.apply {
-            addressForm = true
+            isAddressForm = true
             binding.imageAddAddress.setImageResource(R.drawable.ic_uploaded)
             binding.conAddress.background = ContextCompat.getDrawable(registration.requireActivity(),R.drawable.edittext_shape_green_border)
             dialogBottomSheet.run {

@@ -18,7 +18,7 @@ class BankDetailsDialogListener(
         // Marks the bank form done and shows its uploaded icon and green border. Then it makes the
         // bottom sheet cancelable again and closes it.
         registration.apply {
-            bankForm = true
+            isBankForm = true
             binding.imageBankDetails.setImageResource(R.drawable.ic_uploaded)
             binding.conBankDetails.background = ContextCompat.getDrawable(registration.requireActivity(),R.drawable.edittext_shape_green_border)
             dialogBottomSheet.run {

@@ -18,7 +18,7 @@ class GeneralFormDialogListener(
         // Marks the general form done and turns the main row's icon and border green. Then it
         // makes the sheet cancelable and closes it.
         registration.apply {
-            generalForm = true
+            isGeneralForm = true
             binding.imageGeneralIntro.setImageResource(R.drawable.ic_uploaded)
             binding.conMain.background = ContextCompat.getDrawable(registration.requireActivity(),R.drawable.edittext_shape_green_border)
             dialogBottomSheet.run {

@@ -10,7 +10,7 @@ class SendDataDialogListener(private val registration: UowWorkerRegistration) : 
      */
     override fun onButtonClicked(dialog: DialogInterface?) {
         dialog?.dismiss()
-        registration.sendDataPart01(registration.getJsonParams())
+        registration.sendDataPart01(registration.jsonParams)
     }
 
 
