@@ -26,7 +26,7 @@ class BocSchemeReportViewModel @Inject constructor(
             repo.getAllBocSchemeMaster(jsonObject)
         }
 
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     /**

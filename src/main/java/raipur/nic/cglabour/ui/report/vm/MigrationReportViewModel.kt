@@ -25,6 +25,6 @@ class MigrationReportViewModel @Inject constructor(
             repo.getMigrationReport(jsonObject)
         }
 
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

@@ -25,6 +25,6 @@ class RegistrationReportUowViewModel @Inject constructor(
             repo.getRegistrationUowReport(jsonObject)
         }
 
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

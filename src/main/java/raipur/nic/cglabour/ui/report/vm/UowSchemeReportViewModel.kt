@@ -26,7 +26,7 @@ class UowSchemeReportViewModel @Inject constructor(
             repo.getAllUowSchemeMaster(jsonObject)
         }
 
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     /**

@@ -25,6 +25,6 @@ class WorkerRegistrationReportViewModel @Inject constructor(
             repo.getRegistrationBocReport(jsonObject)
         }
 
-        return repo.getLiveData()
+        return repo.liveData
     }
 }
