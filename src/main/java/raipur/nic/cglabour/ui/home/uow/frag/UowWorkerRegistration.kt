@@ -192,10 +192,6 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
     }
 
-        fun newInstance(): UowWorkerRegistration {
-            return UowWorkerRegistration()
-        }
-    }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Scoped to the activity, so this instance is shared with other fragments of the same
@@ -2146,9 +2142,6 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
         }
     }
 
-        fun newInstance(): UowWorkerRegistration = UowWorkerRegistration()
-    }
-
     private fun checkAadhaar(aadhaarCard: String) {
         // The loader is closed at the start of both callbacks, so it never stays up, whatever the
         // reply or failure.
@@ -2376,9 +2369,6 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                 }
             })
 
-    }
-
-        fun newInstance() = UowWorkerRegistration()
     }
 
     private fun sendOTP(mobNo: String) {
