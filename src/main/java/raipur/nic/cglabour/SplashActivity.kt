@@ -78,7 +78,7 @@ class SplashActivity : AppCompatActivity() {
         } else {
             // Offline, the app-update flag is cleared and MainActivity opens at once, without the
             // splash delay.
-            TagData.setAppUpdates(false)
+            TagData.isAppUpdates = false
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
             finish()
@@ -105,39 +105,39 @@ class SplashActivity : AppCompatActivity() {
                                 // An empty version list changes neither flag; only the first entry
                                 // is compared.
                                 if (!getVersionMaster.isNullOrEmpty()) {
-                                    val serverAppVersion = getVersionMaster[0].getVersionName()
+                                    val serverAppVersion = getVersionMaster[0].versionName
                                     val serverDataVersion =
-                                        getVersionMaster[0].isUpdateDB()
+                                        getVersionMaster[0].isUpdateDB
 
                                     // Any server version name other than 222 marks an app update
                                     // as available.
-                                    TagData.setAppUpdates(serverAppVersion != 222)
+                                    TagData.isAppUpdates = serverAppVersion != 222
                                     // With no database instance the !! throws
                                     // NullPointerException, which the catch below turns into both
                                     // flags cleared.
                                     val dbData = labourAppDatabase?.daAppVersionMasterDao()!!
                                         .getAllAppVersionMaster()
                                     if (dbData.isNotEmpty()) {
-                                        val datv = dbData[0].getIsUpdateDB()
+                                        val datv = dbData[0].IsUpdateDB
                                         // A DB update is flagged unless the stored isUpdateDB
                                         // value is present and equals the server's; an empty local
                                         // table leaves this flag unchanged.
-                                        TagData.setDBUpdates(!(datv != null && serverDataVersion == datv))
+                                        TagData.isDBUpdates = !(datv != null && serverDataVersion == datv)
                                     }
                                 }
                             } else {
-                                TagData.setAppUpdates(false)
-                                TagData.setDBUpdates(false)
+                                TagData.isAppUpdates = false
+                                TagData.isDBUpdates = false
                             }
                         } catch (e: IllegalStateException) {
-                            TagData.setAppUpdates(false)
-                            TagData.setDBUpdates(false)
+                            TagData.isAppUpdates = false
+                            TagData.isDBUpdates = false
                         } catch (e: NumberFormatException) {
-                            TagData.setAppUpdates(false)
-                            TagData.setDBUpdates(false)
+                            TagData.isAppUpdates = false
+                            TagData.isDBUpdates = false
                         } catch (e: NullPointerException) {
-                            TagData.setAppUpdates(false)
-                            TagData.setDBUpdates(false)
+                            TagData.isAppUpdates = false
+                            TagData.isDBUpdates = false
                         }
                     }
                 }

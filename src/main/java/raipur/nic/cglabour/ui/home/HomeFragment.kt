@@ -409,15 +409,15 @@ class HomeFragment : Fragment() {
         val sheetDialog = BottomSheetDialog(requireActivity(), R.style.BottomSheetDialog)
         sheetDialog.setContentView(v)
 
-        val radioGroup = v.findViewById<RadioGroup>(R.id.groupRadio)
-        val btnAppDownload = v.findViewById<Button>(R.id.btnAppDownload)
-        val tvClose = v.findViewById<TextView>(R.id.tvClose)
+        val radioGroup = v.findViewById<RadioGroup>(R.id.groupRadio)!!
+        val btnAppDownload = v.findViewById<Button>(R.id.btnAppDownload)!!
+        val tvClose = v.findViewById<TextView>(R.id.tvClose)!!
 
 
         // Selecting an option stores its URL prefix in urlType and enables the download button.
         // urlType is only ever set here, so the download click relies on this having run.
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val radioButton = group.findViewById<RadioButton>(checkedId)
+            val radioButton = group.findViewById<RadioButton>(checkedId)!!
             val isSelected = radioButton.isChecked
             if (isSelected) {
                 getRadioSelectionFile(radioButton)

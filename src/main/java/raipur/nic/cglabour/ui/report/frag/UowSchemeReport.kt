@@ -97,7 +97,7 @@ class UowSchemeReport : Fragment() {
         binding.edTo.setOnClickListener {
             myDates.setDate(requireActivity(),binding.edTo)
         }
-        view.findViewById<Button>(R.id.btnSearch).setOnClickListener {
+        view.findViewById<Button>(R.id.btnSearch)!!.setOnClickListener {
             // Old results are dropped before the network and form checks, so they are gone even if
             // the search then stops.
             clearRecyclerView()

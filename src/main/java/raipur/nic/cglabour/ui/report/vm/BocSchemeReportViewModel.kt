@@ -37,7 +37,7 @@ class BocSchemeReportViewModel @Inject constructor(
             repo.getBocSchemeReportData(jsonObject)
         }
 
-        return repo.getLiveDataFetchData()
+        return repo.liveDataFetchData
     }
 
 }

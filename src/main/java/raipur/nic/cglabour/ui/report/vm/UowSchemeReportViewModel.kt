@@ -37,7 +37,7 @@ class UowSchemeReportViewModel @Inject constructor(
             repo.getUowSchemeReportData(jsonObject)
         }
 
-        return repo.getLiveDataFetchData()
+        return repo.liveDataFetchData
     }
 
 }

@@ -27,7 +27,7 @@ class CardSearchViewModel @Inject constructor(private val repo: CardSearchRepo) 
         viewModelScope.launch(Dispatchers.IO) {
             repo.getWorkerCardDetail(jsonParams)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 }

@@ -21,7 +21,7 @@ import raipur.nic.cglabour.ui.home.registration_status.repo.RegistrationStatusRe
  */
 class RegistrationStatusViewModel @Inject constructor(private val repo :RegistrationStatusRepo):
     ViewModel() {
-    fun checkRegStatus(jsonObject: JsonObject) :LiveData<ServerResponse<AppResponse>>
+    fun checkRegStatus(jsonObject: JsonObject) :LiveData<ServerResponse<AppResponse?>>
     {
         // The request runs on the IO dispatcher within viewModelScope, so it is cancelled when
         // this ViewModel is cleared.
@@ -32,14 +32,14 @@ class RegistrationStatusViewModel @Inject constructor(private val repo :Registra
         // returns the same object, so each observe call adds another observer.
         return repo.liveData
     }
-    fun schemeStatus(jsonObject:JsonObject) :LiveData<ServerResponse<AppResponse>>
+    fun schemeStatus(jsonObject:JsonObject) :LiveData<ServerResponse<AppResponse?>>
     {
         viewModelScope.launch (Dispatchers.IO){
             repo.checkSchemeApplicationStatus(jsonObject)
         }
         return repo.liveDataSchemeStatus
     }
-    fun checkRenewalStatus(jsonObject:JsonObject) :LiveData<ServerResponse<AppResponse>>
+    fun checkRenewalStatus(jsonObject:JsonObject) :LiveData<ServerResponse<AppResponse?>>
     {
         viewModelScope.launch (Dispatchers.IO){
             repo.checkRenewalStatus(jsonObject)
@@ -47,7 +47,7 @@ class RegistrationStatusViewModel @Inject constructor(private val repo :Registra
         return repo.liveDataRenewalStatus
     }
 
-    fun getWorkerRegistrationNo(jsonObject: JsonObject) :LiveData<ServerResponse<AppResponse>>
+    fun getWorkerRegistrationNo(jsonObject: JsonObject) :LiveData<ServerResponse<AppResponse?>>
     {
         viewModelScope.launch (Dispatchers.IO){
             repo.getWorkerRegistrationNo(jsonObject)
@@ -56,7 +56,7 @@ class RegistrationStatusViewModel @Inject constructor(private val repo :Registra
     }
 
 
-    fun getSchemeRegistrationNo(jsonObject:JsonObject) :LiveData<ServerResponse<AppResponse>>
+    fun getSchemeRegistrationNo(jsonObject:JsonObject) :LiveData<ServerResponse<AppResponse?>>
     {
         viewModelScope.launch (Dispatchers.IO){
             repo.getSchemeRegistrationNo(jsonObject)
@@ -64,7 +64,7 @@ class RegistrationStatusViewModel @Inject constructor(private val repo :Registra
         return repo.liveDataSchemeNo
     }
 
-    fun getRenewalRegistrationNo(jsonObject: JsonObject) :LiveData<ServerResponse<AppResponse>>
+    fun getRenewalRegistrationNo(jsonObject: JsonObject) :LiveData<ServerResponse<AppResponse?>>
     {
         viewModelScope.launch (Dispatchers.IO){
             repo.getRenewalRegistrationNo(jsonObject)

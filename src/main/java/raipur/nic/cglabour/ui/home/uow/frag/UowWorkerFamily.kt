@@ -74,7 +74,7 @@ class UowWorkerFamily : Fragment() {
      * Valid only between onCreateView and onDestroyView. After onDestroyView sets _binding to
      * null, any access throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     private var appDatabase: LabourAppDatabase? = null
 
     @Inject
@@ -103,7 +103,7 @@ class UowWorkerFamily : Fragment() {
 
     private var familyTempList: MutableList<FamilyTemp> = ArrayList()
 
-    private var bindingFamily: BottomSheetBocFamilyBinding? = null
+    internal var bindingFamily: BottomSheetBocFamilyBinding? = null
 
     private var isFamilyForm: Boolean = false
 
@@ -115,7 +115,7 @@ class UowWorkerFamily : Fragment() {
 
     private var jsonFamily: JsonObject = JsonObject()
 
-    private var isMobOffline : String? = null
+    internal var isMobOffline : String? = null
 
     internal var isFamily: Boolean = false
     internal var isMobOfflineServer : String? = null
@@ -156,7 +156,7 @@ class UowWorkerFamily : Fragment() {
 
             if (workerId != null) {
                 // The check is on WorkerId, but the label shows RegID.
-                binding.edRegNo.text = "आवेदन क्र. $regID"
+                binding.edRegNo.setText("आवेदन क्र. $regID")
             }
         }
 
@@ -200,7 +200,7 @@ class UowWorkerFamily : Fragment() {
                     "क्या आप सेव करना चाहते हैं",
                     null, 1, 1,
                     object : Utilities.DialogSingleButtonListener {
-                        override fun onButtonClicked(dialog: DialogInterface) {
+                        override fun onButtonClicked(dialog: DialogInterface?) {
                             // Passes the fragment-level jsonFamily, not the per-member object
                             // built in the bottom sheet. Members have already been posted one by
                             // one through saveFamily.
@@ -469,7 +469,7 @@ class UowWorkerFamily : Fragment() {
                                     val familyCountEN = "Family Member (" + countFam + ")"
                                     binding.tvFamilyCount.text = familyCountEN
 
-                                    binding.edRegNo.text = "आवेदन क्र. $regID"
+                                    binding.edRegNo.setText("आवेदन क्र. $regID")
                                     binding.imgUserFamily.setBackgroundResource(R.drawable.menu_user_login)
 
                                     dialog.setCancelable(true)
