@@ -467,10 +467,10 @@ class UowWorkerFamily : Fragment() {
                                     countFam++
 
                                     val familyCountEN = "Family Member (" + countFam + ")"
-                                    binding.tvFamilyCount.text = familyCountEN
+                                    binding.tvAddFamily.text = familyCountEN
 
                                     binding.edRegNo.setText("आवेदन क्र. $regID")
-                                    binding.imgUserFamily.setBackgroundResource(R.drawable.menu_user_login)
+                                    binding.imageAddFamily.setBackgroundResource(R.drawable.menu_user_login)
 
                                     dialog.setCancelable(true)
                                     dialog.dismiss()
