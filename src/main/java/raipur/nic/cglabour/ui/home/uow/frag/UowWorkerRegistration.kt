@@ -1354,7 +1354,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             appDatabase!!.daCaste()!!.getAllCaste()
         mySpinner.getCaste(requireActivity(), bindingPersonal?.SpCaste!!, allCaste)
         val allMaritalMaster: List<MaritalMaster>? =
-            appDatabase!!.daMaritalMaster()?.getAllMaritalMaster()
+            appDatabase!!.daMaritalMaster()?.allMaritalMaster
         mySpinner.getMaritalMaster(
             requireActivity(),
             bindingPersonal?.SpMarriage!!,
