@@ -298,6 +298,7 @@ class ApplicationNoFetch: Hilt_ApplicationNoFetch() {
                 is ServerResponse.Error -> {
                     ShowToast(requireActivity(),response.error)
                 }
+                else -> {}
             }
         }
     }
@@ -320,6 +321,7 @@ class ApplicationNoFetch: Hilt_ApplicationNoFetch() {
                 is ServerResponse.Error -> {
                     ShowToast(requireActivity(),response.error)
                 }
+                else -> {}
             }
         }
     }
