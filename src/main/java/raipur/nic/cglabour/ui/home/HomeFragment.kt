@@ -501,8 +501,8 @@ class HomeFragment : Fragment() {
     private fun validateLoginStatus(userTablelist: List<UserTable>): Boolean {
         // Only the first row is checked, and loginStatus must be exactly true; null counts as
         // logged out. On success it also sets ConstantsData.userId as a side effect.
-        return if (userTablelist.isEmpty() || userTablelist[0].LoginStatus != true) false else {
-            ConstantsData.userId = userTablelist[0].UserId
+        return if (userTablelist.isEmpty() || userTablelist[0].loginStatus != true) false else {
+            ConstantsData.userId = userTablelist[0].userId
             true
         }
 

@@ -66,8 +66,8 @@ class CustomMore(private var list: List<MoreDoc>?) :
 
                     appDatabase = LabourAppDatabase.getAppDatabase(context!!)
                     val importantContactsList =
-                        appDatabase?.daImportantContactsDao()!!.getAllImportantContacts()
-                    val contactList = appDatabase?.daContactDao()!!.getAllContact()
+                        appDatabase?.daImportantContactsDao()!!.allImportantContacts
+                    val contactList = appDatabase?.daContactDao()!!.allContact
 
                     // Contacts are shown only once both masters have been downloaded
                     if (importantContactsList.isNotEmpty() && contactList.isNotEmpty()) {

@@ -50,20 +50,20 @@ class CustomOfficeImpAdapter(private var list: List<ImportantContacts>?) :
 
         fun bind(item: ImportantContacts) {
             labourByTrade = item
-            itemBinding.TvName.setText(item.OfficerName)
+            itemBinding.TvName.setText(item.officerName)
             // Entries with id 10 and 12 show a fixed Hindi label before the number. Every other
             // entry shows the bare number. The ids are Long, hence the L suffix in the comparison.
-            if (item.Id==10L){
-                itemBinding.Address.setText("मोबाईल एप से संबंधित समस्याओ के लिए ${item.MobileNo} " )
+            if (item.id==10L){
+                itemBinding.Address.setText("मोबाईल एप से संबंधित समस्याओ के लिए ${item.mobileNo} " )
             }
-            else if (item.Id==12L){
-                itemBinding.Address.setText("वेबसाइट,पंजीयन, योजना, संशोधन से संबंधित समस्याओ के लिए ${item.MobileNo} " )
+            else if (item.id==12L){
+                itemBinding.Address.setText("वेबसाइट,पंजीयन, योजना, संशोधन से संबंधित समस्याओ के लिए ${item.mobileNo} " )
             }
             else {
-                itemBinding.Address.setText(item.MobileNo)
+                itemBinding.Address.setText(item.mobileNo)
             }
             itemBinding.ImagePhoneCall.setOnClickListener { view ->
-                val mobNo: String = item.MobileNo
+                val mobNo: String = item.mobileNo
                 // Uri.fromParts encodes the number as the scheme-specific part, so characters such
                 // as # are escaped rather than read as a fragment.
                 val callIntent = Intent(Intent.ACTION_CALL, Uri.fromParts("tel", mobNo, null))
