@@ -93,7 +93,7 @@ class ComplainFragment : Fragment() {
                     jsonParams.addProperty("ComplainType",(binding.SpComplainType.selectedItem as ComplainMaster).complainType)
 
                 }
-                jsonParams.addProperty("Dist", (binding.SpDistrict.selectedItem as  District).District_ID)
+                jsonParams.addProperty("Dist", (binding.SpDistrict.selectedItem as  District).district_ID)
                 jsonParams.addProperty("ComplainBy",binding.edName.text.toString().trim())
                 // Sends the value taken from the fragment arguments, not the edMobile text,
                 // although the two match because edMobile is disabled.

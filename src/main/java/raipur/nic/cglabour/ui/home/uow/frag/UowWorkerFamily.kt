@@ -328,7 +328,7 @@ class UowWorkerFamily : Fragment() {
                 // getYearCount returns a String, which is parsed to whole years here.
                 val yearOrMonth = calculateAge?.toInt()
 
-                val id: Int? = (bindingFamily!!.SpRelationWithBeneficiary.selectedItem as RelationMaster).RelationId
+                val id: Int? = (bindingFamily!!.SpRelationWithBeneficiary.selectedItem as RelationMaster).relationId
                 if (id != null) {
                     // A relation id of 0 is rejected. The spinner is opened again and a toast
                     // names the missing field.
@@ -360,7 +360,7 @@ class UowWorkerFamily : Fragment() {
                 jsonFamily.addProperty("MemberName", bindingFamily?.edFamilyMemberName?.text.toString())
 
                 val relation = bindingFamily?.SpRelationWithBeneficiary?.selectedItem as RelationMaster
-                jsonFamily.addProperty("MRelation", relation.RelationId!!.toLong())
+                jsonFamily.addProperty("MRelation", relation.relationId!!.toLong())
 
                 // MAge carries the date text as entered, while Age carries the computed years.
                 jsonFamily.addProperty("MAge", getAge)
@@ -385,10 +385,10 @@ class UowWorkerFamily : Fragment() {
                 }
 
                 val literacy = bindingFamily?.SpMemberLiteracy?.selectedItem as Literacy
-                jsonFamily.addProperty("MemberLiteracy", literacy.Id.toLong())
+                jsonFamily.addProperty("MemberLiteracy", literacy.id.toLong())
 
                 val marriage = bindingFamily?.SpMarriage01?.selectedItem as MaritalMaster
-                jsonFamily.addProperty("MaritalId", marriage.MaritalId!!.toLong())
+                jsonFamily.addProperty("MaritalId", marriage.maritalId!!.toLong())
 
                 // The loader is closed in both Retrofit callbacks.
                 showLoader()
@@ -417,7 +417,7 @@ class UowWorkerFamily : Fragment() {
                                     familyTemp.familyMemberName = bindingFamily!!.edFamilyMemberName.text.toString()
 
                                     val relation = bindingFamily!!.SpRelationWithBeneficiary.selectedItem as RelationMaster
-                                    familyTemp.relation_with_beneficiary = relation.RelationId!!
+                                    familyTemp.relation_with_beneficiary = relation.relationId!!
 
                                     val text: String =
                                         bindingFamily!!.SpRelationWithBeneficiary.selectedItem.toString()
@@ -442,10 +442,10 @@ class UowWorkerFamily : Fragment() {
                                         bindingFamily!!.edPercentage.text.toString()
 
                                     val literacy = bindingFamily!!.SpMemberLiteracy.selectedItem as Literacy
-                                    familyTemp.literacy = literacy.Id.toString()
+                                    familyTemp.literacy = literacy.id.toString()
 
                                     val marriage = bindingFamily!!.SpMarriage01.selectedItem as MaritalMaster
-                                    familyTemp.marriage = marriage.MaritalId!!
+                                    familyTemp.marriage = marriage.maritalId!!
 
                                     val marriageText =
                                         bindingFamily!!.SpMarriage01.selectedItem.toString()

@@ -342,7 +342,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
         })
     }
 
-    fun sendDataPart01(jsonParams: JsonObject) {
+    fun sendDataPart01(jsonParams: JsonObject?) {
         showLoader()
         // Bound to viewLifecycleOwner, so no result is handled once this view has been destroyed.
         viewModel.saveWorkerRegPartOne(jsonParams).observe(viewLifecycleOwner) { response ->
@@ -509,9 +509,9 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                 jsonParams.addProperty("HeadOfFamily",bindingPersonal?.edHOFName?.text.toString().trim())
                 jsonParams.addProperty("DOB",bindingPersonal?.edDateOfBirth?.text.toString().trim())
                 jsonParams.addProperty("Gender",(bindingPersonal?.SpGender?.selectedItem as BESpinner).value)
-                jsonParams.addProperty("caste",(bindingPersonal?.SpCaste?.selectedItem as Caste).CASTEID)
-                jsonParams.addProperty("Maritalstatus",(bindingPersonal?.SpMarriage?.selectedItem as MaritalMaster).MaritalId)
-                jsonParams.addProperty("TypeOfWork1",(bindingPersonal?.SpNatureOfWork01?.selectedItem as WorkName).Catid)
+                jsonParams.addProperty("caste",(bindingPersonal?.SpCaste?.selectedItem as Caste).casteid)
+                jsonParams.addProperty("Maritalstatus",(bindingPersonal?.SpMarriage?.selectedItem as MaritalMaster).maritalId)
+                jsonParams.addProperty("TypeOfWork1",(bindingPersonal?.SpNatureOfWork01?.selectedItem as WorkName).catid)
                 jsonParams.addProperty("isHandicape",(bindingPersonal?.SpDisable?.selectedItem as SpinnerModel).value)
                 // A value of 1 makes the description mandatory; when it is blank, submission stops
                 // here without the confirmation dialog, leaving the properties added so far in
@@ -592,7 +592,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
         initializeCurrentAddress()
 
         bindingAdd?.radioGroupPermanentAddress?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById<RadioButton>(checkedId)!!
+            val rb = group.findViewById<RadioButton>(checkedId)
             // The listener also fires for the button being unchecked, so only the checked one
             // shows its section.
             if (rb.isChecked) {
@@ -616,7 +616,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
         bindingAdd?.linearUrbanCurrentAddress?.visibility = View.GONE
         bindingAdd?.linearRuralCurrentAddress?.visibility = View.GONE
         bindingAdd?.radioGroupCurrentAddress?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById<RadioButton>(checkedId)!!
+            val rb = group.findViewById<RadioButton>(checkedId)
             if (rb.isChecked) {
                 getRadioSelectionCurrentAddress(rb)
             } else {
@@ -754,10 +754,10 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             // The two form checks run on the rules the current-address initialisers just set up.
             if (mDDForm.isValid() && mForm.isValid()) {
                 val current_District = bindingAdd?.SpCurrentDistrict?.selectedItem as District
-                val current_DistrictID = current_District.District_ID
+                val current_DistrictID = current_District.getDistrict_ID()
 
                 jsonParams.addProperty("DistId", current_DistrictID)
-                jsonParams.addProperty("VidahnsabhaID", (bindingAdd?.SpCurrentStateAssembly?.selectedItem as Vidhansabha).VidahnsabhaID)
+                jsonParams.addProperty("VidahnsabhaID", (bindingAdd?.SpCurrentStateAssembly?.selectedItem as Vidhansabha).getVidahnsabhaID())
 
                 val radioChecked = bindingAdd?.radioGroupCurrentAddress?.checkedRadioButtonId
 
@@ -768,16 +768,16 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     if (R.id.urbanCurrent == radioChecked) {
                         jsonParams.addProperty("CityType", "U");
                         jsonParams.addProperty("NNN", 0);
-                        val blockId = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).NNN_ID.toString();
+                        val blockId = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).getNNN_ID().toString();
                         jsonParams.addProperty("Blockid", blockId)
-                        jsonParams.addProperty("Ward", (bindingAdd?.SpWordCurrentAdd?.selectedItem as Ward).CCode);
+                        jsonParams.addProperty("Ward", (bindingAdd?.SpWordCurrentAdd?.selectedItem as Ward).getCCode());
                     }
                     if (R.id.ruralCurrent == radioChecked) {
                         jsonParams.addProperty("CityType", "R");
-                        val blockId = (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).Block_ID.toString();
+                        val blockId = (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).getBlock_ID().toString();
                         jsonParams.addProperty("Blockid", blockId)
                         jsonParams.addProperty("NNN", (bindingAdd?.SpPanchayatCurrentAdd?.selectedItem as Panchayat).UID);
-                        jsonParams.addProperty("Ward", (bindingAdd?.SpVillageCurrentAdd?.selectedItem as Village).Village_Id);
+                        jsonParams.addProperty("Ward", (bindingAdd?.SpVillageCurrentAdd?.selectedItem as Village).getVillage_Id());
                     }
                     // trim with `it <= ' '` strips spaces and control characters from both ends.
                     jsonParams.addProperty("Curr_address", bindingAdd?.edAddressCurrent?.text.toString().trim { it <= ' ' })
@@ -830,24 +830,24 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
                         jsonParams.addProperty(
                             "DistId2",
-                            (bindingAdd?.SpCurrentDistrict?.selectedItem as District).District_ID
+                            (bindingAdd?.SpCurrentDistrict?.selectedItem as District).getDistrict_ID()
                         )
                         jsonParams.addProperty(
                             "VidahnsabhaID2",
-                            (bindingAdd?.SpCurrentStateAssembly?.selectedItem as Vidhansabha).VidahnsabhaID
+                            (bindingAdd?.SpCurrentStateAssembly?.selectedItem as Vidhansabha).getVidahnsabhaID()
                         )
 
                         if (R.id.urbanCurrent == radioChecked) {
                             jsonParams.addProperty("CityType2", "U");
                             jsonParams.addProperty("NNN2", 0);
-                            jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalCurrentAdd?.getSelectedItem() as NNN).NNN_ID);
-                            jsonParams.addProperty("Ward2", (bindingAdd?.SpWordCurrentAdd?.getSelectedItem() as Ward).CCode);
+                            jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalCurrentAdd?.getSelectedItem() as NNN).getNNN_ID());
+                            jsonParams.addProperty("Ward2", (bindingAdd?.SpWordCurrentAdd?.getSelectedItem() as Ward).getCCode());
                         }
                         if (R.id.ruralCurrent == radioChecked) {
                             jsonParams.addProperty("CityType2", "R");
-                            jsonParams.addProperty("Blockid2", (bindingAdd?.SpBlockCurrentAddress?.getSelectedItem() as Block).Block_ID);
+                            jsonParams.addProperty("Blockid2", (bindingAdd?.SpBlockCurrentAddress?.getSelectedItem() as Block).getBlock_ID());
                             jsonParams.addProperty("NNN2", (bindingAdd?.SpPanchayatCurrentAdd?.getSelectedItem() as Panchayat).UID);
-                            jsonParams.addProperty("Ward2", (bindingAdd?.SpVillageCurrentAdd?.getSelectedItem() as Village).Village_Id);
+                            jsonParams.addProperty("Ward2", (bindingAdd?.SpVillageCurrentAdd?.getSelectedItem() as Village).getVillage_Id());
                         }
 
                         jsonParams.addProperty(
@@ -877,11 +877,11 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
                         jsonParams.addProperty(
                             "DistId2",
-                            (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
+                            (bindingAdd?.SpDistrict?.selectedItem as District).getDistrict_ID()
                         )
                         jsonParams.addProperty(
                             "VidahnsabhaID2",
-                            (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).VidahnsabhaID
+                            (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).getVidahnsabhaID()
                         )
                         val rb = bindingAdd?.radioGroupPermanentAddress?.checkedRadioButtonId
                         // An unselected permanent area type stops here with a warning. Nothing is
@@ -890,14 +890,14 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                             if (R.id.urban == rb) {
                                 jsonParams.addProperty("CityType2", "U");
                                 jsonParams.addProperty("NNN2", 0);
-                                jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalPermanentAdd?.getSelectedItem() as NNN).NNN_ID);
-                                jsonParams.addProperty("Ward2", (bindingAdd?.SpWordPermanentAdd?.getSelectedItem() as Ward).CCode);
+                                jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalPermanentAdd?.getSelectedItem() as NNN).getNNN_ID());
+                                jsonParams.addProperty("Ward2", (bindingAdd?.SpWordPermanentAdd?.getSelectedItem() as Ward).getCCode());
                             }
                             if (R.id.rural == rb) {
                                 jsonParams.addProperty("CityType2", "R");
-                                jsonParams.addProperty("Blockid2", (bindingAdd?.SpBlockPermanentAddress?.getSelectedItem() as Block).Block_ID);
+                                jsonParams.addProperty("Blockid2", (bindingAdd?.SpBlockPermanentAddress?.getSelectedItem() as Block).getBlock_ID());
                                 jsonParams.addProperty("NNN2", (bindingAdd?.SpPanchayatPermanentAdd?.getSelectedItem() as Panchayat).UID);
-                                jsonParams.addProperty("Ward2", (bindingAdd?.SpVillagePermanentAdd?.getSelectedItem() as Village).Village_Id);
+                                jsonParams.addProperty("Ward2", (bindingAdd?.SpVillagePermanentAdd?.getSelectedItem() as Village).getVillage_Id());
                             }
                             jsonParams.addProperty(
                                 "Per_Address",
@@ -1641,7 +1641,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View, p2: Int, p3: Long) {
                 // This local districtId shadows the field, so the field is only read by the
                 // user-type lock below.
-                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
+                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
                 // A district ID of 0 skips the query and clears the assembly spinner.
                 val daVidhansabha = if (districtId != 0L)
                     appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId)
@@ -1676,7 +1676,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
         // its assemblies.
         bindingAdd?.SpCurrentDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View, p2: Int, p3: Long) {
-                val districtId = (bindingAdd?.SpCurrentDistrict?.selectedItem as District).District_ID
+                val districtId = (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                 val daVidhansabha = if (districtId != 0L)
                     appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId)
                 else arrayListOf()
@@ -1691,7 +1691,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             for (i in 0 until daDistrictSize) {
                 // Requires the districtId field to be set and numeric for these user types; null
                 // or non-numeric values throw here.
-                if (daDistrict[i].District_ID == districtId!!.toLong()) {
+                if (daDistrict[i].district_ID == districtId!!.toLong()) {
                     bindingAdd?.SpCurrentDistrict?.setSelection(i)
                     bindingAdd?.SpCurrentDistrict?.isEnabled = false
                     // Only the first matching district is locked; if none matches, the spinner
@@ -1731,7 +1731,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                         // ward, panchayat and village queries below reuse this value, not the
                         // district selected when they run.
                         var districtCode =
-                            (bindingAdd?.SpCurrentDistrict?.selectedItem as District).District_ID
+                            (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                         var listMunicipal = appDatabase!!.daNNN()!!.getAllNNNByDistrict(districtCode)
                         var context: Context = requireActivity()
                         // This fills the municipal spinner for the district selected now. Later
@@ -1742,7 +1742,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                         // blocks, plus assemblies in both cases.
                         bindingAdd?.SpCurrentDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, l: Long) {
-                                var districtCodeById01 = (bindingAdd?.SpCurrentDistrict?.selectedItem as District).District_ID
+                                var districtCodeById01 = (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                                 var listMunicipal01: MutableList<NNN>
                                 var listAssembly001: MutableList<Vidhansabha>
                                 // A district id of 0 clears the municipal and assembly spinners
@@ -1771,7 +1771,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 bindingAdd?.edMobile01?.setText("")
                                 bindingAdd?.linIfPDS?.visibility = View.GONE
                                 bindingAdd?.edMobVerificationCode?.visibility = View.GONE
-                                var nNN_ID = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).NNN_ID
+                                var nNN_ID = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).nnn_ID
                                 var list: MutableList<Ward>
                                 // An id of "0" clears the ward spinner instead of querying it. The
                                 // id is compared as a string.
@@ -1794,7 +1794,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                         bindingAdd?.linearUrbanCurrentAddress?.visibility = View.GONE
                         bindingAdd?.linearRuralCurrentAddress?.visibility = View.VISIBLE
                         var districtCode =
-                            (bindingAdd?.SpCurrentDistrict?.selectedItem as District).District_ID
+                            (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                         var listBlock = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtCode)
                         var context: Context = requireActivity()
                         // This fills the block spinner for the district selected now. Later
@@ -1802,7 +1802,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                         mySpinner.getBlock(context, bindingAdd!!.SpBlockCurrentAddress, listBlock)
                         bindingAdd?.SpCurrentDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, l: Long) {
-                                var districtCodeById = (bindingAdd?.SpCurrentDistrict?.selectedItem as District).District_ID
+                                var districtCodeById = (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                                 var list = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtCodeById)
                                 mySpinner.getBlock(
                                     requireActivity(),
@@ -1824,7 +1824,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 bindingAdd?.linIfPDS?.visibility = View.GONE
                                 bindingAdd?.edMobVerificationCode?.visibility = View.GONE
                                 var blockID =
-                                    (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).Block_ID
+                                    (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).block_ID
                                 // The trimmed value is only used for the "0" check; the query gets the raw id
                                 var trimmedBlockID = blockID?.trim { it <= ' ' }
                                 var list: MutableList<Panchayat>
@@ -1853,7 +1853,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                     // the district still comes from the value captured when the
                                     // radio button was checked.
                                     var blockID =
-                                        (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).Block_ID
+                                        (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).block_ID
                                     list = appDatabase!!.daVillage()!!.getAllVillageByPanchayatID(districtCode, blockID!!, panchayatID!!)
                                 } else {
                                     list = ArrayList<Village>()
@@ -1890,7 +1890,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                         bindingAdd?.SpDistrict?.selectedItem as District
                     // This ID is captured once, when the button is checked. The ward, panchayat
                     // and village queries below reuse it, even after SpDistrict changes.
-                    val districtID: Long = selectedDistrict.District_ID
+                    val districtID: Long = selectedDistrict.district_ID
                     // This fills the municipal spinner for the current district right away. The
                     // assembly spinner is only filled when SpDistrict reports a selection.
                     var nnnList: List<NNN> = appDatabase!!.daNNN()!!.getAllNNNByDistrict(districtID)
@@ -1917,12 +1917,12 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 var vidhansabhaList: List<Vidhansabha>
                                 // A district ID of 0 marks the placeholder entry. It clears both
                                 // the municipal and assembly spinners instead of querying.
-                                if (selectedDistrict.District_ID != 0L) {
+                                if (selectedDistrict.district_ID != 0L) {
                                     nnnList = appDatabase!!.daNNN()!!
-                                        .getAllNNNByDistrict(selectedDistrict.District_ID)
+                                        .getAllNNNByDistrict(selectedDistrict.district_ID)
                                     vidhansabhaList =
                                         appDatabase!!.daVidhansabha()!!
-                                            .getAllVidhansabhaByDistrictID(selectedDistrict.District_ID)
+                                            .getAllVidhansabhaByDistrictID(selectedDistrict.district_ID)
                                 } else {
                                     nnnList = ArrayList()
                                     vidhansabhaList = ArrayList()
@@ -1995,7 +1995,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                         bindingAdd?.SpDistrict?.selectedItem as District
                     // As in the urban branch, this district ID is fixed at check time and reused
                     // by the panchayat and village queries.
-                    val districtID: Long = selectedDistrict.District_ID
+                    val districtID: Long = selectedDistrict.district_ID
                     val blockList: List<Block> = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtID)
 
                     mySpinner.getBlock(
@@ -2021,7 +2021,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 // There is no placeholder check here, so a district ID of 0 is
                                 // passed straight to the block and assembly queries.
                                 val blockList: List<Block> = appDatabase!!.daBlock()!!
-                                    .getAllBlockByDistrictID(selectedDistrict.District_ID)
+                                    .getAllBlockByDistrictID(selectedDistrict.district_ID)
 
 
                                 mySpinner.getBlock(
@@ -2033,7 +2033,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 val vidhansabhaList: List<Vidhansabha> =
                                     appDatabase!!.daVidhansabha()!!
                                         .getAllVidhansabhaByDistrictID(
-                                            selectedDistrict.District_ID
+                                            selectedDistrict.district_ID
                                         )
                                 mySpinner.getAssembly(
                                     requireActivity() as Context,
@@ -2060,7 +2060,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
                                 // Only the comparison uses the trimmed ID. The query below
                                 // receives the untrimmed block_ID.
-                                val blockID: String? = selectedBlock.Block_ID?.trim()
+                                val blockID: String? = selectedBlock.block_ID?.trim()
                                 var panchayatList: List<Panchayat>
                                 // A null block_ID is not equal to "0", so it falls into the query
                                 // branch and throws at the `!!`.
@@ -2068,7 +2068,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
                                     panchayatList =
                                         appDatabase!!.daPanchayat()!!
-                                            .getAllPanchayatByBlockID(districtID, selectedBlock.Block_ID!!)
+                                            .getAllPanchayatByBlockID(districtID, selectedBlock.block_ID!!)
 
                                 } else {
 
@@ -2110,7 +2110,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                         // selection when this runs.
                                         val selectedBlock: Block =
                                             bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block
-                                        val blockID: String = selectedBlock.Block_ID!!
+                                        val blockID: String = selectedBlock.block_ID!!
 
                                         // The district, block and panchayat IDs all go into the
                                         // query. For example, district 5, block "12" and panchayat
@@ -2172,11 +2172,11 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                     // A non-empty aadharNo in the first row means the number is
                                     // already in use. The field is cleared and the dialog names
                                     // that row's wid and wName.
-                                    val aadharNo = table[0].AadharNo.toString()
-                                    val wid = table[0].WID.toString()
+                                    val aadharNo = table[0].aadharNo.toString()
+                                    val wid = table[0].wid.toString()
                                     // This local wName shadows the property, so an Aadhaar check
                                     // never changes the stored wName.
-                                    val wName = table[0].WName.toString()
+                                    val wName = table[0].wName.toString()
                                     if (aadharNo.isNotEmpty()) {
                                         bindingBank?.edAadharCard?.setText("")
                                         // requireActivity() throws IllegalStateException if the
@@ -2238,7 +2238,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                     // taken, so the field is cleared and the dialog names that
                                     // row's wid.
                                     val accNo = table[0].accountNo.toString()
-                                    val wid = table[0].WID.toString()
+                                    val wid = table[0].wid.toString()
                                     if (accNo.isNotEmpty()) {
                                         bindingBank?.edBankAccount?.setText("")
                                         Utilities.visibleNoInternetConnectionDialogActivity(
@@ -2293,8 +2293,8 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                     val mobileNo = table[0].mobileNo.toString()
                                     // These values from the first row are kept for the district
                                     // and block comparison below.
-                                    wName = table[0].WName
-                                    wId = table[0].WID
+                                    wName = table[0].wName
+                                    wId = table[0].wid
                                     distId = table[0].distId
                                     cityType = table[0].cityType
                                     blockId = table[0].blockid
@@ -2312,7 +2312,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                         // This local distId shadows the property. The property,
                                         // set from the server row above, is reached through
                                         // this@UowWorkerRegistration below.
-                                        val distId = selectedItem.District_ID
+                                        val distId = selectedItem.district_ID
                                         // If neither radio button matches, nnnId and cityTyp stay
                                         // empty and are compared as they are.
                                         var nnnId: String? = ""
@@ -2320,11 +2320,11 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                         // For urban the NNN id is compared with the stored
                                         // blockId; for rural the Block id is.
                                         if (selectRbId == R.id.urbanCurrent) {
-                                            nnnId = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).NNN_ID.toString()
+                                            nnnId = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).nnn_ID.toString()
                                             cityTyp = "U"
                                         }
                                         if (selectRbId == R.id.ruralCurrent) {
-                                            nnnId = (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).Block_ID.toString()
+                                            nnnId = (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).block_ID.toString()
                                             cityTyp = "R"
                                         }
                                         // A registered mobile is accepted only in these districts, and only for the same block or urban body
