@@ -342,7 +342,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
         })
     }
 
-    fun sendDataPart01(jsonParams: JsonObject?) {
+    fun sendDataPart01(jsonParams: JsonObject) {
         showLoader()
         // Bound to viewLifecycleOwner, so no result is handled once this view has been destroyed.
         viewModel.saveWorkerRegPartOne(jsonParams).observe(viewLifecycleOwner) { response ->
@@ -592,7 +592,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
         initializeCurrentAddress()
 
         bindingAdd?.radioGroupPermanentAddress?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById<RadioButton>(checkedId)
+            val rb = group.findViewById<RadioButton>(checkedId)!!
             // The listener also fires for the button being unchecked, so only the checked one
             // shows its section.
             if (rb.isChecked) {
@@ -616,7 +616,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
         bindingAdd?.linearUrbanCurrentAddress?.visibility = View.GONE
         bindingAdd?.linearRuralCurrentAddress?.visibility = View.GONE
         bindingAdd?.radioGroupCurrentAddress?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById<RadioButton>(checkedId)
+            val rb = group.findViewById<RadioButton>(checkedId)!!
             if (rb.isChecked) {
                 getRadioSelectionCurrentAddress(rb)
             } else {
