@@ -409,15 +409,15 @@ class HomeFragment : Fragment() {
         val sheetDialog = BottomSheetDialog(requireActivity(), R.style.BottomSheetDialog)
         sheetDialog.setContentView(v)
 
-        val radioGroup = v.findViewById<RadioGroup>(R.id.groupRadio)!!
-        val btnAppDownload = v.findViewById<Button>(R.id.btnAppDownload)!!
-        val tvClose = v.findViewById<TextView>(R.id.tvClose)!!
+        val radioGroup = v.findViewById<RadioGroup>(R.id.groupRadio)
+        val btnAppDownload = v.findViewById<Button>(R.id.btnAppDownload)
+        val tvClose = v.findViewById<TextView>(R.id.tvClose)
 
 
         // Selecting an option stores its URL prefix in urlType and enables the download button.
         // urlType is only ever set here, so the download click relies on this having run.
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val radioButton = group.findViewById<RadioButton>(checkedId)!!
+            val radioButton = group.findViewById<RadioButton>(checkedId)
             val isSelected = radioButton.isChecked
             if (isSelected) {
                 getRadioSelectionFile(radioButton)
@@ -501,8 +501,8 @@ class HomeFragment : Fragment() {
     private fun validateLoginStatus(userTablelist: List<UserTable>): Boolean {
         // Only the first row is checked, and loginStatus must be exactly true; null counts as
         // logged out. On success it also sets ConstantsData.userId as a side effect.
-        return if (userTablelist.isEmpty() || userTablelist[0].loginStatus != true) false else {
-            ConstantsData.userId = userTablelist[0].userId
+        return if (userTablelist.isEmpty() || userTablelist[0].LoginStatus != true) false else {
+            ConstantsData.UserId = userTablelist[0].UserId
             true
         }
 

@@ -19,6 +19,12 @@ import kotlinx.coroutines.launch
 import raipur.nic.cglabour.database.LabourAppDatabase
 import raipur.nic.cglabour.database.ResultDataSet
 import raipur.nic.cglabour.databinding.FragmentDownloadMasterBinding
+import raipur.nic.cglabour.ui.home.survey.model.bao.Literacy
+import raipur.nic.cglabour.ui.home.survey.model.bao.MaritalStatus
+import raipur.nic.cglabour.ui.home.survey.model.bao.MigrationType
+import raipur.nic.cglabour.ui.home.survey.model.bao.ModeOfTransport
+import raipur.nic.cglabour.ui.home.survey.model.bao.NNN
+import raipur.nic.cglabour.ui.home.survey.model.bao.Panchayat
 import raipur.nic.cglabour.model.Messages
 import raipur.nic.cglabour.utilities.ApiClass
 import raipur.nic.cglabour.utilities.AppData
@@ -71,7 +77,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
 
         val jsonObject = JsonObject()
         jsonObject.addProperty("DeviceID", AppData.mobile_ID)
-        jsonObject.addProperty("PassCode", ConstantsData.passCode)
+        jsonObject.addProperty("PassCode", ConstantsData.PassCode)
         jsonObject.addProperty("APKVersion", ConstantsData.APP_VERSION)
         // Sent as a fixed string alongside the app version, not read from the local database.
         jsonObject.addProperty("DBVersion", "23")
@@ -79,7 +85,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
         // Shows 1% right away so the user sees the request has started before any reply.
         showProgress(1)
 
-        val call = ApiClass.instance?.client?.getMaster(jsonObject)
+        val call = ApiClass.getInstance()?.client?.getMaster(jsonObject)
         call?.enqueue(object : Callback<Messages?> {
             override fun onResponse(call: Call<Messages?>, response: Response<Messages?>) {
                 // A non-2xx reply resets progress to 0. A 2xx reply with a null body leaves it at
@@ -91,7 +97,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
 
                         // Only status "101" goes on to parsing. Any other status code resets
                         // progress to 0.
-                        if (jsonResponse.executionStatusCode == "101") {
+                        if (jsonResponse.ExecutionStatusCode == "101") {
 
                             try {
                                 showProgress(10)
@@ -100,7 +106,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                 // progress at 10%. Gson can leave list fields null when they are
                                 // absent, which the isNullOrEmpty checks below allow for.
                                 var dataSet = Gson().fromJson(
-                                    jsonResponse.result,
+                                    jsonResponse.Result,
                                     ResultDataSet::class.java
                                 )
 
@@ -110,7 +116,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                 // block is read from nnn and written through daNNN. blockM is read
                                 // from block and written through daBlock. Keep the pairs matched
                                 // when editing.
-                                var block  = dataSet.nnn
+                                var block  = dataSet.nNN
                                 var wards  = dataSet.ward
                                 var panchayat  = dataSet.panchayat
                                 var village  = dataSet.village
@@ -176,7 +182,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                     if (!block.isNullOrEmpty()) {
 
                                         db?.daNNN()?.deleteAllNNN()
-                                        db?.daNNN()?.insertAll(block)
+                                        db?.daNNN()?.insertAll(block as MutableList<NNN>)
 
                                     }
 
@@ -189,7 +195,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                     if (!panchayat.isNullOrEmpty()) {
 
                                         db?.daPanchayat()?.deleteAllPanchayat()
-                                        db?.daPanchayat()?.insertAll(panchayat)
+                                        db?.daPanchayat()?.insertAll(panchayat as MutableList<Panchayat>)
 
                                     }
                                     if (!village.isNullOrEmpty()) {
@@ -217,7 +223,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                     if (!maritalStatus.isNullOrEmpty()) {
 
                                         db?.daMaritalStatus()?.deleteAllMaritalStatus()
-                                        db?.daMaritalStatus()?.insertAll(maritalStatus)
+                                        db?.daMaritalStatus()?.insertAll(maritalStatus as MutableList<MaritalStatus>)
 
                                     }
                                     if (!healthStatus.isNullOrEmpty()) {
@@ -247,7 +253,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                     if (!literacy.isNullOrEmpty()) {
 
                                         db?.daLiteracyDao()?.deleteAllLiteracy()
-                                        db?.daLiteracyDao()?.insertAll(literacy)
+                                        db?.daLiteracyDao()?.insertAll(literacy as MutableList<Literacy>)
 
                                     }
                                     if (!educationType.isNullOrEmpty()) {
@@ -283,7 +289,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                     if (!modeOfTransport.isNullOrEmpty()) {
 
                                         db?.daModeOfTransportDao()?.deleteAllModeOfTransport()
-                                        db?.daModeOfTransportDao()?.insertAll(modeOfTransport)
+                                        db?.daModeOfTransportDao()?.insertAll(modeOfTransport as MutableList<ModeOfTransport>)
 
                                     }
                                     if (!education.isNullOrEmpty()) {
@@ -313,7 +319,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                     if (!migrationType.isNullOrEmpty()) {
 
                                         db?.daMigrationTypeDao()?.deleteAllMigrationType()
-                                        db?.daMigrationTypeDao()?.insertAll(migrationType)
+                                        db?.daMigrationTypeDao()?.insertAll(migrationType as MutableList<MigrationType>)
 
                                     }
                                     if (!employerType.isNullOrEmpty()) {

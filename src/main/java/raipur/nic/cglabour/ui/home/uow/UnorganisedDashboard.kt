@@ -383,7 +383,7 @@ lateinit var tokenManager: TokenManager
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        @NonNull permissions: Array<String?>,
+        @NonNull permissions: Array<String>,
         @NonNull grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -66,8 +66,8 @@ class CustomMore(private var list: List<MoreDoc>?) :
 
                     appDatabase = LabourAppDatabase.getAppDatabase(context!!)
                     val importantContactsList =
-                        appDatabase?.daImportantContactsDao()!!.allImportantContacts
-                    val contactList = appDatabase?.daContactDao()!!.allContact
+                        appDatabase?.daImportantContactsDao()!!.getAllImportantContacts()
+                    val contactList = appDatabase?.daContactDao()!!.getAllContact()
 
                     // Contacts are shown only once both masters have been downloaded
                     if (importantContactsList.isNotEmpty() && contactList.isNotEmpty()) {

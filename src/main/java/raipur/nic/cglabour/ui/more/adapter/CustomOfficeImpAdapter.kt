@@ -50,7 +50,7 @@ class CustomOfficeImpAdapter(private var list: List<ImportantContacts>?) :
 
         fun bind(item: ImportantContacts) {
             labourByTrade = item
-            itemBinding.TvName.setText(item.officerName)
+            itemBinding.TvName.setText(item.OfficerName)
             // Entries with id 10 and 12 show a fixed Hindi label before the number. Every other
             // entry shows the bare number. The ids are Long, hence the L suffix in the comparison.
             if (item.id==10L){
@@ -63,7 +63,7 @@ class CustomOfficeImpAdapter(private var list: List<ImportantContacts>?) :
                 itemBinding.Address.setText(item.mobileNo)
             }
             itemBinding.ImagePhoneCall.setOnClickListener { view ->
-                val mobNo: String = item.mobileNo
+                val mobNo: String? = item.mobileNo
                 // Uri.fromParts encodes the number as the scheme-specific part, so characters such
                 // as # are escaped rather than read as a fragment.
                 val callIntent = Intent(Intent.ACTION_CALL, Uri.fromParts("tel", mobNo, null))

@@ -51,16 +51,16 @@ class OfficeContactsAdapter(private var list: List<Contact>?) :
 
         fun bind(item: Contact) {
             labourByTrade = item
-            itemBinding.TvOffice.setText(item.office)
-            itemBinding.TvAddress.setText(item.address)
-            itemBinding.TvEmail.setText(item.email)
-            itemBinding.TvMobileNo.setText(item.mobileNo)
+            itemBinding.TvOffice.setText(item.Office)
+            itemBinding.TvAddress.setText(item.Address)
+            itemBinding.TvEmail.setText(item.Email)
+            itemBinding.TvMobileNo.setText(item.MobileNo)
 
             // This follows the same call-or-dial rule as the important contacts list. It calls
             // directly only when CALL_PHONE is granted; otherwise the dialer opens with the number
             // filled in.
             itemBinding.CallToMobile.setOnClickListener { view ->
-                val mobNo: String = item.mobileNo
+                val mobNo: String? = item.MobileNo
                 val callIntent = Intent(Intent.ACTION_CALL, Uri.fromParts("tel", mobNo, null))
 
                 if (ContextCompat.checkSelfPermission(
@@ -80,7 +80,7 @@ class OfficeContactsAdapter(private var list: List<Contact>?) :
             }
             // mapLink is parsed exactly as stored and passed straight to the view intent.
             itemBinding.GoogleMapLink.setOnClickListener { view ->
-                val gmmIntentUri: Uri = Uri.parse(item.mapLink)
+                val gmmIntentUri: Uri = Uri.parse(item.MapLink)
 
                 // Create a Google Maps Intent
                 // ACTION_VIEW: The Android system looks through all of the

@@ -141,11 +141,6 @@ class BocSchemeReport : Hilt_BocSchemeReport() {
                                 closeLoader()
                                 ShowToast(requireActivity(), it.error)
                             }
-
-                            // Loading needs no handling here because showLoader already ran before
-                            // observing.
-                            ServerResponse.Loading -> {
-                            }
                         }
                     }
 
@@ -265,10 +260,6 @@ class BocSchemeReport : Hilt_BocSchemeReport() {
                 is ServerResponse.Error -> {
                     val context: Context = requireActivity()
                     ShowToast(context, "Something went wrong. Please try again later")
-                }
-
-                ServerResponse.Loading -> {
-                    return@observe
                 }
             }
         }

@@ -110,7 +110,7 @@ class MigrationReport : Hilt_MigrationReport() {
 										// A missing or empty list leaves the recycler empty, since
 										// it was already cleared before the request.
 										if (list != null && list!!.isNotEmpty()) {
-											adapterData = CustomMigrationReport(list!!)
+											adapterData = CustomMigrationReport(list!! as MutableList<SchemeStatus>)
 											binding.recyclerView.adapter = adapterData
 											try {
 												for (status in list!!) {
@@ -161,7 +161,7 @@ class MigrationReport : Hilt_MigrationReport() {
 	private fun clearRecyclerView() {
 		try {
 			(list as MutableList<SchemeStatus>?)?.clear()
-			adapterData = CustomMigrationReport(list!!)
+			adapterData = CustomMigrationReport(list!! as MutableList<SchemeStatus>)
 			binding.recyclerView.adapter = adapterData
 		} catch (ignored: NullPointerException) {}
 	}

@@ -122,7 +122,7 @@ class RegistrationReportBoc : Hilt_RegistrationReportBoc() {
                                     // Only status "101" is treated as success; any other code
                                     // falls through to the generic error toast.
                                     if (appResponse.executionStatusCode == "101") {
-                                        list = appResponse.responseData?.workerRegReport
+                                        list = appResponse.responseData?.workerRegReport as MutableList<WorkerRegReport>?
                                         if (list != null) {
                                             adapterData = CustomRegReport(list!!)
                                             binding.recyclerView.adapter = adapterData

@@ -138,7 +138,7 @@ class RegistrationReportUow : Hilt_RegistrationReportUow() {
                                         // result; any other code, including null, closes the
                                         // loader and shows the generic error toast.
                                         if (data.executionStatusCode != null && data.executionStatusCode == "101") {
-                                            list = data.responseData?.workerRegReport
+                                            list = data.responseData?.workerRegReport as MutableList<WorkerRegReport>?
 
                                             if (list != null) {
                                                 adapterData = CustomRegReport(list!!)

@@ -97,7 +97,7 @@ class UowSchemeReport : Fragment() {
         binding.edTo.setOnClickListener {
             myDates.setDate(requireActivity(),binding.edTo)
         }
-        view.findViewById<Button>(R.id.btnSearch)!!.setOnClickListener {
+        view.findViewById<Button>(R.id.btnSearch).setOnClickListener {
             // Old results are dropped before the network and form checks, so they are gone even if
             // the search then stops.
             clearRecyclerView()
@@ -189,7 +189,7 @@ class UowSchemeReport : Fragment() {
             listData?.clear()
             // While list is null, the NullPointerException is swallowed and the old adapter stays
             // attached. listData has already been cleared by then.
-            adapterData = CustomRegReport(list!!)
+            adapterData = CustomRegReport(list!! as MutableList<WorkerRegReport>)
             binding.recyclerView.adapter = adapterData
 
 
@@ -229,12 +229,12 @@ class UowSchemeReport : Fragment() {
                 is ServerResponse.Success -> {
                     val response = it.data
                     if (response != null) {
-                        if (response.responseData?.uowScheme != null) {
+                        if (response.responseData?.uOWScheme != null) {
                             // Only status "101" fills the scheme list; any other code leaves it
                             // untouched.
                             if (response.executionStatusCode == "101") {
                                 listOuw =
-                                    response.responseData?.uowScheme as MutableList<UnorganizedScheme>?
+                                    response.responseData?.uOWScheme as MutableList<UnorganizedScheme>?
                                 listOuw?.add(0,wardOuw)
                                 bindUowScheme()
 

@@ -91,7 +91,7 @@ class WorkerRenewalReport : Fragment() {
                 // A fresh Form is built on every click, so the two fields are not added again to a
                 // form that already holds them.
                 initValidationEditText()
-                if (mForm.isValid()) {
+                if (mForm.isValid) {
                     val mainObject = JsonObject()
                     mainObject.addProperty(
                         "fromDate",
@@ -117,7 +117,7 @@ class WorkerRenewalReport : Fragment() {
                                 // with no message and no rows.
                                 it.data?.let { it1 ->
                                     if (it1.executionStatusCode == "101") {
-                                        list = it1.responseData?.schemeStatus
+                                        list = it1.responseData?.schemeStatus as MutableList<SchemeStatus>?
                                         if (list != null) {
                                             try {
                                                 adapterData = CustomRenewalReport(list!!)

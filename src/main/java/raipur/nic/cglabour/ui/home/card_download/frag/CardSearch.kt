@@ -82,7 +82,7 @@ class CardSearch : Fragment() {
 
         binding.btnSubmit.setOnClickListener {
             initValidationEditText()
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 regNo = binding.edRegNo.text.toString().trim()
                 jsonParams.addProperty("RegID", regNo)
 
@@ -140,7 +140,7 @@ class CardSearch : Fragment() {
 
         binding.btnValidateOtp.setOnClickListener {
             initValidationEditTextOTP()
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 val otp_enter: String = binding.edMobVerificationCode.text.toString().trim()
 
                 jsonParams.keySet().clear()

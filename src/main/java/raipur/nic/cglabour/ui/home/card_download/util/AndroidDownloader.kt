@@ -24,6 +24,6 @@ class AndroidDownloader(
             .setTitle("Downloading Labour Card")
             .setDescription("Downloading...")
             .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE).setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED).setDestinationInExternalFilesDir(context,Environment.DIRECTORY_DOWNLOADS,File.separator+"LabourCard.pdf")
-        return downloadManager!!.enqueue(request)
+        return downloadManager.enqueue(request)
     }
 }

@@ -76,7 +76,7 @@ class ComplainFragment : Fragment() {
            // check runs against the current binding's views.
            initValidationEditText();
             initValidationSpinner();
-            if (mForm.isValid && mDDForm.isValid) {
+            if (mForm.isValid && mDDForm.isValid()) {
                 // complainID 4 is the one type whose text comes from edOther rather than from the
                 // master list. A blank edOther stops the submit before any request is made.
                 if ((binding.SpComplainType.selectedItem as ComplainMaster).complainID==4){
@@ -214,7 +214,7 @@ class ComplainFragment : Fragment() {
         // Districts are read only for this fixed state id.
         var mStateId = 5L
 
-        val distList: List<District> = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(mStateId)
+        val distList: MutableList<District> = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(mStateId) as MutableList<District>
         // With no districts for the state, no adapter is set on SpDistrict.
         if (distList.isNotEmpty()) {
             mySpinner.getDistrict(requireActivity(), binding.SpDistrict, distList)
@@ -267,7 +267,7 @@ class ComplainFragment : Fragment() {
                                    // Inserts a placeholder with complainID 0 at index 0, so
                                    // position 0 is the prompt and setSelection(0) after a
                                    // successful submit returns to it.
-                                   it.add(0,complainMaster)
+                                   (it as MutableList<ComplainMaster>).add(0,complainMaster)
                                    binding.SpComplainType.adapter =
                                        ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, it).apply {
                                            setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)

@@ -231,7 +231,7 @@ class ApplicationNoFetch: Hilt_ApplicationNoFetch() {
                                 // Each allotment id is followed by a comma. For example, ids A1
                                 // and A2 give "योजना आवेदन क्र - A1,A2,".
                                 for (i in d){
-                                    s += i.allotmentId+","
+                                    s += i.allotmentId.toString()+","
                                 }
                                 binding.tvStatus1.text = s
                             }
@@ -286,8 +286,8 @@ class ApplicationNoFetch: Hilt_ApplicationNoFetch() {
                         // The list is kept only when the status code is "101". On any other code
                         // listBoc stays null, and bindBocScheme then leaves the spinner's adapter
                         // unset.
-                        if (null!=it.responseData?.BOCScheme && it.executionStatusCode == "101") {
-                            listBoc = it.responseData.BOCScheme
+                        if (null!=it.responseData?.bOCScheme && it.executionStatusCode == "101") {
+                            listBoc = it.responseData.bOCScheme as MutableList<BOCScheme>?
                             // A placeholder with scheme id 0 goes in at index 0, so the spinner's
                             // first row is the prompt and the submit handler can reject it by its
                             // id.
@@ -312,8 +312,8 @@ class ApplicationNoFetch: Hilt_ApplicationNoFetch() {
                     response.data?.let {
                         // As with the BOC list, only code "101" stores the UOW list, with its
                         // placeholder at index 0.
-                        if (null!=it.responseData?.UOWScheme && it.executionStatusCode == "101") {
-                            listOuw = it.responseData.UOWScheme
+                        if (null!=it.responseData?.uOWScheme && it.executionStatusCode == "101") {
+                            listOuw = it.responseData.uOWScheme as MutableList<UnorganizedScheme>?
                             listOuw?.add(0, wardOuw)
                         }
                     }

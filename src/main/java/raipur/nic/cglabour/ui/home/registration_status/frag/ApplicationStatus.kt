@@ -469,8 +469,8 @@ class ApplicationStatus : Fragment() {
                         data.responseData?.let {
                             // The list is taken only when the server reports execution code "101"
                             // and the scheme list is present. Otherwise listBoc stays as it was.
-                            if (data.responseData.BOCScheme != null && data.executionStatusCode == "101") {
-                                listBoc = data.responseData.BOCScheme
+                            if (data.responseData.bOCScheme != null && data.executionStatusCode == "101") {
+                                listBoc = data.responseData.bOCScheme as MutableList<BOCScheme>?
                                 // The placeholder is prepended to the server's list, so real
                                 // schemes start at index 1.
                                 listBoc?.add(0, ward)
@@ -501,8 +501,8 @@ class ApplicationStatus : Fragment() {
                 is ServerResponse.Success -> {
                     response.data?.let { data ->
                         data.responseData?.let {
-                            if (data.responseData.UOWScheme != null && data.executionStatusCode == "101") {
-                                listOuw = data.responseData.UOWScheme
+                            if (data.responseData.uOWScheme != null && data.executionStatusCode == "101") {
+                                listOuw = data.responseData.uOWScheme as MutableList<UnorganizedScheme>?
                                 // Same as the BOC list: the UOW placeholder takes index 0.
                                 listOuw?.add(0, wardOuw)
                             }

@@ -25,7 +25,7 @@ class FamilySaveCallback(private val family: UowWorkerFamily, private val dialog
             var msg: String?
             var msgStatus: String?
 
-            var list: MutableList<WorkerResponse>? = null
+            var list: List<WorkerResponse>? = null
 
             if (response.body() != null) {
                 list  = response.body()!!.responseData!!.workerResponse

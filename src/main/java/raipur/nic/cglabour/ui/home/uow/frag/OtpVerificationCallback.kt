@@ -10,15 +10,15 @@ import retrofit2.Response
 
 class OtpVerificationCallback(private val registration: UowWorkerRegistration) : Callback<OtpResponse> {
     override fun onResponse(call: Call<OtpResponse>, response: Response<OtpResponse>) {
-        if (response.body()?.getResponseData() != null) {
-            val responseData: List<OTPResponseData>? = response.body()?.getResponseData()
+        if (response.body()?.responseData != null) {
+            val responseData: List<OTPResponseData>? = response.body()?.responseData
             if (responseData != null && !responseData.isEmpty()) {
                 // Only the first entry's status counts. "Success" locks the code field and
                 // "Failed" re-enables it. Other statuses, an empty list or no body change nothing.
-                if (responseData.get(0).getStatus() != null && responseData.get(0).getStatus() == ("Success")) {
+                if (responseData.get(0).status != null && responseData.get(0).status == ("Success")) {
                     ShowToast(registration.requireActivity(), "Success")
                     registration.bindingAdd?.edMobVerificationCode!!.setEnabled(false)
-                } else if (responseData.get(0).getStatus() != null && responseData.get(0).getStatus() == ("Failed")) {
+                } else if (responseData.get(0).status != null && responseData.get(0).status == ("Failed")) {
                     registration.bindingAdd?.edMobVerificationCode!!.setEnabled(true)
                     ShowToast(registration.requireActivity(), "Wrong OTP")
                 }

@@ -233,7 +233,7 @@ class UowWorkerFamily : Fragment() {
             }
         }
 
-        val relationMasterLists=  appDatabase!!.daRelationMaster()?.allRelationMaster
+        val relationMasterLists=  appDatabase!!.daRelationMaster()?.allRelationMaster as MutableList<RelationMaster>?
 
         mySpinner.getRelationMaster(
             requireActivity(),
@@ -297,7 +297,7 @@ class UowWorkerFamily : Fragment() {
             )
         }
 
-        val maritalMasterLists = appDatabase!!.daMaritalMaster()?.allMaritalMaster
+        val maritalMasterLists = appDatabase!!.daMaritalMaster()?.allMaritalMaster as MutableList<MaritalMaster>?
 
         if (maritalMasterLists != null) {
             mySpinner.getMaritalMaster(
@@ -319,7 +319,7 @@ class UowWorkerFamily : Fragment() {
             initValidationFamilyEditText()
             initValidationFamilySpinner()
 
-            if (mDDForm.isValid && mForm.isValid) {
+            if (mDDForm.isValid() && mForm.isValid) {
 
                 val getAge = bindingFamily?.edMemberDob?.text.toString().trim()
 
@@ -417,7 +417,7 @@ class UowWorkerFamily : Fragment() {
                                     familyTemp.familyMemberName = bindingFamily!!.edFamilyMemberName.text.toString()
 
                                     val relation = bindingFamily!!.SpRelationWithBeneficiary.selectedItem as RelationMaster
-                                    familyTemp.relation_with_beneficiary = relation.relationId!!
+                                    familyTemp.relation_with_beneficiary = relation.relationId!!.toLong()
 
                                     val text: String =
                                         bindingFamily!!.SpRelationWithBeneficiary.selectedItem.toString()
@@ -426,10 +426,10 @@ class UowWorkerFamily : Fragment() {
                                     val dob: String = bindingFamily!!.edMemberDob.text.toString()
                                     val age: String? = myDates.getYearCount(dob)
                                     val ageId: Int? = age?.toInt()
-                                    familyTemp.age = ageId!!
+                                    familyTemp.age = ageId!!.toLong()
 
                                     val gender = bindingFamily!!.SpGender01.selectedItem as BESpinner
-                                    familyTemp.gender = gender.value
+                                    familyTemp.gender = gender.value.toLong()
 
                                     val genderText: String =
                                         bindingFamily!!.SpGender01.selectedItem.toString()
@@ -445,7 +445,7 @@ class UowWorkerFamily : Fragment() {
                                     familyTemp.literacy = literacy.id.toString()
 
                                     val marriage = bindingFamily!!.SpMarriage01.selectedItem as MaritalMaster
-                                    familyTemp.marriage = marriage.maritalId!!
+                                    familyTemp.marriage = marriage.maritalId!!.toLong()
 
                                     val marriageText =
                                         bindingFamily!!.SpMarriage01.selectedItem.toString()
@@ -487,7 +487,7 @@ class UowWorkerFamily : Fragment() {
 
                         Utilities.visibleNoInternetConnectionDialogActivity(
                             requireActivity(),
-                            ConstantsData.alertTitle004,
+                            ConstantsData.alertTitle002,
                             ConstantsData.msg3,
                             null, 1, 1
                         )

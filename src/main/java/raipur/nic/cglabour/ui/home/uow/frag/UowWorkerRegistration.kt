@@ -495,7 +495,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             initValidationGeneralDescriptionSpinner()
 
             // Both validation calls above must run first so these flags reflect the current input.
-            if (mForm.isValid && mDDForm.isValid) {
+            if (mForm.isValid && mDDForm.isValid()) {
                 // These three values are fixed for every submission from this form.
                 jsonParams.addProperty("ShramMitraNo",0)
                 jsonParams.addProperty("OperatedBy",0)
@@ -509,7 +509,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                 jsonParams.addProperty("HeadOfFamily",bindingPersonal?.edHOFName?.text.toString().trim())
                 jsonParams.addProperty("DOB",bindingPersonal?.edDateOfBirth?.text.toString().trim())
                 jsonParams.addProperty("Gender",(bindingPersonal?.SpGender?.selectedItem as BESpinner).value)
-                jsonParams.addProperty("caste",(bindingPersonal?.SpCaste?.selectedItem as Caste).casteid)
+                jsonParams.addProperty("caste",(bindingPersonal?.SpCaste?.selectedItem as Caste).CASTEID)
                 jsonParams.addProperty("Maritalstatus",(bindingPersonal?.SpMarriage?.selectedItem as MaritalMaster).maritalId)
                 jsonParams.addProperty("TypeOfWork1",(bindingPersonal?.SpNatureOfWork01?.selectedItem as WorkName).catid)
                 jsonParams.addProperty("isHandicape",(bindingPersonal?.SpDisable?.selectedItem as SpinnerModel).value)
@@ -544,7 +544,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     initValidationGeneralDesSpinnerRegAt()
                     // mDDForm is validated again after the registration-place check, so
                     // RegistrationPlace is added only when that spinner also passes.
-                    if (mDDForm.isValid) {
+                    if (mDDForm.isValid()) {
                         jsonParams.addProperty("RegistrationPlace",(bindingPersonal?.SpRegistrationAt?.selectedItem as MonthSpinner).name)
                     }
                     jsonParams.addProperty("UserType",userType)
@@ -592,7 +592,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
         initializeCurrentAddress()
 
         bindingAdd?.radioGroupPermanentAddress?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById<RadioButton>(checkedId)!!
+            val rb = group.findViewById<RadioButton>(checkedId)
             // The listener also fires for the button being unchecked, so only the checked one
             // shows its section.
             if (rb.isChecked) {
@@ -616,7 +616,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
         bindingAdd?.linearUrbanCurrentAddress?.visibility = View.GONE
         bindingAdd?.linearRuralCurrentAddress?.visibility = View.GONE
         bindingAdd?.radioGroupCurrentAddress?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById<RadioButton>(checkedId)!!
+            val rb = group.findViewById<RadioButton>(checkedId)
             if (rb.isChecked) {
                 getRadioSelectionCurrentAddress(rb)
             } else {
@@ -729,7 +729,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     `it`.addProperty("ModuleName", "BOCRegistration")
                     `it`.addProperty("OTPCode", s)
                     `it`.addProperty("OTPID", otpId)
-                    val call = ApiClass.getInstance()?.getClient()?.validateMobileNo(`it`)
+                    val call = ApiClass.getInstance()?.client?.validateMobileNo(`it`)
                     call?.enqueue(OtpVerificationCallback(this@UowWorkerRegistration))
                 }
             }
@@ -752,12 +752,12 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             initValidationCurrentAddressSpinner()
             initValidationCurrentAddressEditText()
             // The two form checks run on the rules the current-address initialisers just set up.
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 val current_District = bindingAdd?.SpCurrentDistrict?.selectedItem as District
-                val current_DistrictID = current_District.getDistrict_ID()
+                val current_DistrictID = current_District.district_ID
 
                 jsonParams.addProperty("DistId", current_DistrictID)
-                jsonParams.addProperty("VidahnsabhaID", (bindingAdd?.SpCurrentStateAssembly?.selectedItem as Vidhansabha).getVidahnsabhaID())
+                jsonParams.addProperty("VidahnsabhaID", (bindingAdd?.SpCurrentStateAssembly?.selectedItem as Vidhansabha).vidahnsabhaID)
 
                 val radioChecked = bindingAdd?.radioGroupCurrentAddress?.checkedRadioButtonId
 
@@ -768,16 +768,16 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     if (R.id.urbanCurrent == radioChecked) {
                         jsonParams.addProperty("CityType", "U");
                         jsonParams.addProperty("NNN", 0);
-                        val blockId = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).getNNN_ID().toString();
+                        val blockId = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).NNN_ID.toString();
                         jsonParams.addProperty("Blockid", blockId)
-                        jsonParams.addProperty("Ward", (bindingAdd?.SpWordCurrentAdd?.selectedItem as Ward).getCCode());
+                        jsonParams.addProperty("Ward", (bindingAdd?.SpWordCurrentAdd?.selectedItem as Ward).cCode);
                     }
                     if (R.id.ruralCurrent == radioChecked) {
                         jsonParams.addProperty("CityType", "R");
-                        val blockId = (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).getBlock_ID().toString();
+                        val blockId = (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).block_ID.toString();
                         jsonParams.addProperty("Blockid", blockId)
                         jsonParams.addProperty("NNN", (bindingAdd?.SpPanchayatCurrentAdd?.selectedItem as Panchayat).UID);
-                        jsonParams.addProperty("Ward", (bindingAdd?.SpVillageCurrentAdd?.selectedItem as Village).getVillage_Id());
+                        jsonParams.addProperty("Ward", (bindingAdd?.SpVillageCurrentAdd?.selectedItem as Village).village_Id);
                     }
                     // trim with `it <= ' '` strips spaces and control characters from both ends.
                     jsonParams.addProperty("Curr_address", bindingAdd?.edAddressCurrent?.text.toString().trim { it <= ' ' })
@@ -830,24 +830,24 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
                         jsonParams.addProperty(
                             "DistId2",
-                            (bindingAdd?.SpCurrentDistrict?.selectedItem as District).getDistrict_ID()
+                            (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                         )
                         jsonParams.addProperty(
                             "VidahnsabhaID2",
-                            (bindingAdd?.SpCurrentStateAssembly?.selectedItem as Vidhansabha).getVidahnsabhaID()
+                            (bindingAdd?.SpCurrentStateAssembly?.selectedItem as Vidhansabha).vidahnsabhaID
                         )
 
                         if (R.id.urbanCurrent == radioChecked) {
                             jsonParams.addProperty("CityType2", "U");
                             jsonParams.addProperty("NNN2", 0);
-                            jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalCurrentAdd?.getSelectedItem() as NNN).getNNN_ID());
-                            jsonParams.addProperty("Ward2", (bindingAdd?.SpWordCurrentAdd?.getSelectedItem() as Ward).getCCode());
+                            jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalCurrentAdd?.getSelectedItem() as NNN).NNN_ID);
+                            jsonParams.addProperty("Ward2", (bindingAdd?.SpWordCurrentAdd?.getSelectedItem() as Ward).cCode);
                         }
                         if (R.id.ruralCurrent == radioChecked) {
                             jsonParams.addProperty("CityType2", "R");
-                            jsonParams.addProperty("Blockid2", (bindingAdd?.SpBlockCurrentAddress?.getSelectedItem() as Block).getBlock_ID());
+                            jsonParams.addProperty("Blockid2", (bindingAdd?.SpBlockCurrentAddress?.getSelectedItem() as Block).block_ID);
                             jsonParams.addProperty("NNN2", (bindingAdd?.SpPanchayatCurrentAdd?.getSelectedItem() as Panchayat).UID);
-                            jsonParams.addProperty("Ward2", (bindingAdd?.SpVillageCurrentAdd?.getSelectedItem() as Village).getVillage_Id());
+                            jsonParams.addProperty("Ward2", (bindingAdd?.SpVillageCurrentAdd?.getSelectedItem() as Village).village_Id);
                         }
 
                         jsonParams.addProperty(
@@ -873,15 +873,15 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     // payload.
                     initValidationPermanentAddressSpinner()
                     initValidationPermanentAddressEditText()
-                    if (mDDForm.isValid() && mForm.isValid()) {
+                    if (mDDForm.isValid() && mForm.isValid) {
 
                         jsonParams.addProperty(
                             "DistId2",
-                            (bindingAdd?.SpDistrict?.selectedItem as District).getDistrict_ID()
+                            (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
                         )
                         jsonParams.addProperty(
                             "VidahnsabhaID2",
-                            (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).getVidahnsabhaID()
+                            (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).vidahnsabhaID
                         )
                         val rb = bindingAdd?.radioGroupPermanentAddress?.checkedRadioButtonId
                         // An unselected permanent area type stops here with a warning. Nothing is
@@ -890,14 +890,14 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                             if (R.id.urban == rb) {
                                 jsonParams.addProperty("CityType2", "U");
                                 jsonParams.addProperty("NNN2", 0);
-                                jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalPermanentAdd?.getSelectedItem() as NNN).getNNN_ID());
-                                jsonParams.addProperty("Ward2", (bindingAdd?.SpWordPermanentAdd?.getSelectedItem() as Ward).getCCode());
+                                jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalPermanentAdd?.getSelectedItem() as NNN).NNN_ID);
+                                jsonParams.addProperty("Ward2", (bindingAdd?.SpWordPermanentAdd?.getSelectedItem() as Ward).cCode);
                             }
                             if (R.id.rural == rb) {
                                 jsonParams.addProperty("CityType2", "R");
-                                jsonParams.addProperty("Blockid2", (bindingAdd?.SpBlockPermanentAddress?.getSelectedItem() as Block).getBlock_ID());
+                                jsonParams.addProperty("Blockid2", (bindingAdd?.SpBlockPermanentAddress?.getSelectedItem() as Block).block_ID);
                                 jsonParams.addProperty("NNN2", (bindingAdd?.SpPanchayatPermanentAdd?.getSelectedItem() as Panchayat).UID);
-                                jsonParams.addProperty("Ward2", (bindingAdd?.SpVillagePermanentAdd?.getSelectedItem() as Village).getVillage_Id());
+                                jsonParams.addProperty("Ward2", (bindingAdd?.SpVillagePermanentAdd?.getSelectedItem() as Village).village_Id);
                             }
                             jsonParams.addProperty(
                                 "Per_Address",
@@ -1009,7 +1009,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             // must pass before anything is written to `jsonParams`.
             initValidationBankEditText()
             initValidationBankSpinner()
-            if (mForm.isValid() && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid()) {
                 val aadharCard: String = bindingBank?.edAadharCard?.text.toString().trim()
                 // Gson `addProperty` replaces an existing key, so reopening the sheet and saving
                 // again overwrites the earlier bank values in the shared `jsonParams`.
@@ -1342,19 +1342,19 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
      */
     private fun initializeGeneralDescription() {
         // Only work names with category type 2 are offered.
-        val allWorkNameByCatType: List<WorkName> =
-            appDatabase!!.daWorkNameDao()!!.getAllWorkNameByCatType(2)
+        val allWorkNameByCatType: MutableList<WorkName> =
+            appDatabase!!.daWorkNameDao()!!.getAllWorkNameByCatType(2) as MutableList<WorkName>
         mySpinner.getWorkName(
             requireActivity(),
             bindingPersonal?.SpNatureOfWork01!!,
             allWorkNameByCatType
         )
         mySpinner.getGenderListForBocAndUow(requireActivity(), bindingPersonal?.SpGender!!)
-        val allCaste: List<Caste> =
-            appDatabase!!.daCaste()!!.getAllCaste()
+        val allCaste: MutableList<Caste> =
+            appDatabase!!.daCaste()!!.getAllCaste() as MutableList<Caste>
         mySpinner.getCaste(requireActivity(), bindingPersonal?.SpCaste!!, allCaste)
-        val allMaritalMaster: List<MaritalMaster>? =
-            appDatabase!!.daMaritalMaster()?.allMaritalMaster
+        val allMaritalMaster: MutableList<MaritalMaster>? =
+            appDatabase!!.daMaritalMaster()?.allMaritalMaster as MutableList<MaritalMaster>?
         mySpinner.getMaritalMaster(
             requireActivity(),
             bindingPersonal?.SpMarriage!!,
@@ -1634,7 +1634,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
      */
     private fun initializePermanentAddress() {
         val daDistrict =
-            appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5L)
+            appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5L) as MutableList<District>
         mySpinner.getDistrict(requireActivity(), bindingAdd?.SpDistrict!!,  daDistrict)
 
         bindingAdd?.SpDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -1644,7 +1644,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                 val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
                 // A district ID of 0 skips the query and clears the assembly spinner.
                 val daVidhansabha = if (districtId != 0L)
-                    appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId)
+                    appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId) as MutableList<Vidhansabha>
                 else arrayListOf()
                 mySpinner.getAssembly(requireActivity(), bindingAdd?.SpStateAssembly!!, daVidhansabha)
             }
@@ -1669,7 +1669,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
      */
     private fun initializeCurrentAddress() {
         val daDistrict =
-            appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5L)
+            appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5L) as MutableList<District>
         mySpinner.getDistrict(requireActivity(), bindingAdd?.SpCurrentDistrict!!,  daDistrict)
 
         // The listener is attached before the preselection below, so a locked district still loads
@@ -1678,7 +1678,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View, p2: Int, p3: Long) {
                 val districtId = (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                 val daVidhansabha = if (districtId != 0L)
-                    appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId)
+                    appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId) as MutableList<Vidhansabha>
                 else arrayListOf()
                 mySpinner.getAssembly(requireActivity(), bindingAdd?.SpCurrentStateAssembly!!, daVidhansabha)
             }
@@ -1749,7 +1749,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 // without querying the database.
                                 if (districtCodeById01 != 0L) {
                                     listMunicipal01 = appDatabase!!.daNNN()!!.getAllNNNByDistrict(districtCodeById01)
-                                    listAssembly001 = appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtCodeById01)
+                                    listAssembly001 = appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtCodeById01) as MutableList<Vidhansabha>
                                 } else {
                                     listMunicipal01 = ArrayList<NNN>()
                                     listAssembly001 = ArrayList<Vidhansabha>()
@@ -1771,12 +1771,12 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 bindingAdd?.edMobile01?.setText("")
                                 bindingAdd?.linIfPDS?.visibility = View.GONE
                                 bindingAdd?.edMobVerificationCode?.visibility = View.GONE
-                                var nNN_ID = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).nnn_ID
+                                var nNN_ID = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).NNN_ID
                                 var list: MutableList<Ward>
                                 // An id of "0" clears the ward spinner instead of querying it. The
                                 // id is compared as a string.
                                 if (!nNN_ID.equals("0")) {
-                                    list = appDatabase!!.daWards()!!.getAllWardByNNNID(districtCode, nNN_ID!!)
+                                    list = appDatabase!!.daWards()!!.getAllWardByNNNID(districtCode, nNN_ID!!) as MutableList<Ward>
                                 } else {
                                     list = ArrayList<Ward>()
                                 }
@@ -1795,7 +1795,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                         bindingAdd?.linearRuralCurrentAddress?.visibility = View.VISIBLE
                         var districtCode =
                             (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
-                        var listBlock = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtCode)
+                        var listBlock = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtCode) as MutableList<Block>
                         var context: Context = requireActivity()
                         // This fills the block spinner for the district selected now. Later
                         // district changes refill it through the listener below.
@@ -1803,13 +1803,13 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                         bindingAdd?.SpCurrentDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, l: Long) {
                                 var districtCodeById = (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
-                                var list = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtCodeById)
+                                var list = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtCodeById) as MutableList<Block>
                                 mySpinner.getBlock(
                                     requireActivity(),
                                     bindingAdd!!.SpBlockCurrentAddress,
                                     list
                                 )
-                                var listAssembly = appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtCodeById)
+                                var listAssembly = appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtCodeById) as MutableList<Vidhansabha>
                                 mySpinner.getAssembly(requireActivity(), bindingAdd!!.SpCurrentStateAssembly, listAssembly)
                             }
 
@@ -1854,7 +1854,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                     // radio button was checked.
                                     var blockID =
                                         (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).block_ID
-                                    list = appDatabase!!.daVillage()!!.getAllVillageByPanchayatID(districtCode, blockID!!, panchayatID!!)
+                                    list = appDatabase!!.daVillage()!!.getAllVillageByPanchayatID(districtCode, blockID!!, panchayatID!!) as MutableList<Village>
                                 } else {
                                     list = ArrayList<Village>()
                                 }
@@ -1893,7 +1893,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     val districtID: Long = selectedDistrict.district_ID
                     // This fills the municipal spinner for the current district right away. The
                     // assembly spinner is only filled when SpDistrict reports a selection.
-                    var nnnList: List<NNN> = appDatabase!!.daNNN()!!.getAllNNNByDistrict(districtID)
+                    var nnnList: MutableList<NNN> = appDatabase!!.daNNN()!!.getAllNNNByDistrict(districtID)
                     mySpinner.getMunicipal(
                         requireActivity() as Context, bindingAdd?.SpMunicipalPermanentAdd!!,
                         nnnList
@@ -1913,8 +1913,8 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                             ) {
                                 val selectedDistrict: District =
                                     bindingAdd?.SpDistrict?.selectedItem as District
-                                var nnnList: List<NNN>
-                                var vidhansabhaList: List<Vidhansabha>
+                                var nnnList: MutableList<NNN>
+                                var vidhansabhaList: MutableList<Vidhansabha>
                                 // A district ID of 0 marks the placeholder entry. It clears both
                                 // the municipal and assembly spinners instead of querying.
                                 if (selectedDistrict.district_ID != 0L) {
@@ -1922,7 +1922,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                         .getAllNNNByDistrict(selectedDistrict.district_ID)
                                     vidhansabhaList =
                                         appDatabase!!.daVidhansabha()!!
-                                            .getAllVidhansabhaByDistrictID(selectedDistrict.district_ID)
+                                            .getAllVidhansabhaByDistrictID(selectedDistrict.district_ID) as MutableList<Vidhansabha>
                                 } else {
                                     nnnList = ArrayList()
                                     vidhansabhaList = ArrayList()
@@ -1958,13 +1958,13 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 val selectedNNN: NNN =
                                     bindingAdd?.SpMunicipalPermanentAdd!!.selectedItem as NNN
                                 val nnnID: String? = selectedNNN.NNN_ID
-                                var wardList: List<Ward>
+                                var wardList: MutableList<Ward>
                                 // An NNN_ID of "0" is the placeholder and gives an empty ward
                                 // list. A null ID is not "0", so it reaches the `!!` and throws.
                                 if (nnnID != "0") {
                                     wardList =
                                         appDatabase!!.daWards()!!
-                                            .getAllWardByNNNID(districtID, nnnID!!)
+                                            .getAllWardByNNNID(districtID, nnnID!!) as MutableList<Ward>
                                 } else {
 
                                     wardList = ArrayList()
@@ -1996,7 +1996,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     // As in the urban branch, this district ID is fixed at check time and reused
                     // by the panchayat and village queries.
                     val districtID: Long = selectedDistrict.district_ID
-                    val blockList: List<Block> = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtID)
+                    val blockList: MutableList<Block> = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtID) as MutableList<Block>
 
                     mySpinner.getBlock(
                         requireActivity() as Context, bindingAdd?.SpBlockPermanentAddress!!,
@@ -2020,8 +2020,8 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
                                 // There is no placeholder check here, so a district ID of 0 is
                                 // passed straight to the block and assembly queries.
-                                val blockList: List<Block> = appDatabase!!.daBlock()!!
-                                    .getAllBlockByDistrictID(selectedDistrict.district_ID)
+                                val blockList: MutableList<Block> = appDatabase!!.daBlock()!!
+                                    .getAllBlockByDistrictID(selectedDistrict.district_ID) as MutableList<Block>
 
 
                                 mySpinner.getBlock(
@@ -2030,11 +2030,11 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                     blockList
                                 )
 
-                                val vidhansabhaList: List<Vidhansabha> =
+                                val vidhansabhaList: MutableList<Vidhansabha> =
                                     appDatabase!!.daVidhansabha()!!
                                         .getAllVidhansabhaByDistrictID(
                                             selectedDistrict.district_ID
-                                        )
+                                        ) as MutableList<Vidhansabha>
                                 mySpinner.getAssembly(
                                     requireActivity() as Context,
                                     bindingAdd?.SpStateAssembly!!,
@@ -2101,7 +2101,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 val panchayatID: String? = panchayat.UID
                                 // A null UID keeps this empty list, so the village spinner is
                                 // cleared rather than throwing.
-                                var villageList: List<Village> = ArrayList()
+                                var villageList: MutableList<Village> = ArrayList()
                                 if (panchayatID != null) {
                                     if (panchayatID.trim() != "0") {
 
@@ -2120,7 +2120,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                                 districtID,
                                                 blockID,
                                                 panchayatID
-                                            )
+                                            ) as MutableList<Village>
 
                                     } else {
                                         villageList = ArrayList()
@@ -2172,11 +2172,11 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                     // A non-empty aadharNo in the first row means the number is
                                     // already in use. The field is cleared and the dialog names
                                     // that row's wid and wName.
-                                    val aadharNo = table[0].aadharNo.toString()
-                                    val wid = table[0].wid.toString()
+                                    val aadharNo = table[0].AadharNo.toString()
+                                    val wid = table[0].WID.toString()
                                     // This local wName shadows the property, so an Aadhaar check
                                     // never changes the stored wName.
-                                    val wName = table[0].wName.toString()
+                                    val wName = table[0].WName.toString()
                                     if (aadharNo.isNotEmpty()) {
                                         bindingBank?.edAadharCard?.setText("")
                                         // requireActivity() throws IllegalStateException if the
@@ -2238,7 +2238,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                     // taken, so the field is cleared and the dialog names that
                                     // row's wid.
                                     val accNo = table[0].accountNo.toString()
-                                    val wid = table[0].wid.toString()
+                                    val wid = table[0].WID.toString()
                                     if (accNo.isNotEmpty()) {
                                         bindingBank?.edBankAccount?.setText("")
                                         Utilities.visibleNoInternetConnectionDialogActivity(
@@ -2293,8 +2293,8 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                     val mobileNo = table[0].mobileNo.toString()
                                     // These values from the first row are kept for the district
                                     // and block comparison below.
-                                    wName = table[0].wName
-                                    wId = table[0].wid
+                                    wName = table[0].WName
+                                    wId = table[0].WID
                                     distId = table[0].distId
                                     cityType = table[0].cityType
                                     blockId = table[0].blockid
@@ -2320,7 +2320,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                         // For urban the NNN id is compared with the stored
                                         // blockId; for rural the Block id is.
                                         if (selectRbId == R.id.urbanCurrent) {
-                                            nnnId = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).nnn_ID.toString()
+                                            nnnId = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).NNN_ID.toString()
                                             cityTyp = "U"
                                         }
                                         if (selectRbId == R.id.ruralCurrent) {
@@ -2423,7 +2423,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                         }
                         // A null responseData or bankMaster throws here instead of reaching the
                         // empty-list branch below.
-                        listBankMaster = result.responseData?.bankMaster!!
+                        listBankMaster = result.responseData?.bankMaster!! as MutableList<BankMaster>
                         if (listBankMaster.isNotEmpty()) {
                             // Placeholder entry shown first in the bank spinner
                             val bank = BankMaster()
