@@ -1,6 +1,7 @@
 package raipur.nic.cglabour.model
 
 import com.google.gson.annotations.SerializedName
+import raipur.nic.cglabour.database.ResultDataSet
 
 data class Messages(
     val ExecutionStatusCode:String,

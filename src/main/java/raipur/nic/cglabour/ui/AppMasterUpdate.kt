@@ -43,38 +43,38 @@ class AppMasterUpdate(context: Context, workerParams: WorkerParameters) : Worker
                         val isUpdateDB = getVersionMasters[0].isUpdateDB
                         // Any mismatch counts as an update, whether the server version is higher
                         // or lower than the installed one.
-                        TagData.appUpdates = versionName != AppData.APKVersionCode
+                        TagData.isAppUpdates = versionName != AppData.APKVersionCode
                         // A null database or DAO throws NullPointerException here, which is caught
                         // below and resets both flags.
                         val appVersionMasterList = labourAppDatabase?.daAppVersionMasterDao()!!.getAllAppVersionMaster()
                         // With no stored row, dBUpdates keeps its previous value.
                         if (appVersionMasterList.isNotEmpty()) {
                             // a missing stored flag counts as a change
-                            val isUpdateDBDB: Int? = appVersionMasterList[0].isUpdateDB
-                            TagData.dBUpdates = isUpdateDB != isUpdateDBDB
+                            val isUpdateDBDB: Int? = appVersionMasterList[0].IsUpdateDB
+                            TagData.isDBUpdates = isUpdateDB != isUpdateDBDB
                         }
 
                     }
                 } catch (ignore: IllegalStateException) {
-                    TagData.appUpdates = false
-                    TagData.dBUpdates = false
+                    TagData.isAppUpdates = false
+                    TagData.isDBUpdates = false
                 } catch (ignore: NumberFormatException) {
-                    TagData.appUpdates = false
-                    TagData.dBUpdates = false
+                    TagData.isAppUpdates = false
+                    TagData.isDBUpdates = false
                 } catch (e: NullPointerException) {
-                    TagData.appUpdates = false
-                    TagData.dBUpdates = false
+                    TagData.isAppUpdates = false
+                    TagData.isDBUpdates = false
                 }
             } else {
-                    TagData.appUpdates = false
-                    TagData.dBUpdates = false
+                    TagData.isAppUpdates = false
+                    TagData.isDBUpdates = false
                 }
             }
 
             // A failed request clears both flags, so no update is reported.
             override fun onFailure(call: Call<AppResponse>, t: Throwable) {
-                TagData.appUpdates = false
-                TagData.dBUpdates = false
+                TagData.isAppUpdates = false
+                TagData.isDBUpdates = false
             }
         })
         return Result.success()

@@ -48,6 +48,9 @@ object TagData {
 
     var isDBUpdates = false
     var isAppUpdates = false
+    // SplashActivity's version check sets them through these
+    @JvmName("setAppUpdatesValue") fun setAppUpdates(value: Boolean) { isAppUpdates = value }
+    @JvmName("setDBUpdatesValue") fun setDBUpdates(value: Boolean) { isDBUpdates = value }
     const val LOGIN = "login"
     const val LI_LRC_LOGIN = "LI_LRC_LOGIN"
      const val OPERATOR_OFFLINE_LOGIN= "OPERATOR_OFFLINE_LOGIN"

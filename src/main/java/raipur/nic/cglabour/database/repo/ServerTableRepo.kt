@@ -54,17 +54,17 @@ class ServerTableRepo @Inject constructor(
             // These casts are to non-null lists, so a missing ResultDataSet or list throws.
             // Element types go unchecked because generics are erased, so a wrong element type
             // fails later, where an item is used.
-            val dis = it.ResultDataSet?.District as List<District>
+            val dis = it.ResultDataSet?.district as List<District>
 
-            val nnn = it.ResultDataSet?.NNN as List<NNN>
+            val nnn = it.ResultDataSet?.nNN as List<NNN>
 
-            val ward = it.ResultDataSet?.Ward as List<Ward>
+            val ward = it.ResultDataSet?.ward as List<Ward>
 
-            val block = it.ResultDataSet?.Block as List<Block>
+            val block = it.ResultDataSet?.block as List<Block>
 
-            val panchayat = it.ResultDataSet?.Panchayat as List<Panchayat>
+            val panchayat = it.ResultDataSet?.panchayat as List<Panchayat>
 
-            val village = it.ResultDataSet?.Village as List<Village>
+            val village = it.ResultDataSet?.village as List<Village>
 
         }
 

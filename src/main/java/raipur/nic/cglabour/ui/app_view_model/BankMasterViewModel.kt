@@ -29,17 +29,17 @@ class BankMasterViewModel
             repo.getBankMasterData()
         }
 
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     // Returns the same repo getter as getBankMaster; jsonParams goes to the repo as is.
     fun getBankFromScheme(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch (Dispatchers.IO){
 
-            repo.getBankFromScheme(jsonParams)
+            repo.getBankFromScheme(jsonParams!!)
         }
 
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 }

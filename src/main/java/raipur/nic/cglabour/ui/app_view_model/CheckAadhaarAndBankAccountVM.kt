@@ -30,7 +30,7 @@ class CheckAadhaarAndBankAccountVM
        viewModelScope.launch (Dispatchers.IO){
            repo.checkAadhaarMigration(jsonObject)
        }
-       return repo.getLiveDataMigration()
+       return repo.liveDataMigration
    }
 
     fun checkAadhaar(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
@@ -38,7 +38,7 @@ class CheckAadhaarAndBankAccountVM
         viewModelScope.launch (Dispatchers.IO){
             repo.checkAadhaar(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     // Bank and mobile checks return getLiveDataBank and getLiveDataMob, not the getLiveData that
@@ -48,7 +48,7 @@ class CheckAadhaarAndBankAccountVM
         viewModelScope.launch (Dispatchers.IO){
             repo.checkBankAccount(jsonObject)
         }
-        return repo.getLiveDataBank()
+        return repo.liveDataBank
     }
 
     fun checkMobileNo(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
@@ -56,7 +56,7 @@ class CheckAadhaarAndBankAccountVM
         viewModelScope.launch (Dispatchers.IO){
             repo.checkMobileNo(jsonObject)
         }
-        return repo.getLiveDataMob()
+        return repo.liveDataMob
     }
 
 }

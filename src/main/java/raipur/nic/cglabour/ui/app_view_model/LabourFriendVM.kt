@@ -29,7 +29,7 @@ class LabourFriendVM
 
         }
 
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 }

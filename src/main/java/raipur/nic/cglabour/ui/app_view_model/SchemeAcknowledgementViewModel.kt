@@ -27,6 +27,6 @@ class SchemeAcknowledgementViewModel
         viewModelScope.launch (Dispatchers.IO){
             repo.sendSMSForSchemeApplication(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

@@ -18,6 +18,6 @@ class SchemeBenefitViewModel @Inject constructor(private val repo: SchemeBenefit
         viewModelScope.launch(Dispatchers.IO) {
             repo.getSchemeAmount(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

@@ -21,7 +21,7 @@ class UploadDocumentViewModel @Inject constructor(private val repo: UploadDocume
         viewModelScope.launch(Dispatchers.IO) {
             repo.uploadImage(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
     /**
      * The result comes from getLiveDataLive, not getLiveData, so observe this one for live-photo
@@ -31,6 +31,6 @@ class UploadDocumentViewModel @Inject constructor(private val repo: UploadDocume
         viewModelScope.launch(Dispatchers.IO) {
             repo.uploadLivePhoto(jsonObject)
         }
-        return repo.getLiveDataLive()
+        return repo.liveDataLive
     }
 }

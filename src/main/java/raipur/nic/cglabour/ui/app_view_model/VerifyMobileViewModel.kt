@@ -20,9 +20,9 @@ class VerifyMobileViewModel @Inject constructor(private val repo: VerifyMobileRe
      */
     fun validateMobile(jsonParams: JsonObject?): LiveData<ServerResponse<OtpResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
-            repo.validateMobile(jsonParams)
+            repo.validateMobile(jsonParams!!)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     /**
@@ -31,9 +31,9 @@ class VerifyMobileViewModel @Inject constructor(private val repo: VerifyMobileRe
      */
     fun validateMob(jsonParams: JsonObject?): LiveData<ServerResponse<OtpResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
-            repo.validateMob(jsonParams)
+            repo.validateMob(jsonParams!!)
         }
-        return repo.getLiveDataVal()
+        return repo.liveDataVal
     }
 
     /**
@@ -41,9 +41,9 @@ class VerifyMobileViewModel @Inject constructor(private val repo: VerifyMobileRe
      */
     fun checkMobileNumber(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
-            repo.checkMobileNumber(jsonParams)
+            repo.checkMobileNumber(jsonParams!!)
         }
-        return repo.getLiveDataCheck()
+        return repo.liveDataCheck
     }
 
 

@@ -19,8 +19,8 @@ class VersionViewModel @Inject constructor(private val repo: VersionRepo)  : Vie
      */
     fun getAppVersion(jsonParams: JsonObject?) :LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch(Dispatchers.IO) {
-            repo.getAppVersion(jsonParams)
+            repo.getAppVersion(jsonParams!!)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

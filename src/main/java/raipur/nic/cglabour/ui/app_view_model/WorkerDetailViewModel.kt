@@ -21,6 +21,6 @@ class WorkerDetailViewModel @Inject constructor(private val repo: WorkerDetailRe
         viewModelScope.launch(Dispatchers.IO) {
             repo.getWorkerDetailByWorkerId(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

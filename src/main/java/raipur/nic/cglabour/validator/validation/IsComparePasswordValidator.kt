@@ -5,7 +5,7 @@ import android.widget.EditText
 
 class IsComparePasswordValidator private constructor(context: Context, net: EditText, msg: Int) : BaseValidation(context, msg) {
     private val net: EditText = net
-    public override fun getErrorMessage(): String {
+    override val errorMessage: String get() {
         return mContext.getString(mErrorMsg, net)
     }
 

@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 
 class IsDateCompareValidator private constructor(context: Context, net: EditText, msg: Int) : BaseValidation(context, msg) {
     private val net: EditText = net
-    public override fun getErrorMessage(): String {
+    override val errorMessage: String get() {
         return mContext.getString(mErrorMsg, net)
     }
 

@@ -3,7 +3,7 @@ package raipur.nic.cglabour.validator.validation
 import android.content.Context
 
 class IsEnglishCharValidator private constructor(context: Context, errorMsg: Int) : BaseValidation(context, errorMsg) {
-    public override fun getErrorMessage(): String {
+    override val errorMessage: String get() {
         return mContext.getString(mErrorMsg)
     }
 

@@ -7,7 +7,7 @@ import raipur.nic.cglabour.utilities.ConstantsData
 class IsFileSizeRange private constructor(context: Context, min: Int, max: Int, msg: Int) : BaseValidation(context, msg) {
     private val mMin: Int
     private val mMax: Int
-    public override fun getErrorMessage(): String {
+    override val errorMessage: String get() {
         // mMin and mMax fill the message's two format arguments, in that order.
         return mContext.getString(mErrorMsg, mMin, mMax)
     }
@@ -16,15 +16,15 @@ class IsFileSizeRange private constructor(context: Context, min: Int, max: Int, 
     public override fun isValid(text: String?): Boolean {
         return try {
             // Inclusive limit: build(ctx, 1, 500, msg) is valid when 500 does not exceed
-            // ConstantsData.imageSize.
+            // ConstantsData.ImageSize.
             if (mMin == 1) {
-                return mMax <= ConstantsData.imageSize
+                return mMax <= ConstantsData.ImageSize
             }
             if (mMin == 2) {
-                return mMax <= ConstantsData.videoSize
+                return mMax <= ConstantsData.VideoSize
             }
             if (mMin == 3) {
-                return mMax <= ConstantsData.otherFileSize
+                return mMax <= ConstantsData.OtherFileSize
             }
             // Any other kind value is always rejected.
             false

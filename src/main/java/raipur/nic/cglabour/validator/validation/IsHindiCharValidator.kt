@@ -5,7 +5,7 @@ import android.content.Context
 import java.nio.charset.StandardCharsets
 
 class IsHindiCharValidator private constructor(context: Context, errorMsg: Int) : BaseValidation(context, errorMsg) {
-    public override fun getErrorMessage(): String {
+    override val errorMessage: String get() {
         return mContext.getString(mErrorMsg)
     }
 

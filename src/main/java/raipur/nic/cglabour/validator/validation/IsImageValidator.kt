@@ -5,7 +5,7 @@ import android.content.Context
 import java.util.regex.Pattern
 
 class IsImageValidator private constructor(context: Context, msg: Int) : BaseValidation(context, msg) {
-    public override fun getErrorMessage(): String {
+    override val errorMessage: String get() {
         return mContext.getString(mErrorMsg)
     }
 

@@ -3,7 +3,7 @@ package raipur.nic.cglabour.validator.validation
 import android.content.Context
 
 class IsInvalidCharacterValidator private constructor(context: Context, msg: Int) : BaseValidation(context, msg) {
-    public override fun getErrorMessage(): String {
+    override val errorMessage: String get() {
         return mContext.getString(mErrorMsg)
     }
 

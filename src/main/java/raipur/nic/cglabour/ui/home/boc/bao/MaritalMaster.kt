@@ -1,14 +1,16 @@
 package raipur.nic.cglabour.ui.home.boc.bao
 
+import com.google.gson.annotations.SerializedName
+
 data class MaritalMaster(
-        var MaritalId: Int? = 0,
-        var MaritalType: String? = null,
+        @SerializedName("MaritalId") var maritalId: Int? = 0,
+        @SerializedName("MaritalType") var maritalType: String? = null,
         var MaritalEng: String? = null
 ) {
     /**
-     * Shows MaritalType in lists and throws if it is null.
+     * Shows maritalType in lists and throws if it is null.
      */
     override fun toString(): String {
-        return MaritalType!!
+        return maritalType!!
     }
 }

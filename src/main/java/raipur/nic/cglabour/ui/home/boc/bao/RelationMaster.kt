@@ -1,7 +1,9 @@
 package raipur.nic.cglabour.ui.home.boc.bao
 
+import com.google.gson.annotations.SerializedName
+
 data class RelationMaster(
-    val RelationId: Int?,
+    @SerializedName("RelationId") val relationId: Int?,
     val Relation: String?,
     val Relation_En: String?
 ) {

@@ -1,5 +1,7 @@
 package raipur.nic.cglabour.ui.home.frs.faceRecognitionTable
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -25,7 +27,7 @@ class RegisterEmpDataModel {
 
 
     @ColumnInfo(name = "worker_id")
-    var WorkerId: String? = null
+    @SerializedName("WorkerId") var workerId: String? = null
 
 
     @ColumnInfo(name = "labour_name")
@@ -35,14 +37,14 @@ class RegisterEmpDataModel {
      * col_one is the column written by RegisterEmpDao.updateEmbedding.
      */
     @ColumnInfo(name = "col_one")
-    var ColOne: String? = null
+    @SerializedName("ColOne") var colOne: String? = null
 
 
     @ColumnInfo(name = "col_two")
-    var ColTwo: String? = null
+    @SerializedName("ColTwo") var colTwo: String? = null
 
     @ColumnInfo(name = "col_three")
-    var ColThree: String? = null
+    @SerializedName("ColThree") var colThree: String? = null
 
     @ColumnInfo(name = "col_four")
     var ColFour: String? = null

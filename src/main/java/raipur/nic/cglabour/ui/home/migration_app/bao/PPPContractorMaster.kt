@@ -1,12 +1,14 @@
 package raipur.nic.cglabour.ui.home.migration_app.bao
 
+import com.google.gson.annotations.SerializedName
+
 class PPPContractorMaster(
-    var Con_Name: String? = null,
-    var Con_Address: String? = null,
+    @SerializedName("Con_Name") var con_Name: String? = null,
+    @SerializedName("Con_Address") var con_Address: String? = null,
     var Con_State: Int = 0,
     var Con_Dist: Int = 0,
     var Con_Block: String? = null,
-    var Con_RegNo: String? = null,
+    @SerializedName("Con_RegNo") var con_RegNo: String? = null,
     var CreateDate: String? = null,
     var ColOne: String? = null,
     var ColTwo: String? = null,
@@ -22,10 +24,10 @@ class PPPContractorMaster(
 
 
     /**
-     * Returns Con_Name as the display text, so Con_Name must be set first: a null name throws
+     * Returns con_Name as the display text, so con_Name must be set first: a null name throws
      * NullPointerException.
      */
     override fun toString(): String {
-        return Con_Name!!
+        return con_Name!!
     }
 }

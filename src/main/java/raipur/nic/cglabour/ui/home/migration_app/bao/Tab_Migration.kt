@@ -1,23 +1,25 @@
 package raipur.nic.cglabour.ui.home.migration_app.bao
 
+import com.google.gson.annotations.SerializedName
+
 import javax.inject.Inject
 
 class Tab_Migration @Inject constructor() {
     var PID: Long? = null
     var Name: String? = null
     var RuralUrbanMigrant: String? = null
-    var DistrictID: Long? = null
+    @SerializedName("DistrictID") var districtID: Long? = null
     /**
-     * ID types differ: DistrictID is Long, while BlockID and the IDs listed after it are String.
+     * ID types differ: districtID is Long, while blockID and the IDs listed after it are String.
      */
-    var BlockID: String? = null
-    var VidhanSabhaID: String? = null
-    var PanchayatID: String? = null
-    var VillageWardID: String? = null
-    var RuralUrban: String? = null
+    @SerializedName("BlockID") var blockID: String? = null
+    @SerializedName("VidhanSabhaID") var vidhanSabhaID: String? = null
+    @SerializedName("PanchayatID") var panchayatID: String? = null
+    @SerializedName("VillageWardID") var villageWardID: String? = null
+    @SerializedName("RuralUrban") var ruralUrban: String? = null
     /**
      * The Migrant-suffixed fields repeat the location set above, with DistrictMigrant typed Long
-     * like DistrictID.
+     * like districtID.
      */
     var DistrictMigrant: Long? = null
     var BlockIDMigrant: String? = null
@@ -39,13 +41,13 @@ class Tab_Migration @Inject constructor() {
     var EmployerName: String? = null
     var EmployerMobile: String? = null
     var HowAreYouMigrant: String? = null
-    var EducationDetailId: Long? = null
+    @SerializedName("EducationDetailId") var educationDetailId: Long? = null
     var IsSkilled: String? = null
-    var WorkTypeId: Long? = null
+    @SerializedName("WorkTypeId") var workTypeId: Long? = null
     var Remark: String? = null
     var ColOne: String? = null
-    var ColTwo: String? = null
-    var ColThree: String? = null
+    @SerializedName("ColTwo") var colTwo: String? = null
+    @SerializedName("ColThree") var colThree: String? = null
     var ColFour: String? = null
     var ColFive: String? = null
     var Flag: Long? = null
@@ -56,11 +58,11 @@ class Tab_Migration @Inject constructor() {
     var PanjiyanNo: String? = null
     var MaritalStatusId: Long? = null
     var PDSNo: String? = null
-    var Address_Per: String? = null
+    @SerializedName("Address_Per") var address_Per: String? = null
     var MobileNo: String? = null
     var IfscCode: String? = null
-    var AccountNo: String? = null
-    var Bank: String? = null
+    @SerializedName("AccountNo") var accountNo: String? = null
+    @SerializedName("Bank") var bank: String? = null
     var Branch: String? = null
     var Name_Hindi: String? = null
     var Sex: Long? = null
@@ -68,8 +70,8 @@ class Tab_Migration @Inject constructor() {
     var FatherHusbandName: String? = null
     var Income: String? = null
     var IsMemberInYourFamily: Long? = null
-    var PitaPati: Long? = null
+    @SerializedName("PitaPati") var pitaPati: Long? = null
     var CasteID: Long? = null
     var MGNREGA: String? = null
-    var PinCode_Per: String? = null
+    @SerializedName("PinCode_Per") var pinCode_Per: String? = null
 }

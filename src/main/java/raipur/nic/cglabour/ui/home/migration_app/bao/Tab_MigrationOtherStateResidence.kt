@@ -1,5 +1,7 @@
 package raipur.nic.cglabour.ui.home.migration_app.bao
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -24,7 +26,7 @@ class Tab_MigrationOtherStateResidence @Inject constructor() {
     var CreateDate: String? = null
 
     @ColumnInfo(name = "HowAreYouMigrant")
-    var HowAreYouMigrant: String? = null
+    @SerializedName("HowAreYouMigrant") var howAreYouMigrant: String? = null
     @ColumnInfo(name = "FamilyList")
     var FamilyList: String? = null
     @ColumnInfo(name = "AgentName")
@@ -34,20 +36,20 @@ class Tab_MigrationOtherStateResidence @Inject constructor() {
     @ColumnInfo(name = "AgentLicenceNo")
     var AgentLicenceNo: String? = null
     @ColumnInfo(name = "AssemblyMigrant")
-    var AssemblyMigrant: String? = null
+    @SerializedName("AssemblyMigrant") var assemblyMigrant: String? = null
     @ColumnInfo(name = "BlockIDMigrant")
-    var BlockIDMigrant: String? = null
+    @SerializedName("BlockIDMigrant") var blockIDMigrant: String? = null
     @ColumnInfo(name = "PanchayatIDMigrant")
-    var PanchayatIDMigrant: String? = null
+    @SerializedName("PanchayatIDMigrant") var panchayatIDMigrant: String? = null
     @ColumnInfo(name = "VillageWardIDMigrant")
-    var VillageWardIDMigrant: String? = null
+    @SerializedName("VillageWardIDMigrant") var villageWardIDMigrant: String? = null
     /**
      * The property is lower case, but the stored column is "Remark".
      */
     @ColumnInfo(name = "Remark")
     var remark: String? = null
     @ColumnInfo(name = "RuralUrbanMigrant")
-    var RuralUrbanMigrant: String? = null
+    @SerializedName("RuralUrbanMigrant") var ruralUrbanMigrant: String? = null
     @ColumnInfo(name = "AgentAddress")
     var AgentAddress: String? = null
     @ColumnInfo(name = "inComingDate")
@@ -113,7 +115,7 @@ class Tab_MigrationOtherStateResidence @Inject constructor() {
     @ColumnInfo(name = "ColTwo")
     var ColTwo: String? = null
     @ColumnInfo(name = "ColThree")
-    var ColThree: String? = null
+    @SerializedName("ColThree") var colThree: String? = null
     @ColumnInfo(name = "ColFour")
     var ColFour: String? = null
     @ColumnInfo(name = "ColFive")
@@ -124,7 +126,7 @@ class Tab_MigrationOtherStateResidence @Inject constructor() {
     @ColumnInfo(name = "EmployerMobile")
     var EmployerMobile: String? = null
     @ColumnInfo(name = "DistrictIDMigrant")
-    var DistrictIDMigrant: Long? = null
+    @SerializedName("DistrictIDMigrant") var districtIDMigrant: Long? = null
 
     @ColumnInfo(name = "work_type_Id")
     var workTypeId: Long? = null

@@ -1,5 +1,7 @@
 package raipur.nic.cglabour.ui.home.schemes.model
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
@@ -7,18 +9,18 @@ import java.io.Serializable
 @Entity(tableName = "UOWScheme")
 data class UOWScheme (
     @PrimaryKey(autoGenerate = true)
-    var Schemeid:Int = 0,
+    @SerializedName("Schemeid") var schemeid:Int = 0,
 
-    var SchemeName: String? = null,
+    @SerializedName("SchemeName") var schemeName: String? = null,
 
     var Scheme_Name_Eng:String? = null
 
 ) : Serializable{
 
     /**
-     * Throws NullPointerException if SchemeName is null, so every scheme shown needs a name.
+     * Throws NullPointerException if schemeName is null, so every scheme shown needs a name.
      */
     override fun toString(): String {
-        return SchemeName!!
+        return schemeName!!
     }
 }

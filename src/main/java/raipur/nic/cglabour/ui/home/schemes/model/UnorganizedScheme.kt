@@ -1,22 +1,24 @@
 package raipur.nic.cglabour.ui.home.schemes.model
 
+import com.google.gson.annotations.SerializedName
+
 import javax.inject.Inject
 
 class UnorganizedScheme @Inject constructor() {
 
-    var Schemeid:Int = 0
+    @SerializedName("Schemeid") var schemeid:Int = 0
 
-    var SchemeName:String? = null
+    @SerializedName("SchemeName") var schemeName:String? = null
     var Scheme_Name_Eng:String? = null
     var AppStatus = 0
     var IsStop = 0
     var IsOtpVerify = 0
 
     /**
-     * Throws NullPointerException when SchemeName is null.
+     * Throws NullPointerException when schemeName is null.
      */
     override fun toString(): String {
-        return SchemeName!!
+        return schemeName!!
     }
 
 }

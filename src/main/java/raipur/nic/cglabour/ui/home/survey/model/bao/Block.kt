@@ -1,20 +1,22 @@
 package raipur.nic.cglabour.ui.home.survey.model.bao
 
+import com.google.gson.annotations.SerializedName
+
 data class Block(
     var ID: Long=0,
     var District_ID: Long?=0,
     var SubDivision_ID: String?=null,
-    var Block_ID: String?=null,
-    var Block_Name: String?=null,
+    @SerializedName("Block_ID") var block_ID: String?=null,
+    @SerializedName("Block_Name") var block_Name: String?=null,
     var Block_Name_En: String?=null,
     var Tahsil_ID: String?=null,
     var LGD_Blockid: Long?=null,
     var LGD_Distid: Long?=null
 ){
     /**
-     * The string template never throws: a null Block_Name is shown as "null".
+     * The string template never throws: a null block_Name is shown as "null".
      */
     override fun toString(): String {
-        return "$Block_Name"
+        return "$block_Name"
     }
 }

@@ -1,14 +1,16 @@
 package raipur.nic.cglabour.ui.home.survey.model.bao
 
+import com.google.gson.annotations.SerializedName
+
 data class Education(
-    var EducationID: Long=0,
+    @SerializedName("EducationID") var educationID: Long=0,
     var EducationType: String? = null,
-    var EducationType_Hindi: String? = null
+    @SerializedName("EducationType_Hindi") var educationType_Hindi: String? = null
 ) {
     /**
-     * Shows the Hindi type; throws NullPointerException if EducationType_Hindi is null.
+     * Shows the Hindi type; throws NullPointerException if educationType_Hindi is null.
      */
     override fun toString(): String {
-        return EducationType_Hindi!!
+        return educationType_Hindi!!
     }
 }

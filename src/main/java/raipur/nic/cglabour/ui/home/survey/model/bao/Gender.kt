@@ -1,13 +1,15 @@
 package raipur.nic.cglabour.ui.home.survey.model.bao
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Defaults give Id 0 and NameHin null, so Gender().toString() throws.
+ * Defaults give id 0 and nameHin null, so Gender().toString() throws.
  */
 data class Gender(
-    var Id: Int = 0,
-    var NameHin: String? = null
+    @SerializedName("Id") var id: Int = 0,
+    @SerializedName("NameHin") var nameHin: String? = null
 ) {
     override fun toString(): String {
-        return NameHin!!
+        return nameHin!!
     }
 }

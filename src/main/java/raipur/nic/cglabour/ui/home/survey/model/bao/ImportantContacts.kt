@@ -1,10 +1,12 @@
 package raipur.nic.cglabour.ui.home.survey.model.bao
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Keeps the generated data class toString, listing Id, OfficerName and MobileNo.
+ * Keeps the generated data class toString, listing id, OfficerName and mobileNo.
  */
 data class ImportantContacts(
-    val Id: Long,
+    @SerializedName("Id") val id: Long,
     val OfficerName: String?,
-    val MobileNo: String?
+    @SerializedName("MobileNo") val mobileNo: String?
 )

@@ -1,11 +1,13 @@
 package raipur.nic.cglabour.ui.home.survey.model.bao
 
-data class Literacy (var Id: Long = 0, var NameHin: String? = null) {
+import com.google.gson.annotations.SerializedName
+
+data class Literacy (@SerializedName("Id") var id: Long = 0, @SerializedName("NameHin") var nameHin: String? = null) {
     /**
-     * NameHin defaults to null, so calling toString on a default-constructed Literacy throws
+     * nameHin defaults to null, so calling toString on a default-constructed Literacy throws
      * NullPointerException.
      */
     override fun toString(): String {
-        return NameHin!!
+        return nameHin!!
     }
 }

@@ -1,13 +1,15 @@
 package raipur.nic.cglabour.ui.home.survey.model.bao
 
+import com.google.gson.annotations.SerializedName
+
 data class MaritalStatus(
-    var Id: Long=0,
-    var NameHin: String?=null
+    @SerializedName("Id") var id: Long=0,
+    @SerializedName("NameHin") var nameHin: String?=null
 ) {
     /**
-     * Shown text is NameHin, so the no-arg default throws NullPointerException.
+     * Shown text is nameHin, so the no-arg default throws NullPointerException.
      */
     override fun toString(): String {
-        return  NameHin!!
+        return  nameHin!!
     }
 }

@@ -1,14 +1,16 @@
 package raipur.nic.cglabour.ui.home.survey.model.bao
 
-data class MigrationType(var Id: Long=0,
-                         var NameHin: String?=null
+import com.google.gson.annotations.SerializedName
+
+data class MigrationType(@SerializedName("Id") var id: Long=0,
+                         @SerializedName("NameHin") var nameHin: String?=null
 
 
 ) {
    /**
-    * Shown text is NameHin; the default null NameHin throws NullPointerException.
+    * Shown text is nameHin; the default null nameHin throws NullPointerException.
     */
    override fun toString(): String {
-        return NameHin!!
+        return nameHin!!
     }
 }

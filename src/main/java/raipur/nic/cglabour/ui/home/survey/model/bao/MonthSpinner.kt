@@ -12,9 +12,9 @@ class MonthSpinner {
     /**
      * Leaves list null; other fields keep their defaults.
      */
-    constructor(value: Int,name: String) {
-        this.value = value
-        this.name = name
+    constructor(id: Int, month: String) {
+        this.value = id
+        this.name = month
 
 
     }

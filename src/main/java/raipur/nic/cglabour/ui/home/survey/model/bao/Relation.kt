@@ -1,15 +1,17 @@
 package raipur.nic.cglabour.ui.home.survey.model.bao
 
+import com.google.gson.annotations.SerializedName
+
 data class Relation(
-    var RelID: Long = 0,
+    @SerializedName("RelID") var relID: Long = 0,
     var RelNameEng: String? = null,
-    var RelNameHindi: String? = null,
+    @SerializedName("RelNameHindi") var relNameHindi: String? = null,
     var UsedFor: String? = null
 ) {
     /**
-     * With the default RelNameHindi of null, this throws NullPointerException.
+     * With the default relNameHindi of null, this throws NullPointerException.
      */
     override fun toString(): String {
-        return RelNameHindi!!
+        return relNameHindi!!
     }
 }

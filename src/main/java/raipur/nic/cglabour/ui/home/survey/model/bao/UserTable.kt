@@ -1,5 +1,7 @@
 package raipur.nic.cglabour.ui.home.survey.model.bao
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.Date
 
 /**
@@ -31,9 +33,9 @@ class UserTable {
     var ColFive: String? = null
 
 
-    var CreateDate: Date? = null
+    @SerializedName("CreateDate") var createDate: Date? = null
 
-    var DownloadDate: Date? = null
+    @SerializedName("DownloadDate") var downloadDate: Date? = null
 
     var UploadDate: Date? = null
 

@@ -1,15 +1,17 @@
 package raipur.nic.cglabour.ui.home.survey.model.bao
 
+import com.google.gson.annotations.SerializedName
+
 data class Village(
     var ID: Long? = 0,
     var Std_Village_Code: String? = null,
     var District_ID: Long? = 0,
     var Block_ID: String? = null,
-    var Panchayat_ID: String? = null,
-    var Village_Name: String? = null,
-    var Village_Id: String? = null,
+    @SerializedName("Panchayat_ID") var panchayat_ID: String? = null,
+    @SerializedName("Village_Name") var village_Name: String? = null,
+    @SerializedName("Village_Id") var village_Id: String? = null,
     var Is_Allow_Live_Photo: String? = null,
-    var ColOne: String? = null,
+    @SerializedName("ColOne") var colOne: String? = null,
     var ColTwo: String? = null,
     var ColThree: String? = null,
     var ColFour: String? = null,
@@ -19,6 +21,6 @@ data class Village(
      * Returns the village name; a missing name yields the literal text "null" instead of throwing.
      */
     override fun toString(): String {
-        return Village_Name ?: "null"
+        return village_Name ?: "null"
     }
 }
