@@ -214,7 +214,7 @@ abstract class LabourAppDatabase : RoomDatabase() {
     abstract fun daNNN():NNNDao
 
 
-    abstract fun getRegisterEmpDao(): RegisterEmpDao
+    abstract val registerEmpDao: RegisterEmpDao
 
 
     abstract fun getWorkerDetailTableDao(): WorkerDetailTableDao

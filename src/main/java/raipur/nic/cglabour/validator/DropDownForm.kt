@@ -15,7 +15,7 @@ class DropDownForm @Inject constructor(private val mActivity: Activity) {
      * The first failing field throws, so later fields are not checked and only one message
      * appears.
      */
-    fun isValid(): Boolean {
+    val isValid: Boolean get() {
         return try {
             var result = true
             for (field in mFields) {

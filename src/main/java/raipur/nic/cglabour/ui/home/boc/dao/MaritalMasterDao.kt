@@ -32,6 +32,6 @@ interface MaritalMasterDao {
     /**
      * Rows come back sorted by MaritalName.
      */
-    @get:Query("SELECT * FROM MaritalMaster ORDER BY MaritalName ASC")
-    val allMaritalMaster: MutableList<MaritalMaster?>?
+    @Query("SELECT * FROM MaritalMaster ORDER BY MaritalName ASC")
+    fun getAllMaritalMaster(): MutableList<MaritalMaster?>?
 }

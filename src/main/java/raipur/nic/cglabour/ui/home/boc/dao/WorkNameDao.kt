@@ -30,8 +30,8 @@ interface WorkNameDao {
     @Query("DELETE FROM WorkName")
     fun deleteAllWorkName()
 
-    @get:Query("SELECT * FROM WorkName ORDER BY work_name ASC")
-    val allWorkName: MutableList<WorkName?>?
+    @Query("SELECT * FROM WorkName ORDER BY work_name ASC")
+    fun getAllWorkName(): MutableList<WorkName?>?
 
 
     @Query("SELECT * FROM WorkName where work_category_type=:catType ORDER BY work_name ASC")

@@ -25,8 +25,8 @@ interface WorkerDetailTableDao {
     @Update(onConflict = OnConflictStrategy.IGNORE)
     fun update(member: WorkerDetailTable): Int
 
-    @get:Query("SELECT * FROM worker_detail_table ORDER BY FirstName ASC")
-    val workerDetailTableList: MutableList<WorkerDetailTable?>?
+    @Query("SELECT * FROM worker_detail_table ORDER BY FirstName ASC")
+    fun getWorkerDetailTableList(): MutableList<WorkerDetailTable?>?
 
 
     @get:Query("SELECT * FROM worker_detail_table WHERE upload is 1 ORDER BY FirstName ASC")
