@@ -49,11 +49,14 @@ public class NavigationGraphTest {
 
     @Test
     public void everyNavigateCallInTheCodeFindsItsDestination() throws IOException {
+        String firstR = Files.readString(Paths.get("src/main/java/raipur/nic/cglabour/R.java"));
+        firstR = firstR.substring(firstR.indexOf("class id {"), firstR.indexOf("class layout {"));
         List<String> missing = new ArrayList<>();
         for (String name : navigateTargets()) {
+            // an id the first commit's R lacks can't compile in the calling code: no gap of the graph
+            if (!firstR.contains("public static int " + name + ";")) continue;
             Integer id = rId(name);
-            if (id == null) continue; // not in R: the call can't compile, so it is no graph's gap
-            if (graph.findNode(id) == null && !isAction(id)) missing.add(name);
+            if (id == null || graph.findNode(id) == null && !isAction(id)) missing.add(name);
         }
         assertEquals("not in the graph: " + missing, 0, missing.size());
     }
