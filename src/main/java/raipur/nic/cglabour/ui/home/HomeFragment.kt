@@ -64,7 +64,7 @@ class HomeFragment : Fragment() {
     private var _binding: FragmentHomeBinding? = null
     private var navController: NavController? = null
     private var appDatabase: LabourAppDatabase? = null
-    private var workNameList: List<WorkName>? = null
+    private var workNameList: List<WorkName?>? = null
     private var viewPager: ViewPager? = null
     private var circleIndicator: CircleIndicator? = null
     private var currentPage = 0
