@@ -35,7 +35,7 @@ import raipur.nic.cglabour.utils.ShowToast
  * Splash activity
  */
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     private lateinit var binding: ActivitySplashBinding
     private val versionViewModel: VersionViewModel by viewModels()
 

@@ -221,6 +221,7 @@ import raipur.nic.cglabour.ui.home.schemes.uow.frag.DeathSchemeUOW_GeneratedInje
 import raipur.nic.cglabour.ui.home.schemes.uow.frag.DomesticWorkingWomenScheme24_GeneratedInjector;
 import raipur.nic.cglabour.ui.home.schemes.uow.frag.GarbageCollectors_GeneratedInjector;
 import raipur.nic.cglabour.ui.home.schemes.uow.frag.HamalSchemeId22_GeneratedInjector;
+import raipur.nic.cglabour.ui.home.schemes.uow.frag.NecessaryToolForCleaningStaff_GeneratedInjector;
 import raipur.nic.cglabour.ui.home.schemes.uow.frag.ScholarShipUowLabourChild_GeneratedInjector;
 import raipur.nic.cglabour.ui.home.schemes.uow.frag.SkillDevelopmentCleaningStaff_GeneratedInjector;
 import raipur.nic.cglabour.ui.home.schemes.uow.frag.SwingMachineUow_GeneratedInjector;
@@ -737,6 +738,7 @@ public final class AppDbApp_HiltComponents {
       DomesticWorkingWomenScheme24_GeneratedInjector,
       GarbageCollectors_GeneratedInjector,
       HamalSchemeId22_GeneratedInjector,
+      NecessaryToolForCleaningStaff_GeneratedInjector,
       ScholarShipUowLabourChild_GeneratedInjector,
       SkillDevelopmentCleaningStaff_GeneratedInjector,
       SwingMachineUow_GeneratedInjector,

@@ -37,7 +37,7 @@ import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class CheckBocSchemeEligibility : Fragment() {
+class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
     companion object {
         fun newInstance() = CheckBocSchemeEligibility()
     }

@@ -32,7 +32,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @AndroidEntryPoint
-class CheckUowSchemeEligibility : Fragment() {
+class CheckUowSchemeEligibility : Hilt_CheckUowSchemeEligibility() {
 
     @Inject
     lateinit var mForm: Form

@@ -60,7 +60,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class HomeFragment : Fragment() {
+class HomeFragment : Hilt_HomeFragment() {
     private var _binding: FragmentHomeBinding? = null
     private var navController: NavController? = null
     private var appDatabase: LabourAppDatabase? = null

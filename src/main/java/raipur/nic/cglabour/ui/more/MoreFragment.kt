@@ -21,7 +21,7 @@ import raipur.nic.cglabour.utils.MySpinner
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class MoreFragment : Fragment() {
+class MoreFragment : Hilt_MoreFragment() {
     private var _binding: FragmentMoreBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.

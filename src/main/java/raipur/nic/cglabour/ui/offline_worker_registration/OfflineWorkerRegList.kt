@@ -29,7 +29,7 @@ import raipur.nic.cglabour.utils.ShowToast
  * Needed for Hilt to inject tokenManager and supply the view model.
  */
 @AndroidEntryPoint
-class OfflineWorkerRegList : Fragment() {
+class OfflineWorkerRegList : Hilt_OfflineWorkerRegList() {
     @Inject
     lateinit var tokenManager: TokenManager
     private var appDatabase: LabourAppDatabase? = null

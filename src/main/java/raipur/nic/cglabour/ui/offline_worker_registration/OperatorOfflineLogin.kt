@@ -28,7 +28,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class OperatorOfflineLogin() : Fragment() {
+class OperatorOfflineLogin() : Hilt_OperatorOfflineLogin() {
 
     private var _binding: FragmentOperatorOfflineLoginBinding? = null
     private val verifyMobileViewModel: VerifyMobileViewModel by viewModels()

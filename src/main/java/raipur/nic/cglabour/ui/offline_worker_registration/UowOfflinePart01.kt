@@ -73,7 +73,7 @@ import raipur.nic.cglabour.validator.validation.IsVerhoeffAlgorithmValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class UowOfflinePart01() : Fragment() {
+class UowOfflinePart01() : Hilt_UowOfflinePart01() {
     private var navController: NavController? = null
     /**
      * Stays false until an Aadhaar check reports the number unused. Bank submit is refused while

@@ -32,7 +32,7 @@ import raipur.nic.cglabour.utilities.ConstantsData
 import raipur.nic.cglabour.utilities.Utilities
 
 @AndroidEntryPoint
-class UploadOfflineLivePhoto : Fragment() {
+class UploadOfflineLivePhoto : Hilt_UploadOfflineLivePhoto() {
 
     private lateinit var contractImage: ActivityResultLauncher<Uri>
     private var _binding: FragmentUploadOfflineLivePhotoBinding? = null

@@ -17,7 +17,7 @@ import raipur.nic.cglabour.databinding.FragmentReportTabBinding
 import raipur.nic.cglabour.ui.report.adapter.ReportTabAdapter
 
 @AndroidEntryPoint
-class ReportTab : Fragment() {
+class ReportTab : Hilt_ReportTab() {
 
     companion object {
         fun newInstance() = ReportTab()

@@ -62,7 +62,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class AccidentReporting : Fragment(), View.OnClickListener {
+class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
     private var _binding: FragmentAccidentReportingBinding? = null
     private var appDatabase: LabourAppDatabase? = null
 

@@ -28,7 +28,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class CGMigrantComingToCgFragment : Fragment() {
+class CGMigrantComingToCgFragment : Hilt_CGMigrantComingToCgFragment() {
     companion object {
         fun newInstance() = CGMigrantComingToCgFragment()
     }

@@ -48,7 +48,7 @@ import raipur.nic.cglabour.validator.DropDownForm
 import raipur.nic.cglabour.validator.Form
 
 @AndroidEntryPoint
-class CGMigrationOnline : Fragment() {
+class CGMigrationOnline : Hilt_CGMigrationOnline() {
     private var checkAadhaarAndBankAccountVM: CheckAadhaarAndBankAccountVM? = null
 
     // all bottom sheet binding

@@ -44,7 +44,7 @@ import raipur.nic.cglabour.validator.Form
 import timber.log.Timber
 
 @AndroidEntryPoint
-class OtherStateResidenceMigrant : Fragment() {
+class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
 
     /**
      * Set in onCreateView. Reading binding while this is null throws.

@@ -17,7 +17,7 @@ import raipur.nic.cglabour.utilities.MyDates
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class SchemeAcknowledgement : Fragment() {
+class SchemeAcknowledgement : Hilt_SchemeAcknowledgement() {
 
     companion object {
         fun newInstance() = SchemeAcknowledgement()

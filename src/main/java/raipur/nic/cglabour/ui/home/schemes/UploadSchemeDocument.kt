@@ -38,7 +38,7 @@ import raipur.nic.cglabour.utils.ShowToast
  * AppData slot chosen by schemeId and docId.
  */
 @AndroidEntryPoint
-class UploadSchemeDocument : Fragment() {
+class UploadSchemeDocument : Hilt_UploadSchemeDocument() {
     /**
      * docId and schemeId come from the fragment arguments. They are 0 when no arguments are given.
      */

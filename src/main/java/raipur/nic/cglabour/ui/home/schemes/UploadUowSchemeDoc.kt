@@ -39,7 +39,7 @@ import raipur.nic.cglabour.utilities.Utilities
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class UploadUowSchemeDoc : Fragment() {
+class UploadUowSchemeDoc : Hilt_UploadUowSchemeDoc() {
 
     lateinit var tvDocTitle: TextView
     private var docId = 0

@@ -33,7 +33,7 @@ import raipur.nic.cglabour.utils.NetworkCheck
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class UnorganisedDashboard : Fragment(), PermissionUtil.PermissionsCallBack {
+class UnorganisedDashboard : Hilt_UnorganisedDashboard(), PermissionUtil.PermissionsCallBack {
     private var navController: NavController? = null
     private var _binding: FragmentUnorganisedDashboardBinding? = null
     /**

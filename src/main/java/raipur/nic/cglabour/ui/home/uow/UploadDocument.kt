@@ -44,7 +44,7 @@ import raipur.nic.cglabour.utilities.Utilities
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class UploadDocument:Fragment(){
+class UploadDocument:Hilt_UploadDocument(){
     private var imageUri: Uri? = null
     private var workerId:String?=null
     private var imageFile = ""

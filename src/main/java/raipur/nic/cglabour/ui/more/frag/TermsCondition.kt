@@ -15,7 +15,7 @@ import raipur.nic.cglabour.databinding.FragmentTermsConditionBinding
  * view exists.
  */
 @AndroidEntryPoint
-class TermsCondition : Fragment() {
+class TermsCondition : Hilt_TermsCondition() {
 
     /**
      * Non-null only between onCreateView and onDestroyView; the binding getter throws outside that

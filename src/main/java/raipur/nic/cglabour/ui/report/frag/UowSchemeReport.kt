@@ -37,7 +37,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class UowSchemeReport : Fragment() {
+class UowSchemeReport : Hilt_UowSchemeReport() {
 
     private var _binding: FragmentReportBinding? = null
 

@@ -31,7 +31,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class WorkerRenewalReport : Fragment() {
+class WorkerRenewalReport : Hilt_WorkerRenewalReport() {
     private var _binding : FragmentReportBinding? = null
     /**
      * Throws NullPointerException if used before onCreateView or after onDestroyView, when

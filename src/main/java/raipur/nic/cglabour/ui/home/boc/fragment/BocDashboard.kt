@@ -30,7 +30,7 @@ import raipur.nic.cglabour.utils.NetworkCheck
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class BocDashboard : Fragment(), PermissionUtil.PermissionsCallBack {
+class BocDashboard : Hilt_BocDashboard(), PermissionUtil.PermissionsCallBack {
     private var _binding: FragmentBocDashboardBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; any use outside that window throws.

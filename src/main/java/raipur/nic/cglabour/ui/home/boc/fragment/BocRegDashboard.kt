@@ -19,7 +19,7 @@ import raipur.nic.cglabour.utils.NetworkCheck
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
- class BocRegDashboard : Fragment() {
+ class BocRegDashboard : Hilt_BocRegDashboard() {
     private var _binding: FragmentBocRegDashboardBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; any access outside that window throws a

@@ -13,7 +13,7 @@ import raipur.nic.cglabour.databinding.FragmentBocTabBinding
 import raipur.nic.cglabour.ui.home.boc.adapter.BocTabAdapter
 
 @AndroidEntryPoint
-class BocTab : Fragment() {
+class BocTab : Hilt_BocTab() {
     private var _binding: FragmentBocTabBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView.

@@ -13,7 +13,7 @@ import raipur.nic.cglabour.databinding.FragmentReportTabBinding
 import raipur.nic.cglabour.ui.home.boc.adapter.LabInsTabAdapter
 
 @AndroidEntryPoint
-class LabInsTAb : Fragment() {
+class LabInsTAb : Hilt_LabInsTAb() {
     private var _binding: FragmentReportTabBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView.

@@ -33,7 +33,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class LabourInspectorDashboard : Fragment() {
+class LabourInspectorDashboard : Hilt_LabourInspectorDashboard() {
 
     /**
      * _binding is non-null only between onCreateView and onDestroyView. The binding getter throws

@@ -32,7 +32,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class OperatorDashboard : Fragment() {
+class OperatorDashboard : Hilt_OperatorDashboard() {
 
     /**
      * Holds the view binding only between onCreateView and onDestroyView; null outside that

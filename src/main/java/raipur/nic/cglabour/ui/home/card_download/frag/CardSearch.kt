@@ -28,7 +28,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class CardSearch : Fragment() {
+class CardSearch : Hilt_CardSearch() {
     private var _binding: FragmentCardSearchBinding? = null
     private val binding get() = _binding!!
     @Inject

@@ -21,7 +21,7 @@ import raipur.nic.cglabour.databinding.FragmentShowPdfBinding
 import raipur.nic.cglabour.ui.home.card_download.util.AndroidDownloader
 
 @AndroidEntryPoint
-class ShowPdf : Fragment() {
+class ShowPdf : Hilt_ShowPdf() {
 
     private var _binding: FragmentShowPdfBinding? = null
     /**

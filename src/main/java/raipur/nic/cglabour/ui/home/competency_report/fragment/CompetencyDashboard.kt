@@ -30,7 +30,7 @@ import raipur.nic.cglabour.utils.LocationHelper
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class CompetencyDashboard : Fragment(), PermissionUtil.PermissionsCallBack {
+class CompetencyDashboard : Hilt_CompetencyDashboard(), PermissionUtil.PermissionsCallBack {
 
     private lateinit var locationHelper: LocationHelper
     private var navController: NavController? = null

@@ -29,7 +29,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class LoginCompetency : Fragment() {
+class LoginCompetency : Hilt_LoginCompetency() {
 
     companion object {
         fun newInstance() = LoginCompetency()

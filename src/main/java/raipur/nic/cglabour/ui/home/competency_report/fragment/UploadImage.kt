@@ -38,7 +38,7 @@ import raipur.nic.cglabour.utilities.Utilities
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class UploadImage : Fragment() {
+class UploadImage : Hilt_UploadImage() {
 
     var navController: NavController? = null
     private var contractPhoto: ActivityResultLauncher<Uri>? = null

@@ -38,7 +38,7 @@ import raipur.nic.cglabour.utilities.Utilities
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class UploadVideo : Fragment() {
+class UploadVideo : Hilt_UploadVideo() {
     private val viewModel: UploadImageCertificateVideoVM by viewModels()
     private var _binding: FragmentUploadVideoBinding? = null
 

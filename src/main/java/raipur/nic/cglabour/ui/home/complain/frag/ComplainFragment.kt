@@ -31,7 +31,7 @@ import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class ComplainFragment : Fragment() {
+class ComplainFragment : Hilt_ComplainFragment() {
     @Inject lateinit var mySpinner: MySpinner
 
     private var _binding: FragmentComplainBinding? = null

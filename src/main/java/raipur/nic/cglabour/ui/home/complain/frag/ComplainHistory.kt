@@ -17,7 +17,7 @@ import raipur.nic.cglabour.utilities.ConstantsData
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class ComplainHistory : Fragment() {
+class ComplainHistory : Hilt_ComplainHistory() {
 
     private var _binding: FragmentComplainHistoryBinding? = null
     /**

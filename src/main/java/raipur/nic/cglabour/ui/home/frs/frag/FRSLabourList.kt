@@ -20,7 +20,7 @@ import raipur.nic.cglabour.ui.home.frs.faceRecognitionTable.RegisterEmpDataModel
  * Lists every stored face-recognition row once, when the view is created.
  */
 @AndroidEntryPoint
-class FRSLabourList : Fragment() {
+class FRSLabourList : Hilt_FRSLabourList() {
     private var _binding: FragmentFRSLabourListBinding? = null
 
     // This property is only valid between onCreateView and

@@ -11,7 +11,7 @@ import raipur.nic.cglabour.databinding.FragmentBocTabBinding
 import raipur.nic.cglabour.ui.home.frs.adapter.FoodSchemeTabAdapter
 
 @AndroidEntryPoint
-class FoodSchemeTab : Fragment() {
+class FoodSchemeTab : Hilt_FoodSchemeTab() {
     private var _binding: FragmentBocTabBinding? = null
     /**
      * Throws if read before onCreateView or after onDestroyView, when _binding is null.

@@ -19,7 +19,7 @@ import raipur.nic.cglabour.utilities.Utilities
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class LabourByVilWardFragment : Fragment() {
+class LabourByVilWardFragment : Hilt_LabourByVilWardFragment() {
     // View binding, valid between onCreateView and onDestroyView
     private var _binding: FragmentLabourByVilWardBinding? = null
     private val binding get() = _binding!!

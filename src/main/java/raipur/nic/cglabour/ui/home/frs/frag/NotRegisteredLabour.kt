@@ -47,7 +47,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 
 @AndroidEntryPoint
-class NotRegisteredLabour : Fragment() {
+class NotRegisteredLabour : Hilt_NotRegisteredLabour() {
     private var appDatabase: LabourAppDatabase? = null
     private var bottomSearch: BottomSearchAddressBinding? = null
     /**

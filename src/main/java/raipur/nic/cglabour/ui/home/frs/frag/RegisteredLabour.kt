@@ -56,7 +56,7 @@ import raipur.nic.cglabour.validator.validation.IsVerhoeffAlgorithmValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class RegisteredLabour : Fragment() {
+class RegisteredLabour : Hilt_RegisteredLabour() {
 
     private val viewModel: RegisteredLabourViewModel by viewModels()
 

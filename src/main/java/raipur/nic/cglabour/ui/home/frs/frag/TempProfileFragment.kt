@@ -50,7 +50,7 @@ import raipur.nic.cglabour.validator.validation.IsVerhoeffAlgorithmValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class TempProfileFragment : Fragment() {
+class TempProfileFragment : Hilt_TempProfileFragment() {
     private val viewModel: TempProfileViewModel by viewModels()
     private var _binding: FragmentTempProfileBinding? = null
     /**

@@ -25,7 +25,7 @@ import raipur.nic.cglabour.utils.ShowToast
 import raipur.nic.cglabour.validator.Form
 
 @AndroidEntryPoint
-class CheckPension : Fragment() {
+class CheckPension : Hilt_CheckPension() {
 
     @Inject
     lateinit var mForm: Form

@@ -17,7 +17,7 @@ import raipur.nic.cglabour.model.TokenManager
 import raipur.nic.cglabour.utilities.MyDates
 
 @AndroidEntryPoint
-class PensionDashBoard : Fragment() {
+class PensionDashBoard : Hilt_PensionDashBoard() {
 
     @Inject
     lateinit var myDates: MyDates

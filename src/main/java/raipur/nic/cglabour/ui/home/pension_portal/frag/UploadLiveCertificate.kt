@@ -30,7 +30,7 @@ import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
 
-class UploadLiveCertificate : Fragment() {
+class UploadLiveCertificate : Hilt_UploadLiveCertificate() {
     private var _binding: FragmentUploadLiveCertificateBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws

@@ -36,7 +36,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class VerifyRegistrationNo : Fragment() {
+class VerifyRegistrationNo : Hilt_VerifyRegistrationNo() {
 
     private var _binding: FragmentVerifyRegistrationNoBinding? = null
     /**

@@ -19,7 +19,7 @@ import raipur.nic.cglabour.utilities.MyDates
 import raipur.nic.cglabour.utilities.Utilities
 
 @AndroidEntryPoint
-class ActionType : Fragment() {
+class ActionType : Hilt_ActionType() {
 
     private var _binding: FragmentActionTypeBinding? = null
 

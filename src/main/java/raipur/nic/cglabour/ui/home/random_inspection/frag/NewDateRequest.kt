@@ -35,7 +35,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class NewDateRequest : Fragment() {
+class NewDateRequest : Hilt_NewDateRequest() {
     private var _binding: FragmentNewDateRequestBinding? = null
     /**
      * This is valid only between onCreateView and onDestroyView. Accessing it outside that window

@@ -41,7 +41,7 @@ import raipur.nic.cglabour.validator.validation.NotEmpty
  */
 @AndroidEntryPoint
 /*This class is used for getting the status of regisotration or renewal*/
-class ApplicationStatus : Fragment() {
+class ApplicationStatus : Hilt_ApplicationStatus() {
     companion object {
         fun newInstance() =
             ApplicationStatus()

@@ -18,7 +18,7 @@ import raipur.nic.cglabour.utils.NetworkCheck
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class LiveScheme : Fragment() {
+class LiveScheme : Hilt_LiveScheme() {
 
     private var _binding: FragmentLiveSchemeBinding? = null
     /**

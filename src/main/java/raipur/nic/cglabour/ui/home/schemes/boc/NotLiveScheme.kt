@@ -16,7 +16,7 @@ import raipur.nic.cglabour.ui.home.schemes.vm.BocSchemeVM
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class NotLiveScheme : Fragment() {
+class NotLiveScheme : Hilt_NotLiveScheme() {
     private var _binding: FragmentNotLiveSchemeBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.

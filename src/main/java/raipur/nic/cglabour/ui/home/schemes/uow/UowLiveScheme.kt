@@ -18,7 +18,7 @@ import raipur.nic.cglabour.utils.NetworkCheck
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class UowLiveScheme : Fragment() {
+class UowLiveScheme : Hilt_UowLiveScheme() {
 
     companion object {
         fun newInstance() = UowLiveScheme()

@@ -16,7 +16,7 @@ import raipur.nic.cglabour.ui.home.schemes.uow.vm.UowSchemeViewModel
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class UowNotLiveScheme : Fragment() {
+class UowNotLiveScheme : Hilt_UowNotLiveScheme() {
 
     private var _binding: FragmentUowNotLiveSchemeBinding? = null
     /**

@@ -67,7 +67,7 @@ import retrofit2.Response
  * accepted by the server.
  */
 @AndroidEntryPoint
-class UowWorkerFamily : Fragment() {
+class UowWorkerFamily : Hilt_UowWorkerFamily() {
 
     private var _binding: FragmentUowWorkerFamilyBinding? = null
     /**

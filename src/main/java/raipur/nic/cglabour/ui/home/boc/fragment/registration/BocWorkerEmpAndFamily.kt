@@ -58,7 +58,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class BocWorkerEmpAndFamily : Fragment() {
+class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
     private val viewModel: BocWorkerEmpAndFamilyViewModel by viewModels()
 
     @Inject

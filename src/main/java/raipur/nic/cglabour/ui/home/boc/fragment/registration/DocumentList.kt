@@ -36,7 +36,7 @@ import raipur.nic.cglabour.utils.MySpinner
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class DocumentList : Fragment(), documentCount {
+class DocumentList : Hilt_DocumentList(), documentCount {
     private var _binding: FragmentDocumentListBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.

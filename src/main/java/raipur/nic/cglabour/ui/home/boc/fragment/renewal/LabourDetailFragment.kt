@@ -18,7 +18,7 @@ import raipur.nic.cglabour.ui.app_view_model.WorkerDetailViewModel
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class LabourDetailFragment : Fragment() {
+class LabourDetailFragment : Hilt_LabourDetailFragment() {
     private var _binding: FragmentLabourDetailBinding? = null
     /**
      * Valid only from onCreateView until onDestroyView; access outside that window throws.

@@ -92,7 +92,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class RegistrationRenewal : Fragment() {
+class RegistrationRenewal : Hilt_RegistrationRenewal() {
 
     private var customEmployerAdapter: CustomEmployer? = null
     private var customFamilyAdapter: CustomFamily? = null

@@ -29,7 +29,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class RenewalDoc : Fragment() {
+class RenewalDoc : Hilt_RenewalDoc() {
     companion object {
         fun newInstance() = RenewalDoc()
     }

@@ -41,7 +41,7 @@ import raipur.nic.cglabour.utilities.Utilities
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class UploadRenewalDoc : Fragment() {
+class UploadRenewalDoc : Hilt_UploadRenewalDoc() {
     lateinit var tvDocTitle: TextView
     lateinit var btnSave: Button
     lateinit var captureImage: ImageView

@@ -22,7 +22,7 @@ import raipur.nic.cglabour.utils.LocationHelper
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class RandomInspectionDashboard : Fragment() {
+class RandomInspectionDashboard : Hilt_RandomInspectionDashboard() {
     companion object {
         fun newInstance() = RandomInspectionDashboard()
     }

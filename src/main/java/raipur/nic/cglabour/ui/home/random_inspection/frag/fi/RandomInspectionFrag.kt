@@ -24,7 +24,7 @@ import raipur.nic.cglabour.utilities.Utilities
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class RandomInspectionFrag : Fragment() {
+class RandomInspectionFrag : Hilt_RandomInspectionFrag() {
 
     companion object {
         fun newInstance() = RandomInspectionFrag()

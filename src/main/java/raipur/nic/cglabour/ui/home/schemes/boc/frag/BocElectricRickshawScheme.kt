@@ -57,7 +57,7 @@ import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class BocElectricRickshawScheme : Fragment() {
+class BocElectricRickshawScheme : Hilt_BocElectricRickshawScheme() {
     private var _binding: FragmentBocElectricRickshawSchemeBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Access outside that window throws.

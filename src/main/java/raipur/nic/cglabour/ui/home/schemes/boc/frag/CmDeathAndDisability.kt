@@ -33,7 +33,7 @@ import raipur.nic.cglabour.validator.DropDownForm
 import raipur.nic.cglabour.validator.Form
 
 @AndroidEntryPoint
-class CmDeathAndDisability : Fragment() {
+class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
 
     val TAG = "CmDeathAndDisability"
 

@@ -54,7 +54,7 @@ import raipur.nic.cglabour.validator.validation.IsVerhoeffAlgorithmValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class MedhaviBabuScheme : Fragment() {
+class MedhaviBabuScheme : Hilt_MedhaviBabuScheme() {
     @Inject
     lateinit var tokenManager: TokenManager
 

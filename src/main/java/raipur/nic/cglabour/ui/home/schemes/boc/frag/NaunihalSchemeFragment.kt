@@ -60,7 +60,7 @@ import raipur.nic.cglabour.validator.validation.NotEmpty
  * uploaded documents held in AppData. It then sends the built-up jsonPass through saveScheme.
  */
 @AndroidEntryPoint
-class NaunihalSchemeFragment : Fragment() {
+class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
     private var _binding: FragmentNaunihalSchemeBinding? = null
     @Inject
     lateinit var mDDForm: DropDownForm

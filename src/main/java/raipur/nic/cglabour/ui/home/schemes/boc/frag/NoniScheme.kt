@@ -58,7 +58,7 @@ import raipur.nic.cglabour.validator.validation.IsVerhoeffAlgorithmValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class NoniScheme : Fragment() {
+class NoniScheme : Hilt_NoniScheme() {
 
     var navController: NavController? = null
     lateinit var bindingSchemeForm: BottomSchemeNoniBinding

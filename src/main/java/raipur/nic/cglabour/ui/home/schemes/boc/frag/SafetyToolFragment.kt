@@ -47,7 +47,7 @@ import raipur.nic.cglabour.validator.validation.NotEmpty
  * state lasts across view recreation.
  */
 @AndroidEntryPoint
-class SafetyToolFragment : Fragment() {
+class SafetyToolFragment : Hilt_SafetyToolFragment() {
 
     private var _binding: FragmentSafetyToolBinding? = null
     /**

@@ -55,7 +55,7 @@ import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class SkillDevAndFamilyEmpowerment : Fragment() {
+class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
 
     private val bankViewModel: BankMasterViewModel by viewModels()
     private var progressDialog: ProgressDialog? = null

@@ -51,7 +51,7 @@ import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class SportIncentiveForChildOfLabour : Fragment() {
+class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
 
     private var _binding: FragmentSportIncentiveForChildOfLabourBinding? = null
     /**

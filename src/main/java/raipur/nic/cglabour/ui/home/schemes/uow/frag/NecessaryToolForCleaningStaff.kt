@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonObject
 
+import dagger.hilt.android.AndroidEntryPoint
+
 import javax.inject.Inject
 
 import raipur.nic.cglabour.R
@@ -49,7 +51,8 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
-class NecessaryToolForCleaningStaff : Fragment(), View.OnClickListener {
+@AndroidEntryPoint
+class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View.OnClickListener {
 
     companion object {
         fun newInstance() = NecessaryToolForCleaningStaff()

@@ -53,7 +53,7 @@ import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class SkillDevelopmentCleaningStaff : Fragment(), View.OnClickListener {
+class SkillDevelopmentCleaningStaff : Hilt_SkillDevelopmentCleaningStaff(), View.OnClickListener {
 
     private val viewModel: SkillDevelopmentCleaningStaffViewModel by viewModels()
     private val uowSchemeDocVM: UowSchemeDocVM by viewModels()

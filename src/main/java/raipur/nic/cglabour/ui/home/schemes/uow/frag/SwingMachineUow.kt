@@ -49,7 +49,7 @@ import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class SwingMachineUow : Fragment(), View.OnClickListener {
+class SwingMachineUow : Hilt_SwingMachineUow(), View.OnClickListener {
 
     private var _binding: FragmentSwingMachineUowBinding? = null
     /**

@@ -52,7 +52,7 @@ import raipur.nic.cglabour.validator.validation.NotEmpty
  * sheets and submitted together. Documents are then uploaded against the returned allotment id.
  */
 @AndroidEntryPoint
-class WomenPregnancyScheme : Fragment(), View.OnClickListener {
+class WomenPregnancyScheme : Hilt_WomenPregnancyScheme(), View.OnClickListener {
     private var _binding: FragmentWomenPregnancySchemeBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView.
