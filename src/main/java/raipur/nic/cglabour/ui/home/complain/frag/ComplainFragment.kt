@@ -76,7 +76,7 @@ class ComplainFragment : Hilt_ComplainFragment() {
            // check runs against the current binding's views.
            initValidationEditText();
             initValidationSpinner();
-            if (mForm.isValid && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 // complainID 4 is the one type whose text comes from edOther rather than from the
                 // master list. A blank edOther stops the submit before any request is made.
                 if ((binding.SpComplainType.selectedItem as ComplainMaster).complainID==4){

@@ -297,7 +297,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             )
         }
 
-        val maritalMasterLists = appDatabase!!.daMaritalMaster()?.allMaritalMaster as MutableList<MaritalMaster>?
+        val maritalMasterLists = appDatabase!!.daMaritalMaster()?.getAllMaritalMaster() as MutableList<MaritalMaster>?
 
         if (maritalMasterLists != null) {
             mySpinner.getMaritalMaster(
@@ -319,7 +319,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             initValidationFamilyEditText()
             initValidationFamilySpinner()
 
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
 
                 val getAge = bindingFamily?.edMemberDob?.text.toString().trim()
 

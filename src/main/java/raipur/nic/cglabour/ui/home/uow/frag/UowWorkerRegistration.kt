@@ -495,7 +495,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             initValidationGeneralDescriptionSpinner()
 
             // Both validation calls above must run first so these flags reflect the current input.
-            if (mForm.isValid && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 // These three values are fixed for every submission from this form.
                 jsonParams.addProperty("ShramMitraNo",0)
                 jsonParams.addProperty("OperatedBy",0)
@@ -544,7 +544,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     initValidationGeneralDesSpinnerRegAt()
                     // mDDForm is validated again after the registration-place check, so
                     // RegistrationPlace is added only when that spinner also passes.
-                    if (mDDForm.isValid()) {
+                    if (mDDForm.isValid) {
                         jsonParams.addProperty("RegistrationPlace",(bindingPersonal?.SpRegistrationAt?.selectedItem as MonthSpinner).name)
                     }
                     jsonParams.addProperty("UserType",userType)
@@ -752,7 +752,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             initValidationCurrentAddressSpinner()
             initValidationCurrentAddressEditText()
             // The two form checks run on the rules the current-address initialisers just set up.
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 val current_District = bindingAdd?.SpCurrentDistrict?.selectedItem as District
                 val current_DistrictID = current_District.district_ID
 
@@ -873,7 +873,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     // payload.
                     initValidationPermanentAddressSpinner()
                     initValidationPermanentAddressEditText()
-                    if (mDDForm.isValid() && mForm.isValid) {
+                    if (mDDForm.isValid && mForm.isValid) {
 
                         jsonParams.addProperty(
                             "DistId2",
@@ -1009,7 +1009,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             // must pass before anything is written to `jsonParams`.
             initValidationBankEditText()
             initValidationBankSpinner()
-            if (mForm.isValid && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 val aadharCard: String = bindingBank?.edAadharCard?.text.toString().trim()
                 // Gson `addProperty` replaces an existing key, so reopening the sheet and saving
                 // again overwrites the earlier bank values in the shared `jsonParams`.
@@ -1354,7 +1354,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
             appDatabase!!.daCaste()!!.getAllCaste() as MutableList<Caste>
         mySpinner.getCaste(requireActivity(), bindingPersonal?.SpCaste!!, allCaste)
         val allMaritalMaster: MutableList<MaritalMaster>? =
-            appDatabase!!.daMaritalMaster()?.allMaritalMaster as MutableList<MaritalMaster>?
+            appDatabase!!.daMaritalMaster()?.getAllMaritalMaster() as MutableList<MaritalMaster>?
         mySpinner.getMaritalMaster(
             requireActivity(),
             bindingPersonal?.SpMarriage!!,
