@@ -25,7 +25,7 @@ class NetworkModule {
 
         // Retrofit requires the base URL to end with "/" for relative endpoint paths to resolve.
         val builder = Retrofit.Builder()
-            .baseUrl("https://labour-service.example/LabourWS/")
+            .baseUrl(System.getProperty("labour.service.url", "https://labour-service.example/LabourWS/"))
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create())
 

@@ -959,7 +959,7 @@ interface UserApi {
         // "/". Every path below is relative with no leading slash, so it resolves beneath the base
         // URL's own path segment. A path that started with "/" would drop that segment and resolve
         // from the host root instead.
-        const val Base_URl = "https://shramevjayate.cg.gov.in/LabourWS/"
+        val Base_URl: String = System.getProperty("labour.service.url", "https://shramevjayate.cg.gov.in/LabourWS/")
         // The same trailing-slash rule applies here. This base pairs with checkEligibility, the
         // only method whose path is outside api/V1 and api/V2.
         const val BASEURlEligibility = "https://schemebuilder-api.indusaction.org/"

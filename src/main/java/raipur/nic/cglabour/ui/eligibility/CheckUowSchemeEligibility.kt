@@ -264,7 +264,7 @@ class CheckUowSchemeEligibility : Fragment() {
             .build()
 
         retrofit = Retrofit.Builder()
-            .baseUrl("https://schemebuilder-api.indusaction.org/")
+            .baseUrl(System.getProperty("labour.service.url", "https://schemebuilder-api.indusaction.org/"))
             .client(mOkHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -342,15 +342,15 @@ class UploadDocument:Fragment(){
         try {
             if (workerCategory == 3) {
                 if (docId == 1) imageUrl =
-                    "https://www.labour-portal.example/labourRegistration/upload/LIDoc/" + workerId + ".jpg"
+                    System.getProperty("labour.service.url", "https://www.labour-portal.example/") + "labourRegistration/upload/LIDoc/" + workerId + ".jpg"
                 if (docId == 2) imageUrl =
-                    "https://www.labour-portal.example/labourRegistration/upload/adhar/" + workerId + ".jpg"
+                    System.getProperty("labour.service.url", "https://www.labour-portal.example/") + "labourRegistration/upload/adhar/" + workerId + ".jpg"
                 if (docId == 3) imageUrl =
-                    "https://www.labour-portal.example/labourRegistration/upload/adhar/" + workerId + "_Back.jpg"
+                    System.getProperty("labour.service.url", "https://www.labour-portal.example/") + "labourRegistration/upload/adhar/" + workerId + "_Back.jpg"
                 if (docId == 4) imageUrl =
-                    "https://www.labour-portal.example/labourRegistration/upload/BankDoc/" + workerId + ".jpg"
+                    System.getProperty("labour.service.url", "https://www.labour-portal.example/") + "labourRegistration/upload/BankDoc/" + workerId + ".jpg"
                 if (docId == 5) imageUrl =
-                    "https://www.labour-portal.example/labourRegistration/upload/photo/" + workerId + ".jpg"
+                    System.getProperty("labour.service.url", "https://www.labour-portal.example/") + "labourRegistration/upload/photo/" + workerId + ".jpg"
                 if (uploadStatus == 1) {
                     Glide.with(requireActivity()).load(imageUrl)
                         .placeholder(R.drawable.baseline_image_24)
@@ -359,17 +359,17 @@ class UploadDocument:Fragment(){
             }
             if (workerCategory == 2) {
                 if (docId == 6) imageUrl =
-                    "https://www.labour-portal.example/labourRegistration/upload/LIDoc/" + workerId + ".jpg"
+                    System.getProperty("labour.service.url", "https://www.labour-portal.example/") + "labourRegistration/upload/LIDoc/" + workerId + ".jpg"
                 if (docId == 7) imageUrl =
-                    "https://www.labour-portal.example/labourRegistration/upload/Income/" + workerId + ".jpg"
+                    System.getProperty("labour.service.url", "https://www.labour-portal.example/") + "labourRegistration/upload/Income/" + workerId + ".jpg"
                 if (docId == 8) imageUrl =
-                    "https://www.labour-portal.example/labourRegistration/upload/adhar/" + workerId + ".jpg"
+                    System.getProperty("labour.service.url", "https://www.labour-portal.example/") + "labourRegistration/upload/adhar/" + workerId + ".jpg"
                 if (docId == 9) imageUrl =
-                    "https://www.labour-portal.example/labourRegistration/upload/adhar/" + workerId + "_Back.jpg"
+                    System.getProperty("labour.service.url", "https://www.labour-portal.example/") + "labourRegistration/upload/adhar/" + workerId + "_Back.jpg"
                 if (docId == 10) imageUrl =
-                    "https://www.labour-portal.example/labourRegistration/upload/BankDoc/" + workerId + ".jpg"
+                    System.getProperty("labour.service.url", "https://www.labour-portal.example/") + "labourRegistration/upload/BankDoc/" + workerId + ".jpg"
                 if (docId == 11) imageUrl =
-                    "https://www.labour-portal.example/labourRegistration/upload/photo/" + workerId + ".jpg"
+                    System.getProperty("labour.service.url", "https://www.labour-portal.example/") + "labourRegistration/upload/photo/" + workerId + ".jpg"
                 if (uploadStatus == 1) {
                     Glide.with(requireActivity()).load(imageUrl)
                         .placeholder(R.drawable.baseline_image_24)

@@ -35,7 +35,7 @@ class ContractorRegWebView :Hilt_ContractorRegWebView() {
         // Connectivity is checked once, when the view is created; if offline, a dialog is shown
         // and the WebView stays blank.
         if (NetworkCheck.isOnline(requireActivity())) {
-            binding.webView.loadUrl("https://www.shramevjayate.cg.gov.in/Public/Inter_ContractirRegistration_New.aspx?ISMOB=Y")
+            binding.webView.loadUrl(System.getProperty("labour.service.url", "https://www.shramevjayate.cg.gov.in/") + "Public/Inter_ContractirRegistration_New.aspx?ISMOB=Y")
         } else {
             Utilities.visibleNoInternetConnectionDialogActivity(
                 requireActivity(),

@@ -173,7 +173,7 @@ class CardSearch : Fragment() {
                                                 ) {
                                                     if (operationType == "INSERT") {
                                                         urlPDF =
-                                                            "https://portal.example/PrintBOC_Public.aspx?m=1&wid=" + workerId
+                                                            System.getProperty("labour.service.url", "https://portal.example/") + "PrintBOC_Public.aspx?m=1&wid=" + workerId
                                                         bundle.putString("urlPDF", urlPDF)
                                                         navController!!.navigate(
                                                             R.id.showPdf,
@@ -217,7 +217,7 @@ class CardSearch : Fragment() {
 
                                                     "1", "2", "3" -> {
                                                         urlPDF =
-                                                            "https://portal.example/LabourRegistration/PrintUNorganized.aspx?id=" + workerId + "&Ptype=0"
+                                                            System.getProperty("labour.service.url", "https://portal.example/") + "LabourRegistration/PrintUNorganized.aspx?id=" + workerId + "&Ptype=0"
 
                                                         bundle.putString("urlPDF", urlPDF)
                                                         navController!!.navigate(

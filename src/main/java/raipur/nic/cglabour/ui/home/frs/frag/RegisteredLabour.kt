@@ -616,7 +616,7 @@ class RegisteredLabour : Fragment() {
     fun showImage(workerId: String?, from: Int) {
 
         if (from == 1) {
-            val strUrlNew = "https://www.shramevjayate.cg.gov.in/labourRegistration/upload/photo/" +
+            val strUrlNew = System.getProperty("labour.service.url", "https://www.shramevjayate.cg.gov.in/") + "labourRegistration/upload/photo/" +
                     workerId +
                     ".jpg"
 
@@ -626,14 +626,14 @@ class RegisteredLabour : Fragment() {
         }
         if (from == 2) {
             val strUrlNew =
-                "https://www.shramevjayate.cg.gov.in/Scheme/OnlineScheme/AnnShramYojanaDocs/FRS_Temp_Android/$workerId.jpg"
+                System.getProperty("labour.service.url", "https://www.shramevjayate.cg.gov.in/") + "Scheme/OnlineScheme/AnnShramYojanaDocs/FRS_Temp_Android/$workerId.jpg"
             Glide.with(requireActivity()).load(strUrlNew).into(binding.imageViewFace);
             binding.linCanteen.visibility = View.VISIBLE
         }
 
         if (from == 3) {
             val strUrlNew =
-                "https://shramevjayate.cg.gov.in/labourRegistration/upload_renew/photo/$workerId.jpg"
+                System.getProperty("labour.service.url", "https://shramevjayate.cg.gov.in/") + "labourRegistration/upload_renew/photo/$workerId.jpg"
             Glide.with(requireActivity()).load(strUrlNew).into(binding.imageViewFace);
             binding.linCanteen.visibility = View.VISIBLE
         }

@@ -1,0 +1,159 @@
+package labourservice;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stands in for the labour department's web service (the app's utils/UserApi: JSON over POST,
+ * replies in the AppResponse envelope), which can't be had here. A small HTTP server on the JDK's
+ * com.sun.net.httpserver, started in-process on a free loopback port; its records are kept in a
+ * Store seeded from labour-service.json.
+ *
+ * Use: String url = LabourService.start(); then point the app at it with
+ * System.setProperty("labour.service.url", url); LabourService.stop() at the end.
+ * LabourService.lastOtp(mobile) and lastSms(mobile) read what the service sent to a phone.
+ *
+ * Paths come from one handler class per area, labourservice.&lt;Area&gt;Handler (see Handler);
+ * an area whose class is not written yet is skipped.
+ */
+public final class LabourService {
+
+    /** The areas, one handler class each: labourservice.CoreHandler, labourservice.BocHandler, ... */
+    static final String[] AREAS = {
+        "Core", "Boc", "Uow", "Schemes", "Migration", "Frs", "Inspection", "Competency", "Pension",
+        "OperatorReturn", "Accident"
+    };
+
+    /** What answers one path: the request body in, the reply JSON out. */
+    public interface Endpoint {
+        JsonElement answer(JsonObject body);
+    }
+
+    /** The paths a handler adds, relative to url() like the UserApi's ("api/V1/getMaster"). */
+    public static final class Routes {
+        private final Map<String, Endpoint> posts = new HashMap<>();
+
+        public void post(String path, Endpoint endpoint) {
+            if (posts.put(path, endpoint) != null) {
+                throw new IllegalStateException("two handlers for " + path);
+            }
+        }
+    }
+
+    private static final Gson GSON = new Gson();
+    private static HttpServer server;
+    private static Store store;
+
+    private LabourService() {
+    }
+
+    /** Starts the service (once) on a free loopback port and returns its URL. */
+    public static synchronized String start() {
+        if (server != null) {
+            return url();
+        }
+        Store seeded = new Store();
+        Routes routes = new Routes();
+        for (String area : AREAS) {
+            Class<?> type;
+            try {
+                type = Class.forName(LabourService.class.getPackage().getName() + "." + area + "Handler");
+            } catch (ClassNotFoundException notWrittenYet) {
+                continue;
+            }
+            try {
+                ((Handler) type.getDeclaredConstructor().newInstance()).register(routes, seeded);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        store = seeded;
+        server.createContext("/", exchange -> answer(exchange, routes));
+        server.start();
+        return url();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            store = null;
+        }
+    }
+
+    /** The base URL, ending in "/", e.g. http://127.0.0.1:41234/ */
+    public static synchronized String url() {
+        if (server == null) {
+            throw new IllegalStateException("LabourService is not started");
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The records of the running service. */
+    public static synchronized Store store() {
+        if (store == null) {
+            throw new IllegalStateException("LabourService is not started");
+        }
+        return store;
+    }
+
+    /** The code of the last OTP the service sent to a mobile by SMS, or null. */
+    public static String lastOtp(String mobile) {
+        return store().lastOtp(mobile);
+    }
+
+    /** The last SMS the service sent to a mobile, or null. */
+    public static String lastSms(String mobile) {
+        return store().lastSms(mobile);
+    }
+
+    private static void answer(HttpExchange exchange, Routes routes) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring(1);
+            Endpoint endpoint = routes.posts.get(path);
+            if (endpoint == null || !exchange.getRequestMethod().equals("POST")) {
+                send(exchange, 404, Reply.failed("No such service: " + path));
+                return;
+            }
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonElement reply;
+            try {
+                JsonElement body = text.isBlank() ? null : JsonParser.parseString(text);
+                reply = endpoint.answer(body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                send(exchange, 500, Reply.failed(e.toString()));
+                return;
+            }
+            send(exchange, 200, reply);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonElement reply) throws IOException {
+        byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package labourservice;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/**
+ * Stands in for the labour web service's reply envelope (the app's model.AppResponse):
+ * ExecutionStatusCode ("101" success, "103" failure), MessageHeading, Message, Result, Flag and
+ * ResponseData, an object of named tables.
+ */
+public final class Reply {
+
+    private Reply() {
+    }
+
+    public static JsonObject ok(String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("ExecutionStatusCode", "101");
+        reply.addProperty("MessageHeading", "Success");
+        reply.addProperty("Message", message);
+        reply.addProperty("Flag", 1);
+        return reply;
+    }
+
+    public static JsonObject failed(String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("ExecutionStatusCode", "103");
+        reply.addProperty("MessageHeading", "Failed");
+        reply.addProperty("Message", message);
+        reply.addProperty("Flag", 0);
+        return reply;
+    }
+
+    /** Puts rows under ResponseData.&lt;table&gt; and returns the reply. */
+    public static JsonObject table(JsonObject reply, String table, JsonArray rows) {
+        if (!reply.has("ResponseData")) {
+            reply.add("ResponseData", new JsonObject());
+        }
+        reply.getAsJsonObject("ResponseData").add(table, rows);
+        return reply;
+    }
+}
