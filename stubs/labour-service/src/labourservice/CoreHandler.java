@@ -32,7 +32,8 @@ public final class CoreHandler implements Handler {
 
     /** ResponseData.AppVersionMaster: the current version name and master-data version. */
     private static JsonElement versionMaster(Store store) {
-        return Reply.table(Reply.ok("App version"), "AppVersionMaster", store.table("AppVersionMaster").deepCopy());
+        JsonArray versions = store.table("AppVersionMaster").deepCopy();
+        return Reply.table(Reply.ok("App version"), "AppVersionMaster", versions);
     }
 
     /** Result: the master tables as one JSON string, which the app parses as database.ResultDataSet. */
@@ -64,7 +65,8 @@ public final class CoreHandler implements Handler {
             return reply;
         }
         if (flag.equals("2")) {
-            boolean verified = store.checkOtp(Handler.text(body, "OTPID"), mobile, Handler.text(body, "OTPCode"));
+            String otpId = Handler.text(body, "OTPID");
+            boolean verified = store.checkOtp(otpId, mobile, Handler.text(body, "OTPCode"));
             JsonObject reply = verified ? Reply.ok("OTP verified") : Reply.failed("Invalid OTP");
             if (verified) {
                 reply.addProperty("Result", "S");
@@ -86,8 +88,8 @@ public final class CoreHandler implements Handler {
         if (!mobile.matches("\\d{10}")) {
             return Reply.failed("Invalid mobile number");
         }
-        store.sendSms(mobile, "Your application for " + Handler.text(body, "SchemeName") + " is received. Application No. "
-                + Handler.text(body, "AllotmentId") + ".");
+        store.sendSms(mobile, "Your application for " + Handler.text(body, "SchemeName")
+                + " is received. Application No. " + Handler.text(body, "AllotmentId") + ".");
         return Reply.ok("SMS sent");
     }
 }

@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -55,11 +56,19 @@ public final class LabourService {
     private static final Gson GSON = new Gson();
     private static HttpServer server;
     private static Store store;
+    /**
+     * The port of the first start, taken again by later starts: clients the app builds once per
+     * process (ApiClass, UserApi.Base_URl) keep the URL they first read.
+     */
+    private static int port;
 
     private LabourService() {
     }
 
-    /** Starts the service (once) on a free loopback port and returns its URL. */
+    /**
+     * Starts the service (once) on a free loopback port, with records fresh from the data file,
+     * and returns its URL.
+     */
     public static synchronized String start() {
         if (server != null) {
             return url();
@@ -80,10 +89,15 @@ public final class LabourService {
             }
         }
         try {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            try {
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            } catch (BindException taken) {
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        port = server.getAddress().getPort();
         store = seeded;
         server.createContext("/", exchange -> answer(exchange, routes));
         server.start();
@@ -136,7 +150,8 @@ public final class LabourService {
             JsonElement reply;
             try {
                 JsonElement body = text.isBlank() ? null : JsonParser.parseString(text);
-                reply = endpoint.answer(body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
+                boolean isObject = body != null && body.isJsonObject();
+                reply = endpoint.answer(isObject ? body.getAsJsonObject() : new JsonObject());
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 send(exchange, 500, Reply.failed(e.toString()));
