@@ -13,7 +13,7 @@ class AddressFormConfirmListener1(private val registration: BocWorkerRegistratio
     override fun onButtonClicked(dialog: DialogInterface?) {
         dialog?.dismiss()
         // Marks the address section as filled and shows it as uploaded with a green border.
-        registration.addressForm = true
+        registration.isAddressForm = true
         registration.binding.imageAddAddress.setImageResource(R.drawable.ic_uploaded)
         registration.binding.conAddress.background = ContextCompat.getDrawable(registration.requireActivity(), R.drawable.edittext_shape_green_border)
         // Cancelable is restored before dismissing, so the same sheet does not stay locked if

@@ -17,7 +17,7 @@ class AddressFormConfirmListener2(private val registration: BocWorkerRegistratio
                                   private val dialogBottomSheet: BottomSheetDialog) : Utilities.DialogSingleButtonListener {
     override fun onButtonClicked(dialog: DialogInterface?) {
         dialog?.dismiss()
-        registration.addressForm = true
+        registration.isAddressForm = true
         registration.binding.imageAddAddress.setImageResource(R.drawable.ic_uploaded)
         registration.binding.conAddress.background = ContextCompat.getDrawable(registration.requireActivity(), R.drawable.edittext_shape_green_border)
         dialogBottomSheet.setCancelable(true)

@@ -15,7 +15,7 @@ class GeneralFormConfirmListener(private val registration: BocWorkerRegistration
         dialog?.dismiss()
         // Marks the general section as filled; the icon and green border reflect that flag on
         // screen.
-        registration.generalForm = true
+        registration.isGeneralForm = true
         registration.binding.imageGeneralIntro.setImageResource(R.drawable.ic_uploaded)
         registration.binding.conMain.background = ContextCompat.getDrawable(registration.requireActivity(), R.drawable.edittext_shape_green_border)
         // Cancelable is restored before dismissing, so the same sheet does not stay locked if
