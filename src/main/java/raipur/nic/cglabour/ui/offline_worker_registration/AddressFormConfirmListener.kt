@@ -20,7 +20,7 @@ class AddressFormConfirmListener(
      */
     override fun onButtonClicked(dialog: DialogInterface?) {
         dialog?.dismiss()
-        part.addressForm = true
+        part.isAddressForm = true
         part.binding.tvAddAddress.setTextColor(
             Color.BLACK
         )

@@ -20,7 +20,7 @@ class BankDetailsConfirmListener(
      */
     override fun onButtonClicked(dialog: DialogInterface?) {
         dialog?.dismiss()
-        part.bankForm = true
+        part.isBankForm = true
         part.binding.tvBankDetails.setTextColor(
             Color.BLACK
         )

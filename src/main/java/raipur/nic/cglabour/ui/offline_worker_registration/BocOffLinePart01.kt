@@ -140,7 +140,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
     /**
      * The binding is valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     companion object {
         fun newInstance() = BocOffLinePart01()
@@ -254,14 +254,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                         null,
                         1,
                         1,
-                        object : Utilities.DialogSingleButtonListener {
-                            override fun onButtonClicked(dialog: AlertDialog) {
-                                // The shared jsonParams is sent as built by both sheets and the
-                                // submit step. Gson's addProperty replaces an existing key, so the
-                                // last sheet confirmed wins for any key both sheets write.
-                                sendDataPart01(jsonParams)
-                            }
-                        }
+                        BocOffLinePart01DialogListener(this@BocOffLinePart01)
                     )
 
                 }
@@ -452,14 +445,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                     null,
                     1,
                     1,
-                    object : Utilities.DialogSingleButtonListener {
-                        override fun onButtonClicked(alertDialog: AlertDialog) {
-                            // Mark the general section as filled and close the sheet
-                            isGeneralForm = true
-                            dialog.setCancelable(true)
-                            dialog.dismiss()
-                        }
-                    }
+                    GeneralFormDialogListener(this@BocOffLinePart01, dialog)
                 )
             }
         }
@@ -533,14 +519,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                     null,
                     1,
                     1,
-                    object : Utilities.DialogSingleButtonListener {
-                        override fun onButtonClicked(alertDialog: AlertDialog) {
-                            // Mark the address section as filled and close the sheet
-                            isAddressForm = true
-                            dialog.setCancelable(true)
-                            dialog.dismiss()
-                        }
-                    }
+                    AddressFormDialogListener(this@BocOffLinePart01, dialog)
                 )
             }
         }

@@ -20,7 +20,7 @@ class GeneralFormConfirmListener(
      */
     override fun onButtonClicked(dialog: DialogInterface?) {
         dialog?.dismiss()
-        part.generalForm = true
+        part.isGeneralForm = true
         part.binding.tvGeneralIntro.setTextColor(
             Color.BLACK
         )

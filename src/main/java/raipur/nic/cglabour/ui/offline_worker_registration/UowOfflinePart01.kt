@@ -99,7 +99,7 @@ class UowOfflinePart01() : Fragment() {
     private var _binding: FragmentUowOfflinePart01Binding? = null
 
     // This property is only valid between onCreateView and onDestroyView.
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private var aadhaar: String? = null
     var aadhaarCard: String? = null
@@ -264,7 +264,7 @@ class UowOfflinePart01() : Fragment() {
                                                 null,
                                                 1,
                                                 1,
-                                                ServiceConfirmListener(this)
+                                                SendDataDialogListener(this)
                                             )
                                         }
                                     }
@@ -281,16 +281,6 @@ class UowOfflinePart01() : Fragment() {
                     1
                 )
             }
-        }
-    }
-    /**
-     * Confirming sends the jsonParams built up from all three sheets plus the device fields added
-     * just before.
-     */
-    private class ServiceConfirmListener(private val part: UowOfflinePart01) :
-        Utilities.DialogSingleButtonListener {
-        override fun onClick() {
-            part.sendDataPart01(part.jsonParams)
         }
     }
     /**
@@ -450,7 +440,7 @@ class UowOfflinePart01() : Fragment() {
                     null,
                     1,
                     1,
-                    MyButtonListener(this, dialog)
+                    GeneralFormConfirmListener(this, dialog)
                 )
             }
         }
@@ -458,15 +448,6 @@ class UowOfflinePart01() : Fragment() {
         // enables cancel first, or a confirmed save closes it.
         dialog.setCancelable(false)
         dialog.show()
-    }
-    private class MyButtonListener(
-        private val part: UowOfflinePart01,
-        private val dialog: BottomSheetDialog
-    ) : Utilities.DialogSingleButtonListener {
-        override fun onClick() {
-            part.isGeneralForm = true
-            dialog.dismiss()
-        }
     }
     private fun showAddressForm() {
         bindingAdd = BottomOfflineRemainingDesBinding.inflate(LayoutInflater.from(requireActivity()))
@@ -544,7 +525,7 @@ class UowOfflinePart01() : Fragment() {
                     null,
                     1,
                     1,
-                    AddressSubmitListener(this, dialog)
+                    AddressFormConfirmListener(this, dialog)
                 )
             }
         }
@@ -554,18 +535,6 @@ class UowOfflinePart01() : Fragment() {
         }
         dialog.setCancelable(false)
         dialog.show()
-    }
-    private class AddressSubmitListener(
-        private val part: UowOfflinePart01,
-        private val dialog: BottomSheetDialog
-    ) : Utilities.DialogSingleButtonListener {
-        /**
-         * Marks the other-details sheet complete only after the user confirms, then closes it.
-         */
-        override fun onClick() {
-            part.isAddressForm = true
-            dialog.dismiss()
-        }
     }
     private fun showBankDetails() {
         bindingBank = IncludeUnorganisedBankDetailsBinding.inflate(LayoutInflater.from(requireActivity()))
@@ -655,24 +624,12 @@ class UowOfflinePart01() : Fragment() {
                     null,
                     1,
                     1,
-                    BankSubmitListener(this, dialog)
+                    BankDetailsConfirmListener(this, dialog)
                 )
             }
         }
         dialog.setCancelable(false)
         dialog.show()
-    }
-    private class BankSubmitListener(
-        private val part: UowOfflinePart01,
-        private val dialog: BottomSheetDialog
-    ) : Utilities.DialogSingleButtonListener {
-        /**
-         * Marks the bank sheet complete only after the user confirms, then closes it.
-         */
-        override fun onClick() {
-            part.isBankForm = true
-            dialog.dismiss()
-        }
     }
     private fun initializeGeneralDescription() {
         // Only work names of category type 2 are offered, the same value sent as WorkerCategory.
