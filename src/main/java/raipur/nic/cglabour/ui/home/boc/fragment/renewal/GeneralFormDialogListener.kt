@@ -15,7 +15,7 @@ class GeneralFormDialogListener(val registrationRenewal: RegistrationRenewal,val
         dialog?.dismiss()
         // This marks the general section done and switches its icon and border to the uploaded
         // look.
-        registrationRenewal.generalForm=true
+        registrationRenewal.isGeneralForm=true
         registrationRenewal.binding.imageGeneralIntro.setImageResource(R.drawable.ic_uploaded)
         registrationRenewal.binding.conMain.background = ContextCompat.getDrawable(
             registrationRenewal.requireActivity(),

@@ -125,7 +125,7 @@ class RegistrationRenewal : Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private var navController: NavController? = null
     private var serverRes: AppResponse? = null
     var distId: String? = null
@@ -355,7 +355,7 @@ class RegistrationRenewal : Fragment() {
                     null,
                     1,
                     1,
-                    ConfirmSaveListener(this@RegistrationRenewal)
+                    SendDataDialogListener(this@RegistrationRenewal)
                 )
 
             } else {
@@ -375,30 +375,6 @@ class RegistrationRenewal : Fragment() {
     }
 
 
-    /**
-     * Confirmation callback for the final Submit.
-     */
-    private class ConfirmSaveListener constructor(registrationRenewal: RegistrationRenewal) :
-        Utilities.DialogSingleButtonListener {
-        private val registrationRenewal: RegistrationRenewal
-
-        init {
-            this.registrationRenewal = registrationRenewal
-        }
-
-        /**
-         * Sends the shared payload as it stands at confirmation time.
-         */
-        override fun onConfirmYes() {
-            registrationRenewal.sendData(registrationRenewal.jsonParams)
-        }
-
-        /**
-         * Dismissing keeps the payload and the employer list, so Submit can be pressed again.
-         */
-        override fun onConfirmDismiss() {
-        }
-    }
 
     private fun showGeneralForm() {
         bindingPersonal = IncludeBocGeneralDescriptionBinding.inflate(
@@ -515,7 +491,7 @@ class RegistrationRenewal : Fragment() {
                         null,
                         1,
                         1,
-                        GeneralFormConfirmListener(this@RegistrationRenewal, dialog)
+                        GeneralFormDialogListener(this@RegistrationRenewal, dialog)
                     )
 
                 }
@@ -528,58 +504,6 @@ class RegistrationRenewal : Fragment() {
     }
 
 
-    /**
-     * Confirmation callback for the general details sheet. It marks the section done only when the
-     * user answers Yes.
-     */
-    private class GeneralFormConfirmListener constructor(
-        renewal: RegistrationRenewal,
-        dialog: BottomSheetDialog
-    ) :
-        Utilities.DialogSingleButtonListener {
-
-        private val renewal: RegistrationRenewal
-        private val dialog: BottomSheetDialog
-
-        init {
-            this.renewal = renewal
-            this.dialog = dialog
-        }
-
-        override fun onConfirmYes() {
-            // Only this confirmation marks the general section complete. Closing the sheet via
-            // tvClose leaves it incomplete.
-            renewal.isGeneralForm = true
-            renewal.binding.imageGeneral
-                .setImageResource(R.drawable.ic_uploaded)
-            renewal.binding.conMain
-                .setBackground(
-                    ContextCompat.getDrawable(
-                        renewal.requireActivity(),
-                        R.drawable.edittext_shape_green_border
-                    )
-                )
-            dialog.setCancelable(true)
-            dialog.dismiss()
-
-            // Status codes map to labels: "1" Active, "2" Rejected, "3" New, "4" DeActive. Any
-            // other value, including null, blanks the label.
-            if (renewal.status == "1") {
-                renewal.binding.tvActive.setText("Active")
-            } else if (renewal.status == "2") {
-                renewal.binding.tvActive.setText("Rejected")
-            } else if (renewal.status == "3") {
-                renewal.binding.tvActive.setText("New")
-            } else if (renewal.status == "4") {
-                renewal.binding.tvActive.setText("DeActive")
-            } else {
-                renewal.binding.tvActive.setText("")
-            }
-        }
-
-        override fun onConfirmDismiss() {
-        }
-    }
 
     private fun showMobileForm() {
         bindingMobileNo = BottomMobileVerificationBinding.inflate(
