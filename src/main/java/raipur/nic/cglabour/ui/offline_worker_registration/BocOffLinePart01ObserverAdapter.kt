@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class BocOffLinePart01ObserverAdapter(private val function: (Any?) -> Unit) :
   Observer<Any?>, FunctionAdapter {
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun onChanged(t: Any?) {
     function.invoke(t)
