@@ -17,7 +17,7 @@ class DocumentListViewModel @Inject constructor( private val repo : UpdateOnline
      * Runs on the IO dispatcher in viewModelScope and is cancelled when the ViewModel is cleared.
      * The status result arrives later through the returned repo.liveData.
      */
-    fun updateOnlineStatus(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
+    fun updateOnlineStatus(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse?>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.updateOnlineStatus(jsonObject)
         }

@@ -21,32 +21,32 @@ class LabourInspectorDashboardViewModel @Inject constructor(private val repo: Li
         // Each request is paired with its own LiveData getter. Keep each pair matched when adding
         // or changing methods.
         viewModelScope.launch(Dispatchers.IO) { repo.getTodayRegByLIFromMobApp(jsonObject) }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     fun getTodayRenewalByLIFromMobApp(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) { repo.getTodayRenewalByLIFromMobApp(jsonObject) }
-        return repo.getLiveDataRenewal()
+        return repo.liveDataRenewal
     }
 
     fun getRegListByLIFromMobApp(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) { repo.getRegListByLIFromMobApp(jsonObject) }
-        return repo.getLiveDataRegList()
+        return repo.liveDataRegList
     }
 
     fun getRenewalListByLIFromMobApp(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) { repo.getRenewalListByLIFromMobApp(jsonObject) }
-        return repo.getLiveDataRenewalList()
+        return repo.liveDataRenewalList
     }
 
     fun getMigrationDataByDist(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) { repo.getMigrationDataByDist(jsonObject) }
-        return repo.getLiveDataMigData()
+        return repo.liveDataMigData
     }
 
     fun getMigrationDataByDistList(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) { repo.getMigrationDataByDistList(jsonObject) }
-        return repo.getLiveDataMigDataList()
+        return repo.liveDataMigDataList
     }
 
 }

@@ -20,7 +20,7 @@ class LrcLoginViewModel @Inject constructor(private val repo: LiLrcLoginRepo) : 
      */
     fun lrcOperatorLogin(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) { repo.lrcOperatorLogin(jsonParams) }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 }

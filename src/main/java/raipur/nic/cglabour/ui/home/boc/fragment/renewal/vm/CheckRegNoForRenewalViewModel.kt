@@ -19,11 +19,11 @@ class CheckRegNoForRenewalViewModel @Inject constructor(private val repo: CheckR
      * Returns the repo's LiveData at once. The check result is posted there later from the IO
      * coroutine, which is cancelled if this ViewModel is cleared.
      */
-    fun checkRegNoForRenewal(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
+    fun checkRegNoForRenewal(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse?>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkRegNoForRenewal( jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
 
     }
 
@@ -31,11 +31,11 @@ class CheckRegNoForRenewalViewModel @Inject constructor(private val repo: CheckR
     /**
      * Results come through getLiveDataDoc(), not getLiveData().
      */
-    fun checkRegNoFromWorkerDetailRenew(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
+    fun checkRegNoFromWorkerDetailRenew(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse?>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkRegNoFromWorkerDetailRenew(jsonObject)
         }
-        return repo.getLiveDataDoc()
+        return repo.liveDataDoc
 
     }
 }
