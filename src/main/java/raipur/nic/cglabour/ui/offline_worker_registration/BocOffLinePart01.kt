@@ -531,7 +531,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
      * The chain is: save part one, upload the live photo under the returned worker ID, mark the
      * local row, then navigate. Each step starts only when the previous reply has status "101".
      */
-    internal fun sendDataPart01(jsonParams: JsonObject?) {
+    internal fun sendDataPart01(jsonParams: JsonObject) {
 
         showLoader()
 

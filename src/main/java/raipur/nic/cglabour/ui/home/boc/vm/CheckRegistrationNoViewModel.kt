@@ -16,7 +16,7 @@ class CheckRegistrationNoViewModel @Inject constructor( private val repo: CheckR
      * jsonParams may be null and is passed to the repo unchanged. repo.liveData is returned
      * without waiting for the IO-dispatched call.
      */
-    fun checkRegistrationNo(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse?>> {
+    fun checkRegistrationNo(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkRegistrationNo(jsonParams)
         }

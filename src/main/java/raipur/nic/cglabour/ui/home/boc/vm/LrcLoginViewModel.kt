@@ -18,7 +18,7 @@ class LrcLoginViewModel @Inject constructor(private val repo: LiLrcLoginRepo) : 
      * jsonParams may be null and is handed to the repo unchanged. The LiveData is returned before
      * the IO request completes.
      */
-    fun lrcOperatorLogin(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>> {
+    fun lrcOperatorLogin(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) { repo.lrcOperatorLogin(jsonParams) }
         return repo.liveData
     }

@@ -19,8 +19,8 @@ class CheckRegistrationNoRepo @Inject constructor(private val userApi: UserApi) 
      * One holder per repo instance, so every call posts to the same LiveData and observers see the
      * latest result.
      */
-    private val mutableLiveData = MutableLiveData<ServerResponse<AppResponse?>>()
-    val liveData: LiveData<ServerResponse<AppResponse?>>
+    private val mutableLiveData = MutableLiveData<ServerResponse<AppResponse>>()
+    val liveData: LiveData<ServerResponse<AppResponse>>
         get() = mutableLiveData
 
 

@@ -31,7 +31,7 @@ class CheckRegNoForRenewalRepo @Inject constructor(private val userApi: UserApi)
      * Posts one result per call unless an exception other than the two socket types is thrown,
      * which reaches the caller.
      */
-    suspend fun checkRegNoForRenewal(jsonParams: JsonObject?) {
+    suspend fun checkRegNoForRenewal(jsonParams: JsonObject) {
         try {
             val response = userApi.checkRegNoForRenewal(jsonParams)
             // A missing response and a null body both end as the same generic error.
@@ -49,7 +49,7 @@ class CheckRegNoForRenewalRepo @Inject constructor(private val userApi: UserApi)
         }
     }
 
-    suspend fun checkRegNoFromWorkerDetailRenew(jsonParams: JsonObject?) {
+    suspend fun checkRegNoFromWorkerDetailRenew(jsonParams: JsonObject) {
         try {
             val response = userApi.checkRegNoFromWorkerDetailRenew(jsonParams)
             if (response != null && response.body() != null) {

@@ -24,7 +24,7 @@ class RegistrationRenewalRepo @Inject constructor(private val userApi: UserApi) 
      * postValue works from any thread; if two calls finish before the main thread runs, observers
      * see only the last result.
      */
-    suspend fun saveWorkerRegRenewal(jsonParams: JsonObject?) {
+    suspend fun saveWorkerRegRenewal(jsonParams: JsonObject) {
         try {
             val response = userApi.saveWorkerRegRenewal(jsonParams)
             // A null body, with or without a response, is reported as a generic error instead of

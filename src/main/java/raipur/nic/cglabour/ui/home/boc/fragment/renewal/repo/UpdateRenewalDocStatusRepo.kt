@@ -23,7 +23,7 @@ class UpdateRenewalDocStatusRepo @Inject constructor(private val userApi: UserAp
      * Only SocketTimeoutException and SocketException become Error; any other exception leaves
      * liveData unchanged and reaches the caller.
      */
-    suspend fun updateRenewalDocStatus(jsonParams: JsonObject?) {
+    suspend fun updateRenewalDocStatus(jsonParams: JsonObject) {
         try {
             val response = userApi.updateRenewalDocStatus(jsonParams)
             if (response != null && response.body() != null) {

@@ -27,7 +27,7 @@ class UploadRenewalDocRepo @Inject constructor(private val userApi: UserApi) {
      * Never throws. Every failure is posted as ServerResponse.Error, and postValue lets this run
      * off the main thread.
      */
-    suspend fun saveRenewalDoc(jsonObject:JsonObject?){
+    suspend fun saveRenewalDoc(jsonObject:JsonObject){
         try {
           val  response=userApi.saveRenewalDoc(jsonObject)
             // A null response and a null body both become the same generic error.

@@ -17,7 +17,7 @@ class RegistrationRenewalViewModel @Inject constructor( private val repo: Regist
      * The save runs on Dispatchers.IO while the repo's LiveData is returned immediately. Its
      * result arrives later, and clearing this ViewModel cancels it.
      */
-    fun saveWorkerRegRenewal(jsonParams: JsonObject?):LiveData<ServerResponse<AppResponse?>> {
+    fun saveWorkerRegRenewal(jsonParams: JsonObject):LiveData<ServerResponse<AppResponse?>> {
         viewModelScope.launch(Dispatchers.IO){
             repo.saveWorkerRegRenewal(jsonParams)
         }

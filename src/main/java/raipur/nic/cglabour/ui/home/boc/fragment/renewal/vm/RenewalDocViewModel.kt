@@ -16,7 +16,7 @@ class RenewalDocViewModel @Inject constructor( private val repo: UpdateRenewalDo
      * Returns the repo's LiveData before the update finishes. The result is posted later, and
      * clearing this ViewModel cancels the pending request.
      */
-    fun updateRenewalDocStatus(jsonParams: JsonObject?):LiveData<ServerResponse<AppResponse?>> {
+    fun updateRenewalDocStatus(jsonParams: JsonObject):LiveData<ServerResponse<AppResponse?>> {
         viewModelScope.launch(Dispatchers.IO){
             repo.updateRenewalDocStatus(jsonParams)
         }
