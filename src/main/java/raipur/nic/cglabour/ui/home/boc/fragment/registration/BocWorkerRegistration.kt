@@ -1709,7 +1709,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                     // cleared and the dialog names that application.
                                     bindingPersonal?.edBankAccount?.setText("")
                                     Utilities.visibleNoInternetConnectionDialogActivity(
-                                        requireActivity() as Activity?,
+                                        requireActivity() as Activity,
                                         ConstantsData.alertTitle002,
                                         "बैंक अकाउंट का उपयोग आवेदन क्र $wId मे किया जा चुका है",
                                         null,
@@ -1720,7 +1720,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             }
                             else{
                                 Utilities.visibleNoInternetConnectionDialogActivity(
-                                    requireActivity() as Activity?,
+                                    requireActivity() as Activity,
                                     ConstantsData.alertTitle002,
                                     "No response found. Please try again later", null,
                                     1,
@@ -1840,7 +1840,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             }
                             else{
                                 Utilities.visibleNoInternetConnectionDialogActivity(
-                                    requireActivity() as Activity?,
+                                    requireActivity() as Activity,
                                     ConstantsData.alertTitle002,
                                     "No response found. Please try again later", null,
                                     1,

@@ -96,11 +96,11 @@ class CheckRegistrationNo : Hilt_CheckRegistrationNo() {
                                 if(mResponse.executionStatusCode != null && mResponse.executionStatusCode.equals("101")){
                                     try {
                                         if (mResponse.responseData?.workerUploadDoc?.isNotEmpty() == true) {
-                                            workerId = mResponse.responseData.workerUploadDoc[0].workerId!!
-                                            regID = mResponse.responseData.workerUploadDoc[0].regID
-                                            workerCategory = mResponse.responseData.workerUploadDoc[0].workerCategory!!
-                                            isMobOffline = mResponse.responseData.workerUploadDoc[0].isMobOffline
-                                            mobileNo = mResponse.responseData.workerUploadDoc[0].mobNo.toString()
+                                            workerId = mResponse.responseData.workerUploadDoc!![0].workerId!!
+                                            regID = mResponse.responseData.workerUploadDoc!![0].regID
+                                            workerCategory = mResponse.responseData.workerUploadDoc!![0].workerCategory!!
+                                            isMobOffline = mResponse.responseData.workerUploadDoc!![0].isMobOffline
+                                            mobileNo = mResponse.responseData.workerUploadDoc!![0].mobNo.toString()
 
                                             // Offline-mobile workers go straight to the document list without OTP
                                             if(isMobOffline!= null && isMobOffline.equals("Y")){
