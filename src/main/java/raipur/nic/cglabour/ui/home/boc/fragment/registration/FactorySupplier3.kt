@@ -11,6 +11,6 @@ class FactorySupplier3(private val fragment: Fragment,
         // Prefers the owner's default factory; an owner without one falls back to the fragment's
         // own default factory.
         return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: fragment.getDefaultViewModelProviderFactory()
+            ?: fragment.defaultViewModelProviderFactory
     }
 }
