@@ -709,14 +709,14 @@ class RegistrationRenewal : Fragment() {
 
 
                 val employer = EmployerTem()
-                employer.setEmployerName(bindingEmpSheet!!.edEmployerName.getText().toString().trim { it <= ' ' })
-                employer.setEmployerAddress(bindingEmpSheet!!.edEmployerAddress.getText().toString().trim { it <= ' ' })
-                employer.setEstablishment_Des(bindingEmpSheet!!.edEstablishmentDes.getText().toString().trim { it <= ' ' })
-                employer.setRegistration_of_establishment(bindingEmpSheet!!.edRegistrationOfEstablishment.getText().toString().trim { it <= ' ' })
-                employer.setStart_Date(bindingEmpSheet!!.edStartDate01.getText().toString().trim { it <= ' ' })
-                employer.setEnd_Date(bindingEmpSheet!!.edEndDate01.getText().toString().trim { it <= ' ' })
-                employer.setWorking_days(bindingEmpSheet!!.edNoOfWorkingDays.getText().toString().trim { it <= ' ' })
-                employer.setComment(bindingEmpSheet!!.edComment.getText().toString().trim { it <= ' ' })
+                employer.employerName = bindingEmpSheet!!.edEmployerName.getText().toString().trim { it <= ' ' }
+                employer.employerAddress = bindingEmpSheet!!.edEmployerAddress.getText().toString().trim { it <= ' ' }
+                employer.establishment_Des = bindingEmpSheet!!.edEstablishmentDes.getText().toString().trim { it <= ' ' }
+                employer.registration_of_establishment = bindingEmpSheet!!.edRegistrationOfEstablishment.getText().toString().trim { it <= ' ' }
+                employer.start_Date = bindingEmpSheet!!.edStartDate01.getText().toString().trim { it <= ' ' }
+                employer.end_Date = bindingEmpSheet!!.edEndDate01.getText().toString().trim { it <= ' ' }
+                employer.working_days = bindingEmpSheet!!.edNoOfWorkingDays.getText().toString().trim { it <= ' ' }
+                employer.comment = bindingEmpSheet!!.edComment.getText().toString().trim { it <= ' ' }
 
                 employerTemList.add(employer)
                 showAllEmployerTempList(employerTemList)
@@ -833,20 +833,20 @@ class RegistrationRenewal : Fragment() {
 
         val `object` = JsonObject()
 
-        `object`.addProperty("EmployerName", em.getEmployerName())
+        `object`.addProperty("EmployerName", em.employerName)
         `object`.addProperty(
             "EmployerAddress",
-            em.getEmployerAddress()
+            em.employerAddress
         )
-        `object`.addProperty("Establishment_Des", em.getEstablishment_Des())
+        `object`.addProperty("Establishment_Des", em.establishment_Des)
         `object`.addProperty(
             "Registration_of_establishment",
-            em.getRegistration_of_establishment()
+            em.registration_of_establishment
         )
-        `object`.addProperty("Start_Date", em.getStart_Date())
-        `object`.addProperty("End_Date", em.getEnd_Date())
-        `object`.addProperty("Working_days", em.getWorking_days())
-        `object`.addProperty("Comment", em.getComment())
+        `object`.addProperty("Start_Date", em.start_Date)
+        `object`.addProperty("End_Date", em.end_Date)
+        `object`.addProperty("Working_days", em.working_days)
+        `object`.addProperty("Comment", em.comment)
 
         return `object`
     }
@@ -1358,7 +1358,7 @@ class RegistrationRenewal : Fragment() {
                 slno.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(slno)
                 val employerName = TextView(activity)
-                employerName.text = em.getEmployerName()
+                employerName.text = em.employerName
                 employerName.gravity = Gravity.CENTER
                 employerName.setTypeface(null, Typeface.BOLD)
                 employerName.textSize = LabelSize
@@ -1367,7 +1367,7 @@ class RegistrationRenewal : Fragment() {
                 row1.addView(employerName)
 
                 val employeeAddress = TextView(activity)
-                employeeAddress.text = em.getEmployerAddress()
+                employeeAddress.text = em.employerAddress
                 employeeAddress.gravity = Gravity.CENTER
                 employeeAddress.setTypeface(null, Typeface.BOLD)
                 employeeAddress.textSize = LabelSize
@@ -1376,7 +1376,7 @@ class RegistrationRenewal : Fragment() {
                 row1.addView(employeeAddress)
 
                 val establishmentDes = TextView(activity)
-                establishmentDes.text = em.getEstablishment_Des()
+                establishmentDes.text = em.establishment_Des
                 establishmentDes.gravity = Gravity.CENTER
                 establishmentDes.setTypeface(null, Typeface.BOLD)
                 establishmentDes.textSize = LabelSize
@@ -1386,7 +1386,7 @@ class RegistrationRenewal : Fragment() {
 
                 val registrationOfEstablishment = TextView(activity)
                 registrationOfEstablishment.text =
-                    em.getRegistration_of_establishment()
+                    em.registration_of_establishment
                 registrationOfEstablishment.gravity = Gravity.CENTER
                 registrationOfEstablishment.setTypeface(null, Typeface.BOLD)
                 registrationOfEstablishment.textSize = LabelSize
@@ -1395,7 +1395,7 @@ class RegistrationRenewal : Fragment() {
                 row1.addView(registrationOfEstablishment)
 
                 val employmentStartDate = TextView(activity)
-                employmentStartDate.text = em.getStart_Date()
+                employmentStartDate.text = em.start_Date
                 employmentStartDate.gravity = Gravity.CENTER
                 employmentStartDate.setTypeface(null, Typeface.BOLD)
                 employmentStartDate.textSize = LabelSize
@@ -1404,7 +1404,7 @@ class RegistrationRenewal : Fragment() {
                 row1.addView(employmentStartDate)
 
                 val employmentEndDate = TextView(activity)
-                employmentEndDate.text = em.getEnd_Date()
+                employmentEndDate.text = em.end_Date
                 employmentEndDate.gravity = Gravity.CENTER
                 employmentEndDate.setTypeface(null, Typeface.BOLD)
                 employmentEndDate.textSize = LabelSize
@@ -1413,7 +1413,7 @@ class RegistrationRenewal : Fragment() {
                 row1.addView(employmentEndDate)
 
                 val workingDays = TextView(activity)
-                workingDays.text = em.getWorking_days()
+                workingDays.text = em.working_days
                 workingDays.gravity = Gravity.CENTER
                 workingDays.setTypeface(null, Typeface.BOLD)
                 workingDays.textSize = LabelSize
@@ -1422,7 +1422,7 @@ class RegistrationRenewal : Fragment() {
                 row1.addView(workingDays)
 
                 val comment = TextView(activity)
-                comment.text = em.getComment()
+                comment.text = em.comment
                 comment.gravity = Gravity.CENTER
                 comment.setTypeface(null, Typeface.BOLD)
                 comment.textSize = LabelSize
