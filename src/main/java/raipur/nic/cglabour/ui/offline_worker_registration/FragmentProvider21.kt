@@ -1,9 +1,8 @@
 package raipur.nic.cglabour.ui.offline_worker_registration
 
 import androidx.fragment.app.Fragment
-import kotlin.jvm.internal.Lambda
 
-class FragmentProvider21(private val fragment: Fragment) : Lambda<Fragment>(0), () -> Fragment {
+class FragmentProvider21(private val fragment: Fragment) : () -> Fragment {
   /**
    * Every call returns the Fragment captured at construction.
    */

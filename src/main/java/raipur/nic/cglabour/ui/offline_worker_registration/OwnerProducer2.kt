@@ -1,9 +1,8 @@
 package raipur.nic.cglabour.ui.offline_worker_registration
 
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.jvm.internal.Lambda
 
-class OwnerProducer2(private val ownerProducer: () -> ViewModelStoreOwner) : Lambda<ViewModelStoreOwner>(0), () -> ViewModelStoreOwner {
+class OwnerProducer2(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
   /**
    * Calls ownerProducer again on each invoke; nothing is cached here.
    */

@@ -3,9 +3,8 @@ package raipur.nic.cglabour.ui.offline_worker_registration
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
-import kotlin.jvm.internal.Lambda
 
-class StoreProvider18(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
+class StoreProvider18(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
   /**
    * The first call forces the lazy owner; later calls reuse that owner.
    */
