@@ -1212,8 +1212,6 @@ class RegistrationRenewal : Fragment() {
                         ShowToast(requireActivity(), response.error)
                     }
 
-                    is ServerResponse.Loading -> {
-                    }
                 }
             }
         )
@@ -1545,8 +1543,6 @@ class RegistrationRenewal : Fragment() {
                         ShowToast(requireActivity(), "Something went wrong. Please try again later")
                     }
 
-                    is ServerResponse.Loading -> {
-                    }
                 }
             }
         )
