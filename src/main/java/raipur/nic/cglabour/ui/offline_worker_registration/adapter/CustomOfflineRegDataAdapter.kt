@@ -51,14 +51,14 @@ class CustomOfflineRegDataAdapter(private val list: List<WorkerDetailTable>) :
             try {
                 // The labels are HTML so that Html.fromHtml renders them in bold ahead of the
                 // plain value.
-                val name = "<b> नाम:-</b> ${item.NameAsAadhaar}"
-                val aadhaar = "<b> आधार :-</b> ${item.AadhaarCard}"
+                val name = "<b> नाम:-</b> ${item.nameAsAadhaar}"
+                val aadhaar = "<b> आधार :-</b> ${item.aadhaarCard}"
                 itemBinding.tvName.text = Html.fromHtml(name)
                 itemBinding.tvAadhaar.text = Html.fromHtml(aadhaar)
                 // LivePhoto holds the photo as Base64 text. If the decoded bytes are not an image,
                 // decodeByteArray returns null and the image view is left empty.
                 val decodedString: ByteArray = Base64.decode(
-                    item.LivePhoto, Base64.DEFAULT
+                    item.livePhoto, Base64.DEFAULT
                 )
                 val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
                 itemBinding.labourImage.setImageBitmap(decodedByte)
@@ -69,18 +69,18 @@ class CustomOfflineRegDataAdapter(private val list: List<WorkerDetailTable>) :
                 itemBinding.conOfflineData.setOnClickListener {
                     navController = Navigation.findNavController(it)
                     val args = Bundle().apply {
-                        putString("Name",item.NameAsAadhaar)
-                        putString("Aadhaar",item.AadhaarCard)
-                        putInt("workerCategory", item.WorkerCategory)
-                        putString("LivePhoto",item.LivePhoto)
+                        putString("Name",item.nameAsAadhaar)
+                        putString("Aadhaar",item.aadhaarCard)
+                        putInt("workerCategory", item.workerCategory)
+                        putString("LivePhoto",item.livePhoto)
                         putString("From", "OFF")
                     }
 
                     // Category 3 opens the BOC form, category 2 the UOW form
-                    if(item.WorkerCategory==3) {
+                    if(item.workerCategory==3) {
                         navController!!.navigate(R.id.bocOffLinePart01, args)
                     }
-                    if(item.WorkerCategory==2) {
+                    if(item.workerCategory==2) {
                         navController!!.navigate(R.id.uowOfflinePart01, args)
                     }
                 }

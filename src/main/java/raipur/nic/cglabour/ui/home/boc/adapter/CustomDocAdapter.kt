@@ -50,7 +50,7 @@ class CustomDocAdapter(
             viewHolder.tvDocName.text = list[i].docname
             val status = list[i].status
             val workercategory = list[i].workercategory
-            val workerId = list[i].workerId
+            val workerId = list[i].WorkerId
             viewHolder.tvDocView.text = ""
             // a missing status counts as uploaded
             if (status != 0) {
@@ -79,7 +79,7 @@ class CustomDocAdapter(
                 bundle.putInt("id", list[i].id!!)
                 bundle.putString("docName", list[i].docname.toString())
                 bundle.putInt("workerCategory", list[i].workercategory!!)
-                bundle.putString("workerId", list[i].workerId.toString())
+                bundle.putString("workerId", list[i].WorkerId.toString())
                 bundle.putInt("count", count)
                 bundle.putInt("uploadStatus", status!!)
                 navController!!.navigate(R.id.uploadDocument, bundle)
