@@ -180,14 +180,14 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                 jsonParams.addProperty("VidahnsabhaID", labourListData!![0].vidahnsabhaID)
                 jsonParams.addProperty("CityType", "R")
                 jsonParams.addProperty("Blockid", labourListData!![0].blockId)
-                jsonParams.addProperty("NNN", labourListData!![0].NNN)
+                jsonParams.addProperty("NNN", labourListData!![0].nNN)
                 jsonParams.addProperty("Ward", labourListData!![0].ward)
 
                 jsonParams.addProperty("DistId2", labourListData!![0].distId)
                 jsonParams.addProperty("VidahnsabhaID2", labourListData!![0].vidahnsabhaID)
                 jsonParams.addProperty("CityType2", "R")
                 jsonParams.addProperty("Blockid2", labourListData!![0].blockId)
-                jsonParams.addProperty("NNN2", labourListData!![0].NNN)
+                jsonParams.addProperty("NNN2", labourListData!![0].nNN)
                 jsonParams.addProperty("Ward2", labourListData!![0].ward)
                 jsonParams.addProperty("ShramMitraNo", labourListData!![0].shramMitraNo)
 
@@ -887,7 +887,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                             // WID for the message at the save step. If the table is empty,
                             // isAadhaarChecked keeps its previous value.
                             if (!res.responseData?.table.isNullOrEmpty()) {
-                                val masterAadhaarNo = res.responseData!!.table!![0].aadharNo.toString()
+                                val masterAadhaarNo = res.responseData!!.table!![0].AadharNo.toString()
                                 wId = res.responseData!!.table!![0].WID.toString()
                                 if (masterAadhaarNo.isEmpty()){
                                     isAadhaarChecked = true
@@ -1003,7 +1003,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                             if (!res.responseData?.labourFriendNo.isNullOrEmpty()) {
                                 labFriendNo = res.responseData!!.labourFriendNo!![0].shramMitraNo.toString()
                                 labFriendDistrictId = res.responseData!!.labourFriendNo!![0].districtId
-                                labFriendNNNBlock = res.responseData!!.labourFriendNo!![0].NNNBlock.toString()
+                                labFriendNNNBlock = res.responseData!!.labourFriendNo!![0].nNNBlock.toString()
 
                             } else {
                                 Utilities.visibleNoInternetConnectionDialogActivity(

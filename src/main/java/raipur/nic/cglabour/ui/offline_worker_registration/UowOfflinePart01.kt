@@ -169,7 +169,7 @@ class UowOfflinePart01() : Fragment() {
             checkAadhaar(1,aadhaar)
             // Only the first matching local row is used. If no row matches, none of the location
             // keys are added, and the request goes out without them.
-            labourListData = appDatabase!!.workerDetailTableDao!!.getWorkerDetailByAadhaarStatus1(aadhaar)
+            labourListData = appDatabase!!.getWorkerDetailTableDao().getWorkerDetailByAadhaarStatus1(aadhaar)
             if (!labourListData.isNullOrEmpty()) {
                 // The location fields are written twice, once without and once with the "2"
                 // suffix, so both address sets carry the same area. CityType is always "R".
@@ -177,13 +177,13 @@ class UowOfflinePart01() : Fragment() {
                 jsonParams.addProperty("VidahnsabhaID", labourListData!![0].vidahnsabhaID)
                 jsonParams.addProperty("CityType", "R")
                 jsonParams.addProperty("Blockid", labourListData!![0].blockId)
-                jsonParams.addProperty("NNN", labourListData!![0].NNN)
+                jsonParams.addProperty("NNN", labourListData!![0].nNN)
                 jsonParams.addProperty("Ward", labourListData!![0].ward)
                 jsonParams.addProperty("DistId2", labourListData!![0].distId)
                 jsonParams.addProperty("VidahnsabhaID2", labourListData!![0].vidahnsabhaID)
                 jsonParams.addProperty("CityType2", "R")
                 jsonParams.addProperty("Blockid2", labourListData!![0].blockId)
-                jsonParams.addProperty("NNN2", labourListData!![0].NNN)
+                jsonParams.addProperty("NNN2", labourListData!![0].nNN)
                 jsonParams.addProperty("Ward2", labourListData!![0].ward)
             }
         }
@@ -344,7 +344,7 @@ class UowOfflinePart01() : Fragment() {
         bindingPersonal.btnSubmit.setOnClickListener {
             initValidationGeneralDescriptionEditText()
             initValidationGeneralDescriptionSpinner()
-            if (mForm.isValid() && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 // Fixed values for this offline unorganised flow. WorkerCategory 2 matches the
                 // bundle passed after the photo upload.
                 jsonParams.addProperty("ShramMitraNo", 0)
@@ -488,7 +488,7 @@ class UowOfflinePart01() : Fragment() {
         // fields. ShramMitraNo is written as 0 again, the same as the general sheet.
         bindingAdd.btnAddressDetail.setOnClickListener {
             initValidationCurrentAddressEditText()
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 jsonParams.addProperty(
                     "Curr_address",
                     bindingAdd.edAddress.text.toString().trim { it <= ' ' }
@@ -578,7 +578,7 @@ class UowOfflinePart01() : Fragment() {
         bindingBank.btnAddBank.setOnClickListener {
             initValidationBankEditText()
             initValidationBankSpinner()
-            if (mForm.isValid() && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 jsonParams.addProperty(
                     "AdharCard",
                     bindingBank.edAadharCard.text.toString().trim { it <= ' ' }
@@ -914,7 +914,7 @@ class UowOfflinePart01() : Fragment() {
                                 // The local row is marked with the server IDs before navigating,
                                 // so the same Aadhaar is no longer returned by
                                 // getWorkerDetailByAadhaarStatus1 on the next visit.
-                                appDatabase?.workerDetailTableDao!!.updateStatusByAadhaar(
+                                appDatabase?.getWorkerDetailTableDao()?.updateStatusByAadhaar(
                                     workerId, regID, aadhaar
                                 )
                                 // Passes the server IDs on to the family screen. WorkerCategory
@@ -1015,7 +1015,7 @@ class UowOfflinePart01() : Fragment() {
                             "101" -> {
                                 val listTable = appResponse.responseData?.table
                                 if (!listTable.isNullOrEmpty()) {
-                                    val status = listTable[0].aadharNo.toString()
+                                    val status = listTable[0].AadharNo.toString()
                                     // Kept in a field so the bank sheet's duplicate message can
                                     // show which application already holds this Aadhaar.
                                     wId = listTable[0].WID.toString()

@@ -189,7 +189,7 @@ class WorkerRegOfflinePart01 : Hilt_WorkerRegOfflinePart01() {
             // mForm is rebuilt on every tap, replacing the injected instance, so fields from
             // earlier taps are not validated again.
             initValidationGeneralDescriptionEditText()
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 table.nameAsAadhaar = binding.edFullNameEnglish.getText().toString().trim()
                 table.aadhaarCard = binding.edAadhaarCard.getText().toString().trim()
                 // Name and Aadhaar are already written into table when this check fails. The next
@@ -307,7 +307,7 @@ class WorkerRegOfflinePart01 : Hilt_WorkerRegOfflinePart01() {
 
         bindingAdd?.btnAddressDetail?.setOnClickListener { view: View? ->
             initValidationCurrentAddressSpinner()
-            if (mDDForm.isValid()) {
+            if (mDDForm.isValid) {
                 try {
                     // The address is accepted only when the chosen district equals the operator's
                     // district. On a mismatch nothing happens and no message is shown.
@@ -323,10 +323,10 @@ class WorkerRegOfflinePart01 : Hilt_WorkerRegOfflinePart01() {
                         // The first and second address sets always receive identical values.
                         table.cityType = "R"
                         table.cityType2 = "R"
-                        table.blockId = (bindingAdd?.SpVillageAdd?.selectedItem as Village).block_ID.toString()
-                        table.blockId2 = (bindingAdd?.SpVillageAdd?.selectedItem as Village).block_ID.toString()
-                        table.NNN = (bindingAdd?.SpVillageAdd?.selectedItem as Village).panchayat_ID.toString()
-                        table.NNN2 = (bindingAdd?.SpVillageAdd?.selectedItem as Village).panchayat_ID.toString()
+                        table.blockId = (bindingAdd?.SpVillageAdd?.selectedItem as Village).Block_ID.toString()
+                        table.blockId2 = (bindingAdd?.SpVillageAdd?.selectedItem as Village).Block_ID.toString()
+                        table.nNN = (bindingAdd?.SpVillageAdd?.selectedItem as Village).panchayat_ID.toString()
+                        table.nNN2 = (bindingAdd?.SpVillageAdd?.selectedItem as Village).panchayat_ID.toString()
                         // ward takes village_Id, not the Village.ID tested in the selection
                         // listener.
                         table.ward = (bindingAdd?.SpVillageAdd?.selectedItem as Village).village_Id.toString()
@@ -399,7 +399,7 @@ class WorkerRegOfflinePart01 : Hilt_WorkerRegOfflinePart01() {
         // assemblies.
         district.district_ID = 0
         district.district_Name = "\u091a\u0941\u0928\u093f\u092f\u0947"
-        districtList.add(0, district)
+        (districtList as MutableList<District>).add(0, district)
         val mAdapterDistrict =
             ArrayAdapter(requireActivity(), R.layout.dropdown_menu_popup_item, districtList)
         bindingAdd?.SpDistrict?.setAdapter(mAdapterDistrict)

@@ -110,7 +110,7 @@ class LabourInspectorDashboard : Fragment() {
             // The form is rebuilt before each check, so only the two date fields are validated.
             // The requests below are sent only when both are non-empty.
             initValidationEditText()
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 val liId = tokenManager.getTokenLiLrcInt("UID")
                 val body = JsonObject()
                 body.addProperty("ApplicationBy", liId)
@@ -122,7 +122,7 @@ class LabourInspectorDashboard : Fragment() {
         binding.tvRenewalReport.setOnClickListener {
             binding.tvSearchType.text = "मोबाईल एप से आपके द्वारा किए गए नवीनीकरण सूची"
             initValidationEditText()
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 val liId = tokenManager.getTokenLiLrcInt("UID")
                 val body = JsonObject()
                 body.addProperty("ApplicationBy", liId)
@@ -134,7 +134,7 @@ class LabourInspectorDashboard : Fragment() {
 
         binding.tvMigrationReport.setOnClickListener {
             initValidationEditText()
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 val userType = tokenManager.getTokenLiLrc("DistrictId")
                 // "defaultKey" is treated as meaning no district is stored. Any other value must
                 // be numeric, because toInt() throws NumberFormatException otherwise.
@@ -157,7 +157,7 @@ class LabourInspectorDashboard : Fragment() {
             if (binding.tvTotalCount.text.toString().trim() != "0") {
                 if (flag == 1) {
                     initValidationEditText()
-                    if (mForm.isValid()) {
+                    if (mForm.isValid) {
                         val liId = tokenManager.getTokenLiLrcInt("UID")
                         val body = JsonObject()
                         body.addProperty("ApplicationBy", liId)
@@ -167,7 +167,7 @@ class LabourInspectorDashboard : Fragment() {
                     }
                 } else if (flag == 2) {
                     initValidationEditText()
-                    if (mForm.isValid()) {
+                    if (mForm.isValid) {
                         val liId = tokenManager.getTokenLiLrcInt("UID")
                         val body = JsonObject()
                         body.addProperty("ApplicationBy", liId)
@@ -177,7 +177,7 @@ class LabourInspectorDashboard : Fragment() {
                     }
                 } else if (flag == 3) {
                     initValidationEditText()
-                    if (mForm.isValid()) {
+                    if (mForm.isValid) {
                         val userType = tokenManager.getTokenLiLrc("DistrictId")
                         if (userType != null && userType != "defaultKey") {
                             val body = JsonObject()

@@ -297,7 +297,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         // strings.
                         jsonParams.addProperty("ApplicationBy", uId)
                         jsonParams.addProperty("DeviceID",AppData.mobile_ID)
-                        jsonParams.addProperty("APKVersion",AppData.aPKVersionCode)
+                        jsonParams.addProperty("APKVersion",AppData.APKVersionCode)
                         jsonParams.addProperty("DeviceName",AppData.androidProductName)
                         jsonParams.addProperty("Application_IP",AppData.ipAddress)
                         Utilities.visibleConfirmationDialog(
@@ -498,7 +498,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
             // once.
             initValidationGeneralDescriptionEditText()
             initValidationGeneralDescriptionSpinner()
-            if (mForm.isValid() && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 // uId stays 0 unless it is set elsewhere before submit.
                 jsonParams.addProperty("OperatedBy", uId)
                 jsonParams.addProperty("WorkerCategory", 3)
@@ -511,7 +511,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                 jsonParams.addProperty("HeadOfFamily", bindingPersonal?.edHOFName?.text.toString().trim { it <= ' ' })
                 jsonParams.addProperty("DOB", bindingPersonal?.edDateOfBirth?.text.toString().trim { it <= ' ' })
                 jsonParams.addProperty("Gender", (bindingPersonal?.SpGender?.selectedItem as BESpinner).value)
-                jsonParams.addProperty("caste", (bindingPersonal?.SpCaste?.selectedItem as Caste).getCASTEID())
+                jsonParams.addProperty("caste", (bindingPersonal?.SpCaste?.selectedItem as Caste).CASTEID)
                 jsonParams.addProperty("Maritalstatus", (bindingPersonal?.SpMarriage?.selectedItem as MaritalMaster).maritalId)
                 jsonParams.addProperty("TypeOfWork1", (bindingPersonal?.SpNatureOfWork01?.selectedItem as WorkName).catid)
                 jsonParams.addProperty("AdharCard", bindingPersonal?.edAadharCard?.text.toString().trim { it <= ' ' })
@@ -539,7 +539,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                 if (userType == "L" || userType == "OO") {
                     bindingPersonal?.linRegistrationAt?.visibility = View.VISIBLE
                     initValidationGeneralDesSpinnerRegAt()
-                    if (mDDForm.isValid()) {
+                    if (mDDForm.isValid) {
                         jsonParams.addProperty("RegistrationPlace", (bindingPersonal?.SpRegistrationAt?.selectedItem as MonthSpinner).name)
                     }
                     jsonParams.addProperty("UserType", userType)
@@ -734,7 +734,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
 
             // The init calls above must run first so that both validators check the
             // current-address fields before any spinner value is read.
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // The cast requires a District selection. A null selected item makes this cast
                 // throw.
                 val curDistrict = bindingAdd?.SpCurrentDistrict?.selectedItem as District
@@ -760,7 +760,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         // NNN 0 and the ward code in Ward. Rural sends the panchayat uid in NNN
                         // and the village ID in Ward.
                         jsonParams.addProperty("NNN", 0)
-                        distId = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).nnn_ID.toString()
+                        distId = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).NNN_ID.toString()
                         jsonParams.addProperty("Blockid", distId)
                         jsonParams.addProperty("Ward", (bindingAdd?.SpWordCurrentAdd?.selectedItem as Ward).cCode)
                     }
@@ -768,7 +768,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         jsonParams.addProperty("CityType", "R")
                         distId = (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).block_ID.toString()
                         jsonParams.addProperty("Blockid", distId)
-                        jsonParams.addProperty("NNN", (bindingAdd?.SpPanchayatCurrentAdd?.selectedItem as Panchayat).uid)
+                        jsonParams.addProperty("NNN", (bindingAdd?.SpPanchayatCurrentAdd?.selectedItem as Panchayat).UID)
                         jsonParams.addProperty("Ward", (bindingAdd?.SpVillageCurrentAdd?.selectedItem as Village).village_Id)
                     }
 
@@ -844,13 +844,13 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         if (selectRbId != null && R.id.urbanCurrent == selectRbId) {
                             jsonParams.addProperty("CityType2", "U")
                             jsonParams.addProperty("NNN2", 0)
-                            jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).nnn_ID)
+                            jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).NNN_ID)
                             jsonParams.addProperty("Ward2", (bindingAdd?.SpWordCurrentAdd?.selectedItem as Ward).cCode)
                         }
                         if (selectRbId != null && R.id.ruralCurrent == selectRbId) {
                             jsonParams.addProperty("CityType2", "R")
                             jsonParams.addProperty("Blockid2", (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).block_ID)
-                            jsonParams.addProperty("NNN2", (bindingAdd?.SpPanchayatCurrentAdd?.selectedItem as Panchayat).uid)
+                            jsonParams.addProperty("NNN2", (bindingAdd?.SpPanchayatCurrentAdd?.selectedItem as Panchayat).UID)
                             jsonParams.addProperty("Ward2", (bindingAdd?.SpVillageCurrentAdd?.selectedItem as Village).village_Id)
                         }
 
@@ -870,7 +870,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                     // permanent address validation
                     initValidationPermanentAddressSpinner()
                     initValidationPermanentAddressEditText()
-                    if (mDDForm.isValid() && mForm.isValid()) {
+                    if (mDDForm.isValid && mForm.isValid) {
                         jsonParams.addProperty("DistId2", (bindingAdd?.SpDistrict?.selectedItem as District).district_ID)
                         jsonParams.addProperty("VidahnsabhaID2", (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).vidahnsabhaID)
 
@@ -881,13 +881,13 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             if (selectRbId != null && R.id.urban == selectRbId) {
                                 jsonParams.addProperty("CityType2", "U")
                                 jsonParams.addProperty("NNN2", 0)
-                                jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalPermanentAdd?.selectedItem as NNN).nnn_ID)
+                                jsonParams.addProperty("Blockid2", (bindingAdd?.SpMunicipalPermanentAdd?.selectedItem as NNN).NNN_ID)
                                 jsonParams.addProperty("Ward2", (bindingAdd?.SpWordPermanentAdd?.selectedItem as Ward).cCode)
                             }
                             if (selectRbId != null && R.id.rural == selectRbId) {
                                 jsonParams.addProperty("CityType2", "R")
                                 jsonParams.addProperty("Blockid2", (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID)
-                                jsonParams.addProperty("NNN2", (bindingAdd?.SpPanchayatPermanentAdd?.selectedItem as Panchayat).uid)
+                                jsonParams.addProperty("NNN2", (bindingAdd?.SpPanchayatPermanentAdd?.selectedItem as Panchayat).UID)
                                 jsonParams.addProperty("Ward2", (bindingAdd?.SpVillagePermanentAdd?.selectedItem as Village).village_Id)
                             }
 
@@ -1218,7 +1218,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 var districtList: List<Ward>? = ArrayList()
 
                                 var districtId: Long = (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
-                                var nnnId: String? = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).nnn_ID
+                                var nnnId: String? = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).NNN_ID
                                 // The placeholder nnn_ID "0" leaves the ward list empty, so the
                                 // ward spinner is cleared.
                                 if (nnnId != "0")
@@ -1339,7 +1339,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 // Villages are looked up by district, block and panchayat uid
                                 // together, so all three spinners must hold entries of their
                                 // expected types.
-                                var uid: String? = (bindingAdd?.SpPanchayatCurrentAdd?.selectedItem as Panchayat).uid
+                                var uid: String? = (bindingAdd?.SpPanchayatCurrentAdd?.selectedItem as Panchayat).UID
                                 // A placeholder panchayat uid leaves the village list empty, which
                                 // clears the village spinner.
                                 if (uid?.trim() != "0") {
@@ -1629,9 +1629,9 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             // "not in use".
                             if (table.size > 0) {
                                 // Only the first row is read, even when the table holds several.
-                                val aadharNumber = table[0].aadharNo.toString()
+                                val aadharNumber = table[0].AadharNo.toString()
                                 val wid = table[0].WID.toString()
-                                val wName = table[0].wName.toString()
+                                val wName = table[0].WName.toString()
 
                                 if (aadharNumber.isEmpty()) {
                                     jsonObject.keySet().clear()
@@ -1679,7 +1679,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
         jsonParam.addProperty("AccountNo", accountNo)
 
         val call: Call<AppResponse>? =
-            ApiClass.getInstance()?.getClient()
+            ApiClass.getInstance()?.client
                 ?.checkBankAccountNo(jsonParam)
 
         call?.enqueue( object : Callback<AppResponse> {
@@ -1698,7 +1698,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
 
                             if (layAccountNoFatherMobile.size>0) {
                                 val accountNo = layAccountNoFatherMobile[0].accountNo.toString()
-                                val wId = layAccountNoFatherMobile[0].wid.toString()
+                                val wId = layAccountNoFatherMobile[0].WID.toString()
                                 // An empty account number in the first row means the account is
                                 // unused, so nothing is shown.
                                 if (accountNo.isEmpty()) {
@@ -1746,7 +1746,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
         jsonParams.keySet().clear()
         jsonParams.addProperty("MobileNo", mobile)
         val call: Call<AppResponse>? =
-            ApiClass.getInstance()?.getClient()
+            ApiClass.getInstance()?.client
                 ?.checkMobileNo(jsonParams)
         call?.enqueue(object : Callback<AppResponse> {
             override fun onResponse(
@@ -1765,8 +1765,8 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             // earlier check.
                             if (layAccountNoFatherMobile.size>0) {
                                 val accountNo = layAccountNoFatherMobile[0].mobileNo.toString()
-                                wName = layAccountNoFatherMobile[0].wName
-                                wId = layAccountNoFatherMobile[0].wid
+                                wName = layAccountNoFatherMobile[0].WName
+                                wId = layAccountNoFatherMobile[0].WID
                                 distId = layAccountNoFatherMobile[0].distId
                                 cityType = layAccountNoFatherMobile[0].cityType
                                 blockId = layAccountNoFatherMobile[0].blockid
@@ -1796,7 +1796,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                         if (selectedId == R.id.urbanCurrent) {
                                             citType = "U"
                                             val city = bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN
-                                            blkId = city.nnn_ID.toString()
+                                            blkId = city.NNN_ID.toString()
 
                                         }
                                         if (selectedId == R.id.ruralCurrent) {
@@ -1931,11 +1931,12 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                     // text "null" rather than a null value.
                                     labFriendNo = labourFriendList?.get(0)?.shramMitraNo.toString()
                                     labFriendDistrictId = labourFriendList?.get(0)?.districtId
-                                    labFriendNNNBlock = labourFriendList?.get(0)?.nnnBlock.toString()
+                                    labFriendNNNBlock = labourFriendList?.get(0)?.nNNBlock.toString()
                                 } else Utilities.visibleNoInternetConnectionDialogActivity(
                                     requireActivity() as Activity,
                                     ConstantsData.alertTitle002,
-                                    "Invalid Credential or unauthorised access"
+                                    "Invalid Credential or unauthorised access",
+                                    null, 1, 1
                                 )
                             }
 
@@ -1992,7 +1993,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
 
     private fun getBankList() {
 
-        bankViewModel.bankMaster.observe(viewLifecycleOwner) {
+        bankViewModel.getBankMaster().observe(viewLifecycleOwner) {
             when(it) {
                 is ServerResponse.Success -> {
                     it.data?.let {nn->
@@ -2011,8 +2012,8 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                     // The placeholder goes in at index 0 so the spinner opens on a
                                     // non-bank row. Its ID 0 marks it apart from real banks.
                                     val bankMert = BankMaster()
-                                    bankMert.setBankID(0)
-                                    bankMert.setBankName("चुनिये")
+                                    bankMert.bankID = 0
+                                    bankMert.bankName = "चुनिये"
                                     listBankMaster.add(0,bankMert)
 
 
@@ -2024,7 +2025,8 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                     Utilities.visibleNoInternetConnectionDialogActivity(
                                         requireActivity() as Activity,
                                         ConstantsData.alertTitle002,
-                                        "Invalid Credential or unauthorised access"
+                                        "Invalid Credential or unauthorised access",
+                                        null, 1, 1
                                     )
                             }
                             else ->{

@@ -121,14 +121,14 @@ class DocumentList : Fragment(), documentCount {
         binding.btnSubmit.setOnClickListener {
             // The count is read once, when the button is tapped. The dialog callback uses that
             // value, not a fresh query.
-            val count: Int? = appDatabase!!.daCheckWorkerDocStatusDao()?.count
+            val count: Int? = appDatabase!!.daCheckWorkerDocStatusDao()?.getCount()
             Utilities.visibleConfirmationDialog(requireActivity(),
                 ConstantsData.alertTitle001,
                 "क्या आप सेव करना चाहते हैं",
                 null,
                 1,
                 1,
-                Utilities.DialogSingleButtonListener { dialog ->
+                object : Utilities.DialogSingleButtonListener { override fun onButtonClicked(dialog: DialogInterface?) {
                     dialog?.dismiss()
                     // Each category needs its own exact count: 5 for category "3" and 6 for
                     // category "2". Any other category makes the confirm do nothing.
@@ -152,7 +152,7 @@ class DocumentList : Fragment(), documentCount {
                             )
                         }
                     }
-                })
+                } })
         }
     }
 
@@ -184,15 +184,15 @@ class DocumentList : Fragment(), documentCount {
                                 null,
                                 1,
                                 1,
-                                Utilities.DialogSingleButtonListener { dialog: DialogInterface? ->
+                                object : Utilities.DialogSingleButtonListener { override fun onButtonClicked(dialog: DialogInterface?) {
                                     dialog?.dismiss()
                                     jsonParams.keySet().clear()
                                     // The local worker row is marked only when this screen was
                                     // reached with FROM "OFF".
                                     if (from != null && from == "OFF") {
                                         if (appDatabase != null) {
-                                            if (appDatabase?.workerDetailTableDao != null) {
-                                                appDatabase?.workerDetailTableDao
+                                            if (appDatabase?.getWorkerDetailTableDao() != null) {
+                                                appDatabase?.getWorkerDetailTableDao()
                                                     ?.updateOnlineStatusByWorkerId(
                                                         workerId
                                                     )
@@ -202,7 +202,7 @@ class DocumentList : Fragment(), documentCount {
                                     if (navController != null) {
                                         navController?.navigate(R.id.navigation_home)
                                     }
-                                })
+                                } })
                         } else {
                             closeLoader()
                             Utilities.visibleNoInternetConnectionDialogActivity(

@@ -884,7 +884,7 @@ class RegistrationRenewal : Fragment() {
         val size: Int = workNameEntities.size
         for (i in 0 until size) {
             // catid is parsed to Int. A non-numeric catid throws NumberFormatException.
-            val catid: Int? = workNameEntities[i].getCatid()?.toInt()
+            val catid: Int? = workNameEntities[i].catid?.toInt()
             val typeOfWork1: Int? = checkList!![0].typeOfWork1
             // When no work name matches typeOfWork1, the spinner keeps its default selection and
             // stays editable.
@@ -935,7 +935,7 @@ class RegistrationRenewal : Fragment() {
 
         val sizeCaste: Int = casteEntities.size
         for (i in 0 until sizeCaste) {
-            val casteid: String = casteEntities[i].getCASTEID().toString()
+            val casteid: String = casteEntities[i].CASTEID.toString()
             // Caste ids are compared as strings. The worker's caste must equal CASTEID's text
             // exactly.
             if (casteid == checkList!![0].caste) {
@@ -959,7 +959,7 @@ class RegistrationRenewal : Fragment() {
         for (i in 0 until sizeMaratial) {
             // Marital status is preselected but left editable. A null maritalId in the table
             // throws here.
-            val maritalId: Int = maritalEntities.get(i).getMaritalId()!!
+            val maritalId: Int = maritalEntities.get(i).maritalId!!
             val mstatus: Int? = checkList!![0].maritalstatus
             if (mstatus != null && maritalId == mstatus) {
                 bindingPersonal!!.SpMarriage.setSelection(i)

@@ -98,8 +98,8 @@ class RenewalDoc : Fragment() {
                     ConstantsData.alertTitle002,
                     "नियोक्ता प्रमाण पत्र",
                     null,
-                    true,
-                    true
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -109,8 +109,8 @@ class RenewalDoc : Fragment() {
                     ConstantsData.alertTitle002,
                     "आधार कार्ड आगे",
                     null,
-                    true,
-                    true
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -120,8 +120,8 @@ class RenewalDoc : Fragment() {
                     ConstantsData.alertTitle002,
                     "आधार कार्ड पीछे",
                     null,
-                    true,
-                    true
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -131,8 +131,8 @@ class RenewalDoc : Fragment() {
                     ConstantsData.alertTitle002,
                     "पासबुक",
                     null,
-                    true,
-                    true
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -142,8 +142,8 @@ class RenewalDoc : Fragment() {
                     ConstantsData.alertTitle002,
                     "फोटो",
                     null,
-                    true,
-                    true
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -177,8 +177,8 @@ class RenewalDoc : Fragment() {
                                                 ConstantsData.alertTitle002,
                                                 renewalDocResponse[0].msg + " आवेदन क्र.  " + regID,
                                                 null,
-                                                true,
-                                                true
+                                                1,
+                                                1
                                             )
                                         }
                                         // A msgStatus other than "Success" or "Error" shows no
@@ -190,8 +190,8 @@ class RenewalDoc : Fragment() {
                                                 ConstantsData.alertTitle002,
                                                 renewalDocResponse[0].msg,
                                                 null,
-                                                true,
-                                                true
+                                                1,
+                                                1
                                             )
                                         }
                                     }
@@ -205,8 +205,8 @@ class RenewalDoc : Fragment() {
                                         ConstantsData.alertTitle002,
                                         serverResponseModel.message,
                                         null,
-                                        true,
-                                        true
+                                        1,
+                                        1
                                     )
                                 }
 
@@ -217,8 +217,8 @@ class RenewalDoc : Fragment() {
                                         ConstantsData.alertTitle002,
                                         serverResponseModel.message,
                                         null,
-                                        true,
-                                        true
+                                        1,
+                                        1
                                     )
                                 }
                             }
