@@ -171,7 +171,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
             checkAadhaar(1, aadhaar)
 
             val dao = appDatabase?.getWorkerDetailTableDao()
-            labourListData = dao?.getWorkerDetailByAadhaarStatus1(aadhaar)
+            labourListData = dao?.getWorkerDetailByAadhaarStatus1(aadhaar) as List<WorkerDetailTable>?
             if (!labourListData!!.isEmpty()) {
 
                 // Only the first record with this Aadhaar is used. Its location fills both the
@@ -590,7 +590,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                             // The local row is looked up by the Aadhaar from arguments, not the
                             // possibly edited field. It is updated only after the photo upload
                             // succeeds, so a failed upload leaves the row as it was.
-                            dao!!.updateStatusByAadhaar(workerId,regID,aadhaar)
+                            dao!!.updateStatusByAadhaar(workerId!!,regID!!,aadhaar)
                             val bundle = Bundle()
                             bundle.putString("WorkerId",workerId)
                             bundle.putString("RegID",regID)
@@ -766,20 +766,20 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
         // Work names are filtered with category type 3, the same number sent as WorkerCategory.
         val workNameList = daWorkNameDao!!.getAllWorkNameByCatType(3L)
 
-        mySpinner.getWorkName(requireActivity(), bindingPersonal!!.SpNatureOfWork01!!,workNameList)
+        mySpinner.getWorkName(requireActivity(), bindingPersonal!!.SpNatureOfWork01!!,workNameList as MutableList<WorkName>)
         mySpinner.getGenderListForBocAndUow(requireActivity(), bindingPersonal!!.SpGender!!)
 
         // Caste list from database
         val casteDao = appDatabase?.daCaste()
         val casteList = casteDao!!.getAllCaste()
 
-        mySpinner.getCaste(requireActivity(), bindingPersonal!!.SpCaste!!, casteList)
+        mySpinner.getCaste(requireActivity(), bindingPersonal!!.SpCaste!!, casteList as MutableList<Caste>)
 
         // Marital Master
         val maritalDao = appDatabase?.daMaritalMaster()
         val maritalList = maritalDao?.getAllMaritalMaster()
 
-        mySpinner.getMaritalMaster(requireActivity(), bindingPersonal!!.SpMarriage!!, maritalList!!)
+        mySpinner.getMaritalMaster(requireActivity(), bindingPersonal!!.SpMarriage!!, maritalList!! as MutableList<MaritalMaster>)
 
         // Father or husband
         Utilities.bindFatherHusbandRelationShip(
@@ -828,7 +828,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                             }
                             // The server list replaces the local one, and a placeholder with
                             // bankID 0 is put at position 0.
-                            listBankMaster = res.responseData?.bankMaster!!
+                            listBankMaster = res.responseData?.bankMaster!! as MutableList<BankMaster>
                             // An empty bank list shows a dialog and leaves the spinner without an
                             // adapter.
                             if (listBankMaster.isNotEmpty()) {

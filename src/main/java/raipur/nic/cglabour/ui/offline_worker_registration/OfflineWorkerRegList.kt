@@ -56,7 +56,7 @@ class OfflineWorkerRegList : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         appDatabase   = LabourAppDatabase.getAppDatabase(requireActivity())!!
-        workerDetailTableList = appDatabase?.getWorkerDetailTableDao()?.getWorkerDetailTableList()
+        workerDetailTableList = appDatabase?.getWorkerDetailTableDao()?.getWorkerDetailTableList() as MutableList<WorkerDetailTable>?
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.isNestedScrollingEnabled = false
         // The adapter is set only when saved rows exist, so an empty table leaves the list without

@@ -169,7 +169,7 @@ class UowOfflinePart01() : Fragment() {
             checkAadhaar(1,aadhaar)
             // Only the first matching local row is used. If no row matches, none of the location
             // keys are added, and the request goes out without them.
-            labourListData = appDatabase!!.getWorkerDetailTableDao().getWorkerDetailByAadhaarStatus1(aadhaar)
+            labourListData = appDatabase!!.getWorkerDetailTableDao().getWorkerDetailByAadhaarStatus1(aadhaar) as List<WorkerDetailTable>?
             if (!labourListData.isNullOrEmpty()) {
                 // The location fields are written twice, once without and once with the "2"
                 // suffix, so both address sets carry the same area. CityType is always "R".
@@ -634,12 +634,12 @@ class UowOfflinePart01() : Fragment() {
     private fun initializeGeneralDescription() {
         // Only work names of category type 2 are offered, the same value sent as WorkerCategory.
         val listWorkName = appDatabase!!.daWorkNameDao()!!.getAllWorkNameByCatType(2)
-        mySpinner.getWorkName(requireActivity(), bindingPersonal.SpNatureOfWork01, listWorkName)
+        mySpinner.getWorkName(requireActivity(), bindingPersonal.SpNatureOfWork01, listWorkName as MutableList<WorkName>)
         mySpinner.getGenderListForBocAndUow(requireActivity(), bindingPersonal.SpGender)
         val caste = appDatabase!!.daCaste()!!.getAllCaste()
-        mySpinner.getCaste(requireActivity(), bindingPersonal.SpCaste, caste)
+        mySpinner.getCaste(requireActivity(), bindingPersonal.SpCaste, caste as MutableList<Caste>)
         val listMarriageMasters = appDatabase!!.daMaritalMaster()?.getAllMaritalMaster()
-        mySpinner.getMaritalMaster(requireActivity(), bindingPersonal.SpMarriage, listMarriageMasters!!)
+        mySpinner.getMaritalMaster(requireActivity(), bindingPersonal.SpMarriage, listMarriageMasters!! as MutableList<MaritalMaster>)
         Utilities.bindFatherHusbandRelationShip(requireActivity(), bindingPersonal.SpFatherOrHusband)
         bindingPersonal.SpFatherOrHusband.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
@@ -915,7 +915,7 @@ class UowOfflinePart01() : Fragment() {
                                 // so the same Aadhaar is no longer returned by
                                 // getWorkerDetailByAadhaarStatus1 on the next visit.
                                 appDatabase?.getWorkerDetailTableDao()?.updateStatusByAadhaar(
-                                    workerId, regID, aadhaar
+                                    workerId!!, regID!!, aadhaar
                                 )
                                 // Passes the server IDs on to the family screen. WorkerCategory
                                 // "2" and IsMobOffline "Y" match the values sent in part one.
@@ -966,7 +966,7 @@ class UowOfflinePart01() : Fragment() {
                                     master.bankID = 0
                                     master.bankName = "चुनिये"
                                     listBankMaster.add(0,master)
-                                    val adapter = ArrayAdapter<Any?>(
+                                    val adapter = ArrayAdapter<BankMaster>(
                                         requireActivity(),
                                         android.R.layout.simple_spinner_item,
                                         listBankMaster

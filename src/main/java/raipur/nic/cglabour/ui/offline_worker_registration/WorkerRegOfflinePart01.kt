@@ -268,7 +268,7 @@ class WorkerRegOfflinePart01 : Hilt_WorkerRegOfflinePart01() {
         }
 
 
-        mySpinner.getVillage(context, bindingAdd?.SpVillageAdd!!, villageList!!)
+        mySpinner.getVillage(context, bindingAdd?.SpVillageAdd!!, villageList!! as MutableList<Village>)
         bindingAdd?.SpVillageAdd?.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                 val villageId = (bindingAdd?.SpVillageAdd?.selectedItem as Village).ID
@@ -415,7 +415,7 @@ class WorkerRegOfflinePart01 : Hilt_WorkerRegOfflinePart01() {
                     else ArrayList<Vidhansabha>()
                 mySpinner.getAssembly(
                     context,
-                    bindingAdd?.SpStateAssembly!!, listVidhansabha
+                    bindingAdd?.SpStateAssembly!!, listVidhansabha as MutableList<Vidhansabha>
                 )
             }
 

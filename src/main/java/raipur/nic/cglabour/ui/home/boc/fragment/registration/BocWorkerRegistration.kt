@@ -1167,7 +1167,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                             )
 
-                        mySpinner.getMunicipal(context, bindingAdd?.SpMunicipalCurrentAdd!!, districtList1)
+                        mySpinner.getMunicipal(context, bindingAdd?.SpMunicipalCurrentAdd!!, districtList1 as MutableList<NNN>)
 
                         // A spinner holds one item-selected listener, so checking the other radio
                         // button replaces this one.
@@ -1193,8 +1193,8 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                     assemblyList = appDatabase?.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId)
                                 }
 
-                                mySpinner.getMunicipal(requireActivity(), bindingAdd?.SpMunicipalCurrentAdd!!, districtList)
-                                mySpinner.getAssembly(requireActivity(), bindingAdd?.SpCurrentStateAssembly!!, assemblyList)
+                                mySpinner.getMunicipal(requireActivity(), bindingAdd?.SpMunicipalCurrentAdd!!, districtList as MutableList<NNN>)
+                                mySpinner.getAssembly(requireActivity(), bindingAdd?.SpCurrentStateAssembly!!, assemblyList as MutableList<Vidhansabha>)
                             }
 
                             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -1231,7 +1231,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 // If the DAO chain gives null, the ward spinner is not refreshed
                                 // and keeps its previous wards.
                                 if (districtList != null)
-                                    mySpinner.getWard(requireActivity(), bindingAdd?.SpWordCurrentAdd!!, districtList)
+                                    mySpinner.getWard(requireActivity(), bindingAdd?.SpWordCurrentAdd!!, districtList as MutableList<Ward>)
                             }
 
                             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -1257,7 +1257,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         mySpinner.getBlock(
                             requireActivity(),
                             bindingAdd?.SpBlockCurrentAddress!!,
-                            districtList1
+                            districtList1 as MutableList<Block>
                         )
 
 
@@ -1275,10 +1275,10 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 // 0. Blocks and assemblies are queried for every selection, the
                                 // placeholder included.
                                 val districtList: List<Block> = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtId)
-                                mySpinner.getBlock(requireActivity(), bindingAdd?.SpBlockCurrentAddress!!, districtList)
+                                mySpinner.getBlock(requireActivity(), bindingAdd?.SpBlockCurrentAddress!!, districtList as MutableList<Block>)
 
                                 val assemblyList: List<Vidhansabha> = appDatabase?.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId)
-                                mySpinner.getAssembly(requireActivity(), bindingAdd?.SpCurrentStateAssembly!!, assemblyList)
+                                mySpinner.getAssembly(requireActivity(), bindingAdd?.SpCurrentStateAssembly!!, assemblyList as MutableList<Vidhansabha>)
 
                             }
 
@@ -1318,7 +1318,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 mySpinner.getPanchayat(
                                     context,
                                     bindingAdd?.SpPanchayatCurrentAdd!!,
-                                    districtList
+                                    districtList as MutableList<Panchayat>
                                 )
                             }
 
@@ -1357,7 +1357,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 mySpinner.getVillage(
                                     requireActivity(),
                                     bindingAdd?.SpVillageCurrentAdd!!,
-                                    districtList
+                                    districtList as MutableList<Village>
                                 )
                             }
 
@@ -1414,10 +1414,10 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
 
                         mySpinner.getMunicipal(
                             requireActivity(),
-                            bindingAdd?.SpMunicipalPermanentAdd!!, listNNN
+                            bindingAdd?.SpMunicipalPermanentAdd!!, listNNN as MutableList<NNN>
                         )
                         mySpinner.getAssembly(
-                            requireActivity(), bindingAdd?.SpStateAssembly!!, listAssembly
+                            requireActivity(), bindingAdd?.SpStateAssembly!!, listAssembly as MutableList<Vidhansabha>
                         )
                     }
 
@@ -1438,7 +1438,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             listWard = appDatabase!!.daWards()!!.getAllWardByNNNID(districtCode, nnnId!!)
                         }
 
-                        mySpinner.getWard(requireActivity(), bindingAdd?.SpWordPermanentAdd!!, listWard)
+                        mySpinner.getWard(requireActivity(), bindingAdd?.SpWordPermanentAdd!!, listWard as MutableList<Ward>)
                     }
 
                     override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -1453,7 +1453,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                 // The block spinner is filled for the current district before the listeners are
                 // attached, so it is populated even if the district never changes.
                 val listBlock = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtCode)
-                mySpinner.getBlock(requireActivity(), bindingAdd?.SpBlockPermanentAddress!!, listBlock)
+                mySpinner.getBlock(requireActivity(), bindingAdd?.SpBlockPermanentAddress!!, listBlock as MutableList<Block>)
 
                 bindingAdd?.SpDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
@@ -1468,10 +1468,10 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         // district ID, including 0.
                         val listBlock =
                             appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtCode)
-                        mySpinner.getBlock(requireActivity(), bindingAdd?.SpBlockPermanentAddress!!, listBlock)
+                        mySpinner.getBlock(requireActivity(), bindingAdd?.SpBlockPermanentAddress!!, listBlock as MutableList<Block>)
                         val listAssembly: List<Vidhansabha> =
                             appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtCode)
-                        mySpinner.getAssembly(requireActivity(), bindingAdd?.SpStateAssembly!!, listAssembly)
+                        mySpinner.getAssembly(requireActivity(), bindingAdd?.SpStateAssembly!!, listAssembly as MutableList<Vidhansabha>)
                     }
 
                     override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -1494,7 +1494,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         }
                         mySpinner.getPanchayat(
                             requireActivity(), bindingAdd?.SpPanchayatPermanentAdd!!,
-                            listPanchayat
+                            listPanchayat as MutableList<Panchayat>
                         )
                     }
 
@@ -1524,7 +1524,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             }
                         }
 
-                        mySpinner.getVillage(requireActivity(), bindingAdd?.SpVillagePermanentAdd!!, listVillage)
+                        mySpinner.getVillage(requireActivity(), bindingAdd?.SpVillagePermanentAdd!!, listVillage as MutableList<Village>)
                     }
 
                     override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -1541,7 +1541,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
         val allDistrictByStateId : List<District> = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5L)
         // The adapter is set before the listener, so the first selection callback finds the items
         // in place.
-        mySpinner.getDistrict(requireActivity(), bindingAdd!!.SpDistrict, allDistrictByStateId)
+        mySpinner.getDistrict(requireActivity(), bindingAdd!!.SpDistrict, allDistrictByStateId as MutableList<District>)
         bindingAdd!!.SpDistrict.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, j: Long) {
                 // The cast relies on getDistrict filling this spinner with District objects.
@@ -1551,7 +1551,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                 // query.
                 val allVidhansabhaByDistrictID : List<Vidhansabha> = if (districtId != 0L) appDatabase!!.daVidhansabha()!!
                     .getAllVidhansabhaByDistrictID(districtId) else ArrayList()
-                mySpinner.getAssembly(requireActivity(), bindingAdd!!.SpStateAssembly, allVidhansabhaByDistrictID)
+                mySpinner.getAssembly(requireActivity(), bindingAdd!!.SpStateAssembly, allVidhansabhaByDistrictID as MutableList<Vidhansabha>)
             }
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
         }
@@ -1569,14 +1569,14 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
         val allDistrictByStateId : List<District> =
             appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5L)
 
-        mySpinner.getDistrict(requireActivity(), bindingAdd!!.SpCurrentDistrict, allDistrictByStateId)
+        mySpinner.getDistrict(requireActivity(), bindingAdd!!.SpCurrentDistrict, allDistrictByStateId as MutableList<District>)
         bindingAdd!!.SpCurrentDistrict.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, j: Long) {
                 val selectedItem = bindingAdd!!.SpCurrentDistrict.selectedItem as District
                 val districtId = selectedItem.district_ID
                 val allVidhansabhaByDistrictID : List<Vidhansabha> = if (districtId != 0L) appDatabase!!.daVidhansabha()!!
                     .getAllVidhansabhaByDistrictID(districtId) else ArrayList()
-                mySpinner.getAssembly(requireActivity(), bindingAdd!!.SpCurrentStateAssembly, allVidhansabhaByDistrictID)
+                mySpinner.getAssembly(requireActivity(), bindingAdd!!.SpCurrentStateAssembly, allVidhansabhaByDistrictID as MutableList<Vidhansabha>)
             }
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
         }
@@ -1959,12 +1959,12 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
 
     private fun initializeGeneralDescription() {
         val workNameList = appDatabase!!.daWorkNameDao()!!.getAllWorkNameByCatType(3L)
-        mySpinner.getWorkName(requireActivity(), bindingPersonal?.SpNatureOfWork01!!, workNameList)
+        mySpinner.getWorkName(requireActivity(), bindingPersonal?.SpNatureOfWork01!!, workNameList as MutableList<WorkName>)
         mySpinner.getGenderListForBocAndUow(requireActivity(), bindingPersonal?.SpGender!!)
         val casteList = appDatabase!!.daCaste()!!.getAllCaste()
-        mySpinner.getCaste(requireActivity(), bindingPersonal?.SpCaste!!, casteList)
+        mySpinner.getCaste(requireActivity(), bindingPersonal?.SpCaste!!, casteList as MutableList<Caste>)
         val maritalMasterList = appDatabase!!.daMaritalMaster()?.getAllMaritalMaster()
-        mySpinner.getMaritalMaster(requireActivity(), bindingPersonal?.SpMarriage!!, maritalMasterList!!)
+        mySpinner.getMaritalMaster(requireActivity(), bindingPersonal?.SpMarriage!!, maritalMasterList!! as MutableList<MaritalMaster>)
         Utilities.bindFatherHusbandRelationShip(requireActivity(), bindingPersonal?.SpFatherOrHusband!!)
         // Registration place is only offered to these user types
         if (userType != null && (userType == "L" || userType == "OO")) {
@@ -2004,7 +2004,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 }
                                 // On a "101" response, this throws if responseData or its
                                 // bankMaster is null. The list is replaced rather than merged.
-                                listBankMaster = nn.responseData?.bankMaster!!
+                                listBankMaster = nn.responseData?.bankMaster!! as MutableList<BankMaster>
 
                                 // An empty bank list from a "101" response gets the same dialog as
                                 // an invalid credential, and the spinner keeps its old adapter.

@@ -874,11 +874,11 @@ class RegistrationRenewal : Fragment() {
     private fun initializeGeneralDescription() {
         val daWorkNameDao: WorkNameDao =
             appDatabase!!.daWorkNameDao()!!
-        val workNameEntities: List<WorkName> = daWorkNameDao.getAllWorkNameByCatType(3)
+        val workNameEntities: List<WorkName> = daWorkNameDao.getAllWorkNameByCatType(3) as List<WorkName>
 
         mySpinner.getWorkName(
             requireActivity(),
-            bindingPersonal!!.SpNatureOfWork01, workNameEntities
+            bindingPersonal!!.SpNatureOfWork01, workNameEntities as MutableList<WorkName>
         )
         // Preselect and lock the worker's registered nature of work
         val size: Int = workNameEntities.size
@@ -930,7 +930,7 @@ class RegistrationRenewal : Fragment() {
 
         mySpinner.getCaste(
             requireActivity(),
-            bindingPersonal!!.SpCaste, casteEntities
+            bindingPersonal!!.SpCaste, casteEntities as MutableList<Caste>
         )
 
         val sizeCaste: Int = casteEntities.size
@@ -948,11 +948,11 @@ class RegistrationRenewal : Fragment() {
         val daomaritalStatus: MaritalMasterDao? =
             appDatabase?.daMaritalMaster()
         val maritalEntities: List<MaritalMaster> =
-            daomaritalStatus!!.getAllMaritalMaster()
+            daomaritalStatus!!.getAllMaritalMaster() as List<MaritalMaster>
 
         mySpinner.getMaritalMaster(
             requireActivity(),
-            bindingPersonal!!.SpMarriage, maritalEntities
+            bindingPersonal!!.SpMarriage, maritalEntities as MutableList<MaritalMaster>
         )
 
         val sizeMaratial: Int = maritalEntities.size
@@ -1173,7 +1173,7 @@ class RegistrationRenewal : Fragment() {
                                     // Throws if responseData or bankMaster is null even though the
                                     // status is "101".
                                     listBankMaster =
-                                        bankMasterResponse!!.responseData!!.bankMaster!!
+                                        bankMasterResponse!!.responseData!!.bankMaster!! as MutableList<BankMaster>
                                     // The placeholder bank "चुनिये" with bankID 0 is put at
                                     // position 0, so no real bank is preselected. The spinner
                                     // validator then checks the selection.
