@@ -240,7 +240,7 @@ class RenewalDoc : Fragment() {
         // workerId must have come from the "WorkerId" argument. This runs from onResume, so a
         // missing argument fails here on every resume.
         val renewalDocuments = mySpinner.getRenewalDocuments(workerId!!)
-        val renewalDocAdapter = RenewalDocAdapter(renewalDocuments as List<RenewalDocuments>)
+        val renewalDocAdapter = RenewalDocAdapter(renewalDocuments!!)
         binding.recyclerViewDoc.adapter = renewalDocAdapter
     }
 
