@@ -125,7 +125,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
     /**
      * Valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private var navController: NavController? = null
     private var serverRes: AppResponse? = null
     var distId: String? = null
@@ -355,7 +355,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                     null,
                     1,
                     1,
-                    ConfirmSaveListener(this@RegistrationRenewal)
+                    SendDataDialogListener(this@RegistrationRenewal)
                 )
 
             } else {
@@ -375,30 +375,6 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
     }
 
 
-    /**
-     * Confirmation callback for the final Submit.
-     */
-    private class ConfirmSaveListener constructor(registrationRenewal: RegistrationRenewal) :
-        Utilities.DialogSingleButtonListener {
-        private val registrationRenewal: RegistrationRenewal
-
-        init {
-            this.registrationRenewal = registrationRenewal
-        }
-
-        /**
-         * Sends the shared payload as it stands at confirmation time.
-         */
-        override fun onConfirmYes() {
-            registrationRenewal.sendData(registrationRenewal.jsonParams)
-        }
-
-        /**
-         * Dismissing keeps the payload and the employer list, so Submit can be pressed again.
-         */
-        override fun onConfirmDismiss() {
-        }
-    }
 
     private fun showGeneralForm() {
         bindingPersonal = IncludeBocGeneralDescriptionBinding.inflate(
@@ -515,7 +491,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                         null,
                         1,
                         1,
-                        GeneralFormConfirmListener(this@RegistrationRenewal, dialog)
+                        GeneralFormDialogListener(this@RegistrationRenewal, dialog)
                     )
 
                 }
@@ -528,58 +504,6 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
     }
 
 
-    /**
-     * Confirmation callback for the general details sheet. It marks the section done only when the
-     * user answers Yes.
-     */
-    private class GeneralFormConfirmListener constructor(
-        renewal: RegistrationRenewal,
-        dialog: BottomSheetDialog
-    ) :
-        Utilities.DialogSingleButtonListener {
-
-        private val renewal: RegistrationRenewal
-        private val dialog: BottomSheetDialog
-
-        init {
-            this.renewal = renewal
-            this.dialog = dialog
-        }
-
-        override fun onConfirmYes() {
-            // Only this confirmation marks the general section complete. Closing the sheet via
-            // tvClose leaves it incomplete.
-            renewal.isGeneralForm = true
-            renewal.binding.imageGeneral
-                .setImageResource(R.drawable.ic_uploaded)
-            renewal.binding.conMain
-                .setBackground(
-                    ContextCompat.getDrawable(
-                        renewal.requireActivity(),
-                        R.drawable.edittext_shape_green_border
-                    )
-                )
-            dialog.setCancelable(true)
-            dialog.dismiss()
-
-            // Status codes map to labels: "1" Active, "2" Rejected, "3" New, "4" DeActive. Any
-            // other value, including null, blanks the label.
-            if (renewal.status == "1") {
-                renewal.binding.tvActive.setText("Active")
-            } else if (renewal.status == "2") {
-                renewal.binding.tvActive.setText("Rejected")
-            } else if (renewal.status == "3") {
-                renewal.binding.tvActive.setText("New")
-            } else if (renewal.status == "4") {
-                renewal.binding.tvActive.setText("DeActive")
-            } else {
-                renewal.binding.tvActive.setText("")
-            }
-        }
-
-        override fun onConfirmDismiss() {
-        }
-    }
 
     private fun showMobileForm() {
         bindingMobileNo = BottomMobileVerificationBinding.inflate(
@@ -785,14 +709,14 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
 
 
                 val employer = EmployerTem()
-                employer.setEmployerName(bindingEmpSheet!!.edEmployerName.getText().toString().trim { it <= ' ' })
-                employer.setEmployerAddress(bindingEmpSheet!!.edEmployerAddress.getText().toString().trim { it <= ' ' })
-                employer.setEstablishment_Des(bindingEmpSheet!!.edEstablishmentDes.getText().toString().trim { it <= ' ' })
-                employer.setRegistration_of_establishment(bindingEmpSheet!!.edRegistrationOfEstablishment.getText().toString().trim { it <= ' ' })
-                employer.setStart_Date(bindingEmpSheet!!.edStartDate01.getText().toString().trim { it <= ' ' })
-                employer.setEnd_Date(bindingEmpSheet!!.edEndDate01.getText().toString().trim { it <= ' ' })
-                employer.setWorking_days(bindingEmpSheet!!.edNoOfWorkingDays.getText().toString().trim { it <= ' ' })
-                employer.setComment(bindingEmpSheet!!.edComment.getText().toString().trim { it <= ' ' })
+                employer.employerName = bindingEmpSheet!!.edEmployerName.getText().toString().trim { it <= ' ' }
+                employer.employerAddress = bindingEmpSheet!!.edEmployerAddress.getText().toString().trim { it <= ' ' }
+                employer.establishment_Des = bindingEmpSheet!!.edEstablishmentDes.getText().toString().trim { it <= ' ' }
+                employer.registration_of_establishment = bindingEmpSheet!!.edRegistrationOfEstablishment.getText().toString().trim { it <= ' ' }
+                employer.start_Date = bindingEmpSheet!!.edStartDate01.getText().toString().trim { it <= ' ' }
+                employer.end_Date = bindingEmpSheet!!.edEndDate01.getText().toString().trim { it <= ' ' }
+                employer.working_days = bindingEmpSheet!!.edNoOfWorkingDays.getText().toString().trim { it <= ' ' }
+                employer.comment = bindingEmpSheet!!.edComment.getText().toString().trim { it <= ' ' }
 
                 employerTemList.add(employer)
                 showAllEmployerTempList(employerTemList)
@@ -909,20 +833,20 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
 
         val `object` = JsonObject()
 
-        `object`.addProperty("EmployerName", em.getEmployerName())
+        `object`.addProperty("EmployerName", em.employerName)
         `object`.addProperty(
             "EmployerAddress",
-            em.getEmployerAddress()
+            em.employerAddress
         )
-        `object`.addProperty("Establishment_Des", em.getEstablishment_Des())
+        `object`.addProperty("Establishment_Des", em.establishment_Des)
         `object`.addProperty(
             "Registration_of_establishment",
-            em.getRegistration_of_establishment()
+            em.registration_of_establishment
         )
-        `object`.addProperty("Start_Date", em.getStart_Date())
-        `object`.addProperty("End_Date", em.getEnd_Date())
-        `object`.addProperty("Working_days", em.getWorking_days())
-        `object`.addProperty("Comment", em.getComment())
+        `object`.addProperty("Start_Date", em.start_Date)
+        `object`.addProperty("End_Date", em.end_Date)
+        `object`.addProperty("Working_days", em.working_days)
+        `object`.addProperty("Comment", em.comment)
 
         return `object`
     }
@@ -950,17 +874,17 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
     private fun initializeGeneralDescription() {
         val daWorkNameDao: WorkNameDao =
             appDatabase!!.daWorkNameDao()!!
-        val workNameEntities: List<WorkName> = daWorkNameDao.getAllWorkNameByCatType(3)
+        val workNameEntities: List<WorkName> = daWorkNameDao.getAllWorkNameByCatType(3) as List<WorkName>
 
         mySpinner.getWorkName(
             requireActivity(),
-            bindingPersonal!!.SpNatureOfWork01, workNameEntities
+            bindingPersonal!!.SpNatureOfWork01, workNameEntities as MutableList<WorkName>
         )
         // Preselect and lock the worker's registered nature of work
         val size: Int = workNameEntities.size
         for (i in 0 until size) {
             // catid is parsed to Int. A non-numeric catid throws NumberFormatException.
-            val catid: Int? = workNameEntities[i].getCatid()?.toInt()
+            val catid: Int? = workNameEntities[i].catid?.toInt()
             val typeOfWork1: Int? = checkList!![0].typeOfWork1
             // When no work name matches typeOfWork1, the spinner keeps its default selection and
             // stays editable.
@@ -1006,12 +930,12 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
 
         mySpinner.getCaste(
             requireActivity(),
-            bindingPersonal!!.SpCaste, casteEntities
+            bindingPersonal!!.SpCaste, casteEntities as MutableList<Caste>
         )
 
         val sizeCaste: Int = casteEntities.size
         for (i in 0 until sizeCaste) {
-            val casteid: String = casteEntities[i].getCASTEID().toString()
+            val casteid: String = casteEntities[i].CASTEID.toString()
             // Caste ids are compared as strings. The worker's caste must equal CASTEID's text
             // exactly.
             if (casteid == checkList!![0].caste) {
@@ -1024,18 +948,18 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
         val daomaritalStatus: MaritalMasterDao? =
             appDatabase?.daMaritalMaster()
         val maritalEntities: List<MaritalMaster> =
-            daomaritalStatus!!.getAllMaritalMaster()
+            daomaritalStatus!!.getAllMaritalMaster() as List<MaritalMaster>
 
         mySpinner.getMaritalMaster(
             requireActivity(),
-            bindingPersonal!!.SpMarriage, maritalEntities
+            bindingPersonal!!.SpMarriage, maritalEntities as MutableList<MaritalMaster>
         )
 
         val sizeMaratial: Int = maritalEntities.size
         for (i in 0 until sizeMaratial) {
             // Marital status is preselected but left editable. A null maritalId in the table
             // throws here.
-            val maritalId: Int = maritalEntities.get(i).getMaritalId()!!
+            val maritalId: Int = maritalEntities.get(i).maritalId!!
             val mstatus: Int? = checkList!![0].maritalstatus
             if (mstatus != null && maritalId == mstatus) {
                 bindingPersonal!!.SpMarriage.setSelection(i)
@@ -1249,7 +1173,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                                     // Throws if responseData or bankMaster is null even though the
                                     // status is "101".
                                     listBankMaster =
-                                        bankMasterResponse!!.responseData!!.bankMaster!!
+                                        bankMasterResponse!!.responseData!!.bankMaster!! as MutableList<BankMaster>
                                     // The placeholder bank "चुनिये" with bankID 0 is put at
                                     // position 0, so no real bank is preselected. The spinner
                                     // validator then checks the selection.
@@ -1288,8 +1212,6 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                         ShowToast(requireActivity(), response.error)
                     }
 
-                    is ServerResponse.Loading -> {
-                    }
                 }
             }
         )
@@ -1434,7 +1356,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 slno.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(slno)
                 val employerName = TextView(activity)
-                employerName.text = em.getEmployerName()
+                employerName.text = em.employerName
                 employerName.gravity = Gravity.CENTER
                 employerName.setTypeface(null, Typeface.BOLD)
                 employerName.textSize = LabelSize
@@ -1443,7 +1365,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 row1.addView(employerName)
 
                 val employeeAddress = TextView(activity)
-                employeeAddress.text = em.getEmployerAddress()
+                employeeAddress.text = em.employerAddress
                 employeeAddress.gravity = Gravity.CENTER
                 employeeAddress.setTypeface(null, Typeface.BOLD)
                 employeeAddress.textSize = LabelSize
@@ -1452,7 +1374,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 row1.addView(employeeAddress)
 
                 val establishmentDes = TextView(activity)
-                establishmentDes.text = em.getEstablishment_Des()
+                establishmentDes.text = em.establishment_Des
                 establishmentDes.gravity = Gravity.CENTER
                 establishmentDes.setTypeface(null, Typeface.BOLD)
                 establishmentDes.textSize = LabelSize
@@ -1462,7 +1384,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
 
                 val registrationOfEstablishment = TextView(activity)
                 registrationOfEstablishment.text =
-                    em.getRegistration_of_establishment()
+                    em.registration_of_establishment
                 registrationOfEstablishment.gravity = Gravity.CENTER
                 registrationOfEstablishment.setTypeface(null, Typeface.BOLD)
                 registrationOfEstablishment.textSize = LabelSize
@@ -1471,7 +1393,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 row1.addView(registrationOfEstablishment)
 
                 val employmentStartDate = TextView(activity)
-                employmentStartDate.text = em.getStart_Date()
+                employmentStartDate.text = em.start_Date
                 employmentStartDate.gravity = Gravity.CENTER
                 employmentStartDate.setTypeface(null, Typeface.BOLD)
                 employmentStartDate.textSize = LabelSize
@@ -1480,7 +1402,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 row1.addView(employmentStartDate)
 
                 val employmentEndDate = TextView(activity)
-                employmentEndDate.text = em.getEnd_Date()
+                employmentEndDate.text = em.end_Date
                 employmentEndDate.gravity = Gravity.CENTER
                 employmentEndDate.setTypeface(null, Typeface.BOLD)
                 employmentEndDate.textSize = LabelSize
@@ -1489,7 +1411,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 row1.addView(employmentEndDate)
 
                 val workingDays = TextView(activity)
-                workingDays.text = em.getWorking_days()
+                workingDays.text = em.working_days
                 workingDays.gravity = Gravity.CENTER
                 workingDays.setTypeface(null, Typeface.BOLD)
                 workingDays.textSize = LabelSize
@@ -1498,7 +1420,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 row1.addView(workingDays)
 
                 val comment = TextView(activity)
-                comment.text = em.getComment()
+                comment.text = em.comment
                 comment.gravity = Gravity.CENTER
                 comment.setTypeface(null, Typeface.BOLD)
                 comment.textSize = LabelSize
@@ -1621,8 +1543,6 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                         ShowToast(requireActivity(), "Something went wrong. Please try again later")
                     }
 
-                    is ServerResponse.Loading -> {
-                    }
                 }
             }
         )

@@ -98,8 +98,8 @@ class RenewalDoc : Hilt_RenewalDoc() {
                     ConstantsData.alertTitle002,
                     "नियोक्ता प्रमाण पत्र",
                     null,
-                    true,
-                    true
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -109,8 +109,8 @@ class RenewalDoc : Hilt_RenewalDoc() {
                     ConstantsData.alertTitle002,
                     "आधार कार्ड आगे",
                     null,
-                    true,
-                    true
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -120,8 +120,8 @@ class RenewalDoc : Hilt_RenewalDoc() {
                     ConstantsData.alertTitle002,
                     "आधार कार्ड पीछे",
                     null,
-                    true,
-                    true
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -131,8 +131,8 @@ class RenewalDoc : Hilt_RenewalDoc() {
                     ConstantsData.alertTitle002,
                     "पासबुक",
                     null,
-                    true,
-                    true
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -142,8 +142,8 @@ class RenewalDoc : Hilt_RenewalDoc() {
                     ConstantsData.alertTitle002,
                     "फोटो",
                     null,
-                    true,
-                    true
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -177,8 +177,8 @@ class RenewalDoc : Hilt_RenewalDoc() {
                                                 ConstantsData.alertTitle002,
                                                 renewalDocResponse[0].msg + " आवेदन क्र.  " + regID,
                                                 null,
-                                                true,
-                                                true
+                                                1,
+                                                1
                                             )
                                         }
                                         // A msgStatus other than "Success" or "Error" shows no
@@ -190,8 +190,8 @@ class RenewalDoc : Hilt_RenewalDoc() {
                                                 ConstantsData.alertTitle002,
                                                 renewalDocResponse[0].msg,
                                                 null,
-                                                true,
-                                                true
+                                                1,
+                                                1
                                             )
                                         }
                                     }
@@ -205,8 +205,8 @@ class RenewalDoc : Hilt_RenewalDoc() {
                                         ConstantsData.alertTitle002,
                                         serverResponseModel.message,
                                         null,
-                                        true,
-                                        true
+                                        1,
+                                        1
                                     )
                                 }
 
@@ -217,8 +217,8 @@ class RenewalDoc : Hilt_RenewalDoc() {
                                         ConstantsData.alertTitle002,
                                         serverResponseModel.message,
                                         null,
-                                        true,
-                                        true
+                                        1,
+                                        1
                                     )
                                 }
                             }
@@ -240,7 +240,7 @@ class RenewalDoc : Hilt_RenewalDoc() {
         // workerId must have come from the "WorkerId" argument. This runs from onResume, so a
         // missing argument fails here on every resume.
         val renewalDocuments = mySpinner.getRenewalDocuments(workerId!!)
-        val renewalDocAdapter = RenewalDocAdapter(renewalDocuments)
+        val renewalDocAdapter = RenewalDocAdapter(renewalDocuments!!)
         binding.recyclerViewDoc.adapter = renewalDocAdapter
     }
 
