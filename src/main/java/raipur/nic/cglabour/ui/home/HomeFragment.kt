@@ -64,7 +64,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private var _binding: FragmentHomeBinding? = null
     private var navController: NavController? = null
     private var appDatabase: LabourAppDatabase? = null
-    private var workNameList: List<WorkName>? = null
+    private var workNameList: List<WorkName?>? = null
     private var viewPager: ViewPager? = null
     private var circleIndicator: CircleIndicator? = null
     private var currentPage = 0
@@ -501,8 +501,8 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun validateLoginStatus(userTablelist: List<UserTable>): Boolean {
         // Only the first row is checked, and loginStatus must be exactly true; null counts as
         // logged out. On success it also sets ConstantsData.userId as a side effect.
-        return if (userTablelist.isEmpty() || userTablelist[0].loginStatus != true) false else {
-            ConstantsData.userId = userTablelist[0].userId
+        return if (userTablelist.isEmpty() || userTablelist[0].LoginStatus != true) false else {
+            ConstantsData.UserId = userTablelist[0].UserId
             true
         }
 

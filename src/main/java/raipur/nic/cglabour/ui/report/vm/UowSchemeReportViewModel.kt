@@ -26,7 +26,7 @@ class UowSchemeReportViewModel @Inject constructor(
             repo.getAllUowSchemeMaster(jsonObject)
         }
 
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     /**
@@ -37,7 +37,7 @@ class UowSchemeReportViewModel @Inject constructor(
             repo.getUowSchemeReportData(jsonObject)
         }
 
-        return repo.getLiveDataFetchData()
+        return repo.liveDataFetchData
     }
 
 }

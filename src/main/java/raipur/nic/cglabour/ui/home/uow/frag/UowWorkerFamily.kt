@@ -74,7 +74,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
      * Valid only between onCreateView and onDestroyView. After onDestroyView sets _binding to
      * null, any access throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     private var appDatabase: LabourAppDatabase? = null
 
     @Inject
@@ -103,7 +103,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
 
     private var familyTempList: MutableList<FamilyTemp> = ArrayList()
 
-    private var bindingFamily: BottomSheetBocFamilyBinding? = null
+    internal var bindingFamily: BottomSheetBocFamilyBinding? = null
 
     private var isFamilyForm: Boolean = false
 
@@ -115,7 +115,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
 
     private var jsonFamily: JsonObject = JsonObject()
 
-    private var isMobOffline : String? = null
+    internal var isMobOffline : String? = null
 
     internal var isFamily: Boolean = false
     internal var isMobOfflineServer : String? = null
@@ -156,7 +156,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
 
             if (workerId != null) {
                 // The check is on WorkerId, but the label shows RegID.
-                binding.edRegNo.text = "आवेदन क्र. $regID"
+                binding.edRegNo.setText("आवेदन क्र. $regID")
             }
         }
 
@@ -200,7 +200,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
                     "क्या आप सेव करना चाहते हैं",
                     null, 1, 1,
                     object : Utilities.DialogSingleButtonListener {
-                        override fun onButtonClicked(dialog: DialogInterface) {
+                        override fun onButtonClicked(dialog: DialogInterface?) {
                             // Passes the fragment-level jsonFamily, not the per-member object
                             // built in the bottom sheet. Members have already been posted one by
                             // one through saveFamily.
@@ -233,7 +233,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             }
         }
 
-        val relationMasterLists=  appDatabase!!.daRelationMaster()?.allRelationMaster
+        val relationMasterLists=  appDatabase!!.daRelationMaster()?.allRelationMaster as MutableList<RelationMaster>?
 
         mySpinner.getRelationMaster(
             requireActivity(),
@@ -297,7 +297,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             )
         }
 
-        val maritalMasterLists = appDatabase!!.daMaritalMaster()?.allMaritalMaster
+        val maritalMasterLists = appDatabase!!.daMaritalMaster()?.allMaritalMaster as MutableList<MaritalMaster>?
 
         if (maritalMasterLists != null) {
             mySpinner.getMaritalMaster(
@@ -319,7 +319,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             initValidationFamilyEditText()
             initValidationFamilySpinner()
 
-            if (mDDForm.isValid && mForm.isValid) {
+            if (mDDForm.isValid() && mForm.isValid) {
 
                 val getAge = bindingFamily?.edMemberDob?.text.toString().trim()
 
@@ -417,7 +417,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
                                     familyTemp.familyMemberName = bindingFamily!!.edFamilyMemberName.text.toString()
 
                                     val relation = bindingFamily!!.SpRelationWithBeneficiary.selectedItem as RelationMaster
-                                    familyTemp.relation_with_beneficiary = relation.relationId!!
+                                    familyTemp.relation_with_beneficiary = relation.relationId!!.toLong()
 
                                     val text: String =
                                         bindingFamily!!.SpRelationWithBeneficiary.selectedItem.toString()
@@ -426,10 +426,10 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
                                     val dob: String = bindingFamily!!.edMemberDob.text.toString()
                                     val age: String? = myDates.getYearCount(dob)
                                     val ageId: Int? = age?.toInt()
-                                    familyTemp.age = ageId!!
+                                    familyTemp.age = ageId!!.toLong()
 
                                     val gender = bindingFamily!!.SpGender01.selectedItem as BESpinner
-                                    familyTemp.gender = gender.value
+                                    familyTemp.gender = gender.value.toLong()
 
                                     val genderText: String =
                                         bindingFamily!!.SpGender01.selectedItem.toString()
@@ -445,7 +445,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
                                     familyTemp.literacy = literacy.id.toString()
 
                                     val marriage = bindingFamily!!.SpMarriage01.selectedItem as MaritalMaster
-                                    familyTemp.marriage = marriage.maritalId!!
+                                    familyTemp.marriage = marriage.maritalId!!.toLong()
 
                                     val marriageText =
                                         bindingFamily!!.SpMarriage01.selectedItem.toString()
@@ -467,10 +467,10 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
                                     countFam++
 
                                     val familyCountEN = "Family Member (" + countFam + ")"
-                                    binding.tvFamilyCount.text = familyCountEN
+                                    binding.tvAddFamily.text = familyCountEN
 
-                                    binding.edRegNo.text = "आवेदन क्र. $regID"
-                                    binding.imgUserFamily.setBackgroundResource(R.drawable.menu_user_login)
+                                    binding.edRegNo.setText("आवेदन क्र. $regID")
+                                    binding.imageAddFamily.setBackgroundResource(R.drawable.menu_user_login)
 
                                     dialog.setCancelable(true)
                                     dialog.dismiss()
@@ -487,7 +487,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
 
                         Utilities.visibleNoInternetConnectionDialogActivity(
                             requireActivity(),
-                            ConstantsData.alertTitle004,
+                            ConstantsData.alertTitle002,
                             ConstantsData.msg3,
                             null, 1, 1
                         )
