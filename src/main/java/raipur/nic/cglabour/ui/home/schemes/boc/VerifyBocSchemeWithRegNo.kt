@@ -58,8 +58,8 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
     private val binding get() = _binding!!
     private var appDatabase: LabourAppDatabase? = null
     private val viewModel: VerifyBocSchemeWithRegNoViewModel by viewModels()
-    private var schemeId = 0
-    private var schemeName: String? = null
+    var schemeId = 0
+    var schemeName: String? = null
     /**
      * Reused request body for the eligibility lookup; it is cleared before each use.
      */
@@ -292,7 +292,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
 
                     // The observer is tied to the view lifecycle and receives the request body
                     // that was just built.
-                    otpViewModel.validateMob(jsonParams).observe(viewLifecycleOwner, otpValidationObserver(this,jsonParams))
+                    otpViewModel.validateMob(jsonParams).observe(viewLifecycleOwner, OtpResponseHandler(this,jsonParams))
 
                 } else {
                     // A wrong-length code leaves the button usable and puts the error on the input

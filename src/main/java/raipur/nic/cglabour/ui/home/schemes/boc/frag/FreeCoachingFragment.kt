@@ -300,7 +300,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                     // while the request is pending.
                     buttonDisable()
                     try {
-                        viewModel.saveFreeCoachingScheme(jsonPass).observe(viewLifecycleOwner, saveFreeCoachingResponseHandler(this@FreeCoachingFragment))
+                        viewModel.saveFreeCoachingScheme(jsonPass).observe(viewLifecycleOwner, FreeCoachingResponseHandler(this@FreeCoachingFragment))
                     } catch (e: Exception) {
                         ShowToast(requireActivity(), e.message)
                     }
@@ -540,7 +540,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                                 showLoader()
                                 // The sheet stays open while this check runs, and the dialog is
                                 // handed to the response handler.
-                                familyViewModel.checkMemberHasTakenFreeCoachingOrNot(jsonPass).observe(viewLifecycleOwner, checkMemberResponseHandler(this@FreeCoachingFragment, bottomSheetDialog))
+                                familyViewModel.checkMemberHasTakenFreeCoachingOrNot(jsonPass).observe(viewLifecycleOwner, FreeCoachingSchemeFormHandler(this@FreeCoachingFragment, bottomSheetDialog))
                             }
                         } else ShowToast(
                                 requireActivity(), "चुनी गई परीक्षाओ की प्राथमिकता एक सामान पाई गई"
