@@ -45,63 +45,48 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
      * Fed by both getMiniMata and checkDeathSchemeTakenAndroid, so an observer cannot tell which
      * request a value came from. The last one to post wins.
      */
-    fun getLiveDataMiniMata(): LiveData<ServerResponse<AppResponse>> {
-        return mutableMiniMata
-    }
+    val liveDataMiniMata: LiveData<ServerResponse<AppResponse>>
+        get() = mutableMiniMata
 
-    fun getLiveDataSiyan(): LiveData<ServerResponse<AppResponse>> {
-        return mSiyan
-    }
+    val liveDataSiyan: LiveData<ServerResponse<AppResponse>>
+        get() = mSiyan
 
-    fun getLiveDataBicycle(): LiveData<ServerResponse<AppResponse>> {
-        return mBicycle
-    }
+    val liveDataBicycle: LiveData<ServerResponse<AppResponse>>
+        get() = mBicycle
 
-    fun getLiveDataSewing(): LiveData<ServerResponse<AppResponse>> {
-        return mSewing
-    }
+    val liveDataSewing: LiveData<ServerResponse<AppResponse>>
+        get() = mSewing
 
-    fun getLiveDataTool(): LiveData<ServerResponse<AppResponse>> {
-        return mTool
-    }
+    val liveDataTool: LiveData<ServerResponse<AppResponse>>
+        get() = mTool
 
-    fun getLiveData13(): LiveData<ServerResponse<AppResponse>> {
-        return mSchemeId13
-    }
+    val liveData13: LiveData<ServerResponse<AppResponse>>
+        get() = mSchemeId13
 
-    fun getLiveDataPension(): LiveData<ServerResponse<AppResponse>> {
-        return mPension
-    }
+    val liveDataPension: LiveData<ServerResponse<AppResponse>>
+        get() = mPension
 
-    fun getLiveDataHouse(): LiveData<ServerResponse<AppResponse>> {
-        return mHouse
-    }
+    val liveDataHouse: LiveData<ServerResponse<AppResponse>>
+        get() = mHouse
 
-    fun getLiveDataNoni(): LiveData<ServerResponse<AppResponse>> {
-        return mNoni
-    }
+    val liveDataNoni: LiveData<ServerResponse<AppResponse>>
+        get() = mNoni
 
-    fun getLiveDataFreeCoaching(): LiveData<ServerResponse<AppResponse>> {
-        return mFreeCoaching
-    }
+    val liveDataFreeCoaching: LiveData<ServerResponse<AppResponse>>
+        get() = mFreeCoaching
 
-    fun getLiveDataElectricRickshaw(): LiveData<ServerResponse<AppResponse>> {
-        return mElectricRickshaw
-    }
+    val liveDataElectricRickshaw: LiveData<ServerResponse<AppResponse>>
+        get() = mElectricRickshaw
 
-    fun getLiveDataAtalExcellentEducation(): LiveData<ServerResponse<AppResponse>> {
-        return mAtalExcellentEducation
-    }
-    fun getLiveDataSchemeID12Taken(): LiveData<ServerResponse<AppResponse>> {
-        return misSchemeID12Taken
-    }
-    fun getLiveDataTakenAndroid(): LiveData<ServerResponse<AppResponse>> {
-        return mTakenAndroid
-    }
+    val liveDataAtalExcellentEducation: LiveData<ServerResponse<AppResponse>>
+        get() = mAtalExcellentEducation
+    val liveDataSchemeID12Taken: LiveData<ServerResponse<AppResponse>>
+        get() = misSchemeID12Taken
+    val liveDataTakenAndroid: LiveData<ServerResponse<AppResponse>>
+        get() = mTakenAndroid
 
-    fun getLiveDataNaunihal(): LiveData<ServerResponse<AppResponse>> {
-        return mNaunihal
-    }
+    val liveDataNaunihal: LiveData<ServerResponse<AppResponse>>
+        get() = mNaunihal
 
 
     /**

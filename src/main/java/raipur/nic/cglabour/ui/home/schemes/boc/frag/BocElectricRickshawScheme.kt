@@ -533,7 +533,7 @@ class BocElectricRickshawScheme : Fragment() {
                         val dialogHandle = DialogHandle()
                         dialogHandle.show(requireActivity(),"आपका आवेदन सफलता पूर्वक हो गया  है","")
                         // Leaves this screen only after the user confirms the success dialog.
-                        dialogHandle.setOnYesClick { navController!!.navigate(R.id.boc) }
+                        dialogHandle.setOnYesClick { navController!!.navigate(R.id.bocDashboard) }
                     }else{
                         val dialogHandle = DialogHandle()
                         dialogHandle.okShow(requireActivity(),"आपका आवेदन सफल नहीं हुआ है, दोबारा आवेदन करने के लिये ओके पे क्लिक करें ","","OK")

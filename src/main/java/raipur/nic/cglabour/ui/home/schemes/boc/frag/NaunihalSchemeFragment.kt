@@ -292,7 +292,7 @@ class NaunihalSchemeFragment : Fragment() {
                             it.data?.let { it1 ->
                                 if (it1.executionStatusCode == "101") {
                                     closeLoader()
-                                    navController?.navigate(R.id.schemeStatusFragment)
+                                    navController?.navigate(R.id.registrationStatus)
 
                                     ShowToast(
                                         requireActivity(),

@@ -23,6 +23,6 @@ class BicycleViewModel @Inject constructor(private val repo: BicycleRepo) : View
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveBicycleScheme(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

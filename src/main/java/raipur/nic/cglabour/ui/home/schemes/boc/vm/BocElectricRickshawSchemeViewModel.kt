@@ -23,6 +23,6 @@ class BocElectricRickshawSchemeViewModel @Inject constructor(private val repo: B
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveBocElectricRickshawScheme(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

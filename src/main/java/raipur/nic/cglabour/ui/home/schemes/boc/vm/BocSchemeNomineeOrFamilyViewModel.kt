@@ -30,39 +30,39 @@ class BocSchemeNomineeOrFamilyViewModel @Inject constructor(private val repo :Bo
         viewModelScope.launch (Dispatchers.IO){
              repo.getDeathNominee(jsonParams)
         }
-       return repo.getLiveDataFamily()
+       return repo.liveDataFamily
     }
      fun getDaughter(jsonObject: JsonObject):LiveData<ServerResponse<AppResponse>>{
          viewModelScope.launch (Dispatchers.IO){
              repo.getDaughter(jsonObject)
          }
-         return repo.getLiveDataDaughter()
+         return repo.liveDataDaughter
      }
 
     fun checkMemberHasTakenOrNotIn(jsonObject: JsonObject):LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch (Dispatchers.IO){
              repo.checkMemberHasTakenOrNotIn(jsonObject)
         }
-        return repo.getLiveDataTaken()
+        return repo.liveDataTaken
     }
     fun checkMemberHasTakenFreeCoachingOrNot(jsonObject: JsonObject):LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch (Dispatchers.IO){
              repo.checkMemberHasTakenFreeCoachingOrNot(jsonObject)
         }
-        return repo.getLiveDataFreeCoaching()
+        return repo.liveDataFreeCoaching
     }
 
     fun getFirstTwoChild(jsonObject: JsonObject):LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch (Dispatchers.IO){
              repo.getFirstTwoChild(jsonObject)
         }
-        return repo.getLiveDataFirstTwoChild()
+        return repo.liveDataFirstTwoChild
     }
 
     fun checkMemberHasTakenOrNotInMedhavi(jsonObject: JsonObject):LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch (Dispatchers.IO){
              repo.checkMemberHasTakenOrNotInMedhavi(jsonObject)
         }
-        return repo.getLiveDataFreeCoaching()
+        return repo.liveDataFreeCoaching
     }
 }

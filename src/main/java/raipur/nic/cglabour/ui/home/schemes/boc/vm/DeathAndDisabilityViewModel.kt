@@ -25,13 +25,13 @@ class DeathAndDisabilityViewModel @Inject constructor(private val repo :DeathAnd
         viewModelScope.launch(Dispatchers.IO)  {
             repo.getAccType(jsonParams)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
     fun checkDeathDateInCmDeathScheme(jsonParams: JsonObject?):LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch(Dispatchers.IO)  {
             repo.checkDeathDateInCmDeathScheme(jsonParams)
         }
-        return repo.getLiveDataDeathDate()
+        return repo.liveDataDeathDate
     }
     /**
      * Each call launches another save request, and nothing here blocks repeat calls.
@@ -41,7 +41,7 @@ class DeathAndDisabilityViewModel @Inject constructor(private val repo :DeathAnd
             repo.saveBocCmDeathScheme(jsonParams)
         }
 
-        return repo.getLiveDataScheme()
+        return repo.liveDataScheme
     }
 
 }

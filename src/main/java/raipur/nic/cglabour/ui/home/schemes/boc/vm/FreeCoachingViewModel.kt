@@ -23,7 +23,7 @@ class FreeCoachingViewModel @Inject constructor(private val repo: FreeCoachingRe
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveFreeCoachingScheme(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 

@@ -25,7 +25,7 @@ class HouseSchemeViewModel @Inject constructor(private val repo: HouseSchemeRepo
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveHouseScheme(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 

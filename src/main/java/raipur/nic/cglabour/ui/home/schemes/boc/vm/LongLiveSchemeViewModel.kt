@@ -23,7 +23,7 @@ class LongLiveSchemeViewModel @Inject constructor(private val repo: LongLiveSche
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveLongLiveScheme(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 

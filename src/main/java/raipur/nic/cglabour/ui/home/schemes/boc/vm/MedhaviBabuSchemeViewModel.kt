@@ -24,7 +24,7 @@ class MedhaviBabuSchemeViewModel @Inject constructor(private val repo: MedhaviBa
         viewModelScope.launch(Dispatchers.IO) {
             repo.getSchemeAmount(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     fun saveScheme(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
@@ -32,6 +32,6 @@ class MedhaviBabuSchemeViewModel @Inject constructor(private val repo: MedhaviBa
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveScheme(jsonParams)
         }
-        return repo.getLiveDataSave()
+        return repo.liveDataSave
     }
 }

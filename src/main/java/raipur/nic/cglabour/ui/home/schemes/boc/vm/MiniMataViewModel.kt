@@ -23,7 +23,7 @@ class MiniMataViewModel @Inject constructor(private val repo: MiniMataRepo): Vie
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveMiniMata(jsonParams)
         }
-        return repo.getLiveDataSave()
+        return repo.liveDataSave
     }
 
 }

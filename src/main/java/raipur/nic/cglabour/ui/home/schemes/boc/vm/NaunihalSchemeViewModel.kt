@@ -22,7 +22,7 @@ class NaunihalSchemeViewModel @Inject constructor(private val repo: NaunihalSche
         viewModelScope.launch(Dispatchers.IO) {
             repo.getSchemeAmount(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     fun saveScheme(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
@@ -30,6 +30,6 @@ class NaunihalSchemeViewModel @Inject constructor(private val repo: NaunihalSche
             repo.saveScheme(jsonParams)
         }
         // Save results come through a different LiveData from the amount lookup above.
-        return repo.getLiveDataSave()
+        return repo.liveDataSave
     }
 }

@@ -22,6 +22,6 @@ class NoniSchemeViewModel @Inject constructor(private val repo: NoniSchemeRepo) 
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveNoniScheme(jsonParams)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

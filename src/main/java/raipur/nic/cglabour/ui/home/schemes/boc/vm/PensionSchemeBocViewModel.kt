@@ -22,6 +22,6 @@ class PensionSchemeBocViewModel @Inject constructor(private val repo: PensionSch
         viewModelScope.launch(Dispatchers.IO) {
             repo.savePensionScheme(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

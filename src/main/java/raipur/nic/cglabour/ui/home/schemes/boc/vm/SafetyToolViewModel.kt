@@ -22,6 +22,6 @@ class SafetyToolViewModel @Inject constructor(private val repo: SafetyToolRepo) 
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveSafetyToolScheme(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

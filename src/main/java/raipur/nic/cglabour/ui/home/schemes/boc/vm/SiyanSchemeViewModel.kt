@@ -22,6 +22,6 @@ class SiyanSchemeViewModel @Inject constructor(private val repo: SiyanSchemeRepo
             // LiveData returned below, not from this call.
             repo.saveBocSiyanSchemeTab(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

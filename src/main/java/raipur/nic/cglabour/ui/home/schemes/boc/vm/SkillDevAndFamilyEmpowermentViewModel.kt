@@ -22,13 +22,13 @@ class SkillDevAndFamilyEmpowermentViewModel @Inject constructor(private val repo
         }
         // Save results come through getLiveDataSave, kept apart from the training-type results
         // read from getLiveData.
-        return repo.getLiveDataSave()
+        return repo.liveDataSave
     }
 
     fun getTrainingType(): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getTrainingType()
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

@@ -21,7 +21,7 @@ class SportIncentiveForChildOfLabourViewModel @Inject constructor(private val re
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveSportIncentiveForChild(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 }

@@ -19,6 +19,6 @@ class SwingMachineViewModel @Inject constructor(private val repo: SwingMachineRe
         viewModelScope.launch(Dispatchers.IO){
             repo.saveSwingMachine(jsonObject)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 }
