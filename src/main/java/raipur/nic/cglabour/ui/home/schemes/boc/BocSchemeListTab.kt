@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+import com.google.android.material.tabs.TabLayout.Tab
+import com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener
 import raipur.nic.cglabour.databinding.FragmentBocTabBinding
 import raipur.nic.cglabour.ui.home.schemes.boc.adapter.SchemeTabAdapter
 

@@ -73,7 +73,7 @@ class LiveScheme : Fragment() {
                         it.data?.let { data->
                             if(data.executionStatusCode == "101")
                             {
-                                val adapter = LiveSchemeListAdapter(responseData = data.responseData?.BOCScheme)
+                                val adapter = LiveSchemeListAdapter(data.responseData?.bOCScheme)
                                 binding.recBocSchemeList.adapter=adapter
                             }
                         }

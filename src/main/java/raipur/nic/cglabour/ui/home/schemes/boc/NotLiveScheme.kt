@@ -61,7 +61,7 @@ class NotLiveScheme : Fragment() {
                             // code, leaves it empty without a message.
                             if (data.executionStatusCode != null && data.executionStatusCode == "101") {
                                 val result = data.responseData
-                                val listData = result?.getBOCScheme()
+                                val listData = result?.bOCScheme
                                 val mArrayAdapter = LiveSchemeListAdapter(listData)
                                 binding.recBocSchemeList.adapter= mArrayAdapter
                             }

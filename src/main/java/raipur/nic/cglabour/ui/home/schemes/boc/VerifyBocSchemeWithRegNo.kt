@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.google.android.material.snackbar.Snackbar
@@ -177,7 +178,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
                             // selectedItem is cast straight to District. The district spinner is
                             // filled with District rows in initializeMain.
                             val sp_SPDistrict = binding.SpDistrict.selectedItem as District
-                            districtID = sp_SPDistrict.district_ID
+                            districtID = sp_SPDistrict.District_ID
                             // This trim drops leading and trailing characters up to and including
                             // space, which covers control characters as well as blanks.
                             regNo = binding.edRegNo.text.toString().trim { it <= ' ' }
@@ -292,7 +293,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
 
                     // The observer is tied to the view lifecycle and receives the request body
                     // that was just built.
-                    otpViewModel.validateMob(jsonParams).observe(viewLifecycleOwner, OtpResponseHandler(this,jsonParams))
+                    otpViewModel.validateMob(jsonParams).observe(viewLifecycleOwner, Observer(OtpResponseHandler(this,jsonParams)))
 
                 } else {
                     // A wrong-length code leaves the button usable and puts the error on the input
@@ -405,7 +406,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
                             data.executionStatusCode == "101"
                         ) {
                             val eligibilityList =
-                                data.responseData?.bocMeternitySchemeEligibility
+                                data.responseData?.bOCMeternitySchemeEligibility
 
                             // Only the first row of the list is read. An empty or null list ends
                             // the flow with no message.

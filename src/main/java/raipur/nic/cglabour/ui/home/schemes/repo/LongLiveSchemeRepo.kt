@@ -25,7 +25,7 @@ class LongLiveSchemeRepo @Inject constructor(
 
     suspend fun saveLongLiveScheme(jsonObject: JsonObject){
         try {
-            val response: Response<AppResponse?>? = userApi.saveLongLiveScheme(jsonObject)
+            val response: Response<AppResponse>? = userApi.saveLongLiveScheme(jsonObject)
             // Unlike the list repos, a null response and a null body (which Retrofit gives for
             // non-2xx replies) both post the same Error.
             if (response?.body() != null) {

@@ -17,7 +17,7 @@ import raipur.nic.cglabour.ui.home.schemes.repo.BocSchemeListRepo
 
 class BocSchemeVM @Inject constructor(private val repo: BocSchemeListRepo) : ViewModel() {
 
-    fun getBOCSchemeMasterTab(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse?>?> {
+    fun getBOCSchemeMasterTab(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         // The launched call may still be running when repo.liveData is returned below.
         viewModelScope.launch(Dispatchers.IO) {
             repo.getBOCSchemeMasterTab(jsonObject)
@@ -25,7 +25,7 @@ class BocSchemeVM @Inject constructor(private val repo: BocSchemeListRepo) : Vie
         return repo.liveData
     }
 
-    fun getBOCSchemeNotLiveMasterTab(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse?>?> {
+    fun getBOCSchemeNotLiveMasterTab(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getBOCSchemeNotLiveMasterTab(jsonObject)
         }

@@ -17,7 +17,7 @@ import raipur.nic.cglabour.ui.home.schemes.repo.UowSchemeListRepo
 
 class UowSchemeVM @Inject constructor(private val repo: UowSchemeListRepo) : ViewModel() {
 
-    fun getUOWSchemeMasterTab(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse?>?> {
+    fun getUOWSchemeMasterTab(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         // Tied to viewModelScope, so clearing the ViewModel cancels this call; Dispatchers.IO
         // keeps it off the main thread.
         viewModelScope.launch(Dispatchers.IO) {

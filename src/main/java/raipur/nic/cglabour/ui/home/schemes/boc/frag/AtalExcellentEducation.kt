@@ -109,7 +109,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
     private val familyViewModel: BocSchemeNomineeOrFamilyViewModel by viewModels()
     private var listFamily: MutableList<FamilyDS> = ArrayList<FamilyDS>()
 
-    private var isSchemeForm: Boolean = false
+    var isSchemeForm: Boolean = false
     private var schemeName: String? = null
     var aadhaarCard: String? = null
 
@@ -118,8 +118,8 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
      * The binding is valid only between onCreateView and onDestroyView, and reading it outside
      * that window throws.
      */
-    private val binding get() = _binding!!
-    private var bindingSchemeForm: BottomSchemeAtalExcellentEducationBinding? = null
+    val binding get() = _binding!!
+    var bindingSchemeForm: BottomSchemeAtalExcellentEducationBinding? = null
     private var isBankForm = false
 
     private var bindingBankForm: BottomBankDetailsInCmDeathBinding? = null

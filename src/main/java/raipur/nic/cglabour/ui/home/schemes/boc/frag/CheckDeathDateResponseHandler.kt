@@ -9,8 +9,8 @@ import raipur.nic.cglabour.utils.ShowToast
 /**
  * Checks the death date against the registration; this handler never closes the loader.
  */
-internal class CheckDeathDateResponseHandler(private val fragment: CmDeathAndDisability) : (ServerResponse<AppResponse?>) -> Unit {
-    override fun invoke(it: ServerResponse<AppResponse?>) {
+internal class CheckDeathDateResponseHandler(private val fragment: CmDeathAndDisability) : (ServerResponse<AppResponse>) -> Unit {
+    override fun invoke(it: ServerResponse<AppResponse>) {
         if (it is ServerResponse.Success<*>) {
             it.data?.let {
                 val executionStatusCode = it.executionStatusCode

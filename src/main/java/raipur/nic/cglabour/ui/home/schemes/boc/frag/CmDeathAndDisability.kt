@@ -71,7 +71,7 @@ class CmDeathAndDisability : Fragment() {
      * Replaced each time the sheet is built. Watchers and the submit handler read whichever
      * binding is current.
      */
-    private var bindingSchemeForm: BottomCmDeathBinding? = null
+    var bindingSchemeForm: BottomCmDeathBinding? = null
     private var bindingNomineeForm: BottomAddNomineeInCmDeathBinding? = null
     private var bindingHospitalForm: BottomAddHospitalInCmDeathBinding? = null
     private var bindingBankForm: BottomBankDetailsInCmDeathBinding? = null
@@ -903,7 +903,7 @@ class CmDeathAndDisability : Fragment() {
             buttonDisable()
             try {
                 viewModel.saveBocCmDeathScheme(jsonPass)
-                    .observe(viewLifecycleOwner, SchemeSubmitResponseHandler(this))
+                    .observe(viewLifecycleOwner, Observer(SchemeSubmitResponseHandler(this)))
             } catch (e: Exception) {
                 ShowToast(requireActivity(), e.message)
             }
@@ -1117,7 +1117,7 @@ class CmDeathAndDisability : Fragment() {
                     jsonMobile.addProperty("UserId", "0")
                     jsonMobile.addProperty("ModuleName", "BocScheme")
                     otpViewModel.validateMobile(jsonMobile)
-                        .observe(viewLifecycleOwner, MobileOtpResponseHandler(this@CmDeathAndDisability))
+                        .observe(viewLifecycleOwner, Observer(MobileOtpResponseHandler(this@CmDeathAndDisability)))
                 }
             }
         })
@@ -1154,7 +1154,7 @@ class CmDeathAndDisability : Fragment() {
                     jsonParams.addProperty("OTPID", otpId)
                     showLoader()
                     otpViewModel.validateMob(jsonParams)
-                        .observe(viewLifecycleOwner, OtpVerifyResponseHandler(this@CmDeathAndDisability))
+                        .observe(viewLifecycleOwner, Observer(OtpVerifyResponseHandler(this@CmDeathAndDisability)))
                 }
             }
         })
@@ -1199,7 +1199,7 @@ class CmDeathAndDisability : Fragment() {
                         jsonObject.addProperty("deathDate", deathDate)
                         jsonObject.addProperty("WorkerId", workerId)
                         viewModel.checkDeathDateInCmDeathScheme(jsonObject)
-                            .observe(viewLifecycleOwner, CheckDeathDateResponseHandler(this@CmDeathAndDisability))
+                            .observe(viewLifecycleOwner, Observer(CheckDeathDateResponseHandler(this@CmDeathAndDisability)))
                     }
                 }
             }

@@ -25,6 +25,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -78,7 +79,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
      * This is valid only between onCreateView and onDestroyView. Any access outside that window
      * throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private val viewModel : FreeCoachingViewModel by viewModels()
     private val familyViewModel : BocSchemeNomineeOrFamilyViewModel by viewModels()
     internal var navController: NavController? = null
@@ -116,7 +117,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
     var listFamilyServerCopy : MutableList<FamilyDS> =ArrayList()
     private  var eduTemList: MutableList<FreeCoachingEduDetail> = ArrayList()
     var aadhaarCard: String?=null
-    private var schemeName: String? = null
+    var schemeName: String? = null
     var workerCategory: Int = 0
     var bindingScheme : BottomSchemeFreeCoachingHigherNewBinding?=null
     private var bindingEducation : BottomSchemeFreeCoachingHigherEduDetailBinding?=null
@@ -300,7 +301,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                     // while the request is pending.
                     buttonDisable()
                     try {
-                        viewModel.saveFreeCoachingScheme(jsonPass).observe(viewLifecycleOwner, FreeCoachingResponseHandler(this@FreeCoachingFragment))
+                        viewModel.saveFreeCoachingScheme(jsonPass).observe(viewLifecycleOwner, Observer(FreeCoachingResponseHandler(this@FreeCoachingFragment)))
                     } catch (e: Exception) {
                         ShowToast(requireActivity(), e.message)
                     }
@@ -540,7 +541,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                                 showLoader()
                                 // The sheet stays open while this check runs, and the dialog is
                                 // handed to the response handler.
-                                familyViewModel.checkMemberHasTakenFreeCoachingOrNot(jsonPass).observe(viewLifecycleOwner, FreeCoachingSchemeFormHandler(this@FreeCoachingFragment, bottomSheetDialog))
+                                familyViewModel.checkMemberHasTakenFreeCoachingOrNot(jsonPass).observe(viewLifecycleOwner, Observer(FreeCoachingSchemeFormHandler(this@FreeCoachingFragment, bottomSheetDialog)))
                             }
                         } else ShowToast(
                                 requireActivity(), "चुनी गई परीक्षाओ की प्राथमिकता एक सामान पाई गई"

@@ -125,7 +125,7 @@ class MedhaviBabuScheme : Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window the getter throws.
      */
-    private val binding: FragmentMedhaviBabuSchemeBinding
+    val binding: FragmentMedhaviBabuSchemeBinding
         get() = _binding!!
 
     fun getWorkerId(): String? {

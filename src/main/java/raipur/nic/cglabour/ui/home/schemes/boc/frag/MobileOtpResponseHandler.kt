@@ -8,9 +8,9 @@ import raipur.nic.cglabour.utils.ShowToast
 /**
  * Handles the send-OTP result; a non-null result id opens the code entry.
  */
-internal class MobileOtpResponseHandler(private val fragment: CmDeathAndDisability) : (ServerResponse<OtpResponse?>) -> Unit {
+internal class MobileOtpResponseHandler(private val fragment: CmDeathAndDisability) : (ServerResponse<OtpResponse>) -> Unit {
 
-    override fun invoke(it: ServerResponse<OtpResponse?>) {
+    override fun invoke(it: ServerResponse<OtpResponse>) {
         if (it is ServerResponse.Success<*>) {
             fragment.closeLoader()
             it.data?.let {

@@ -70,7 +70,7 @@ class NaunihalSchemeFragment : Fragment() {
      * This stays null until getBankList gets a 101 reply.
      */
     var list: MutableList<BankMaster>? = null
-    private var navController: NavController? = null
+    var navController: NavController? = null
     var progressDialog: ProgressDialog? = null
     var mobile: String? = null
     var rDate: String? = null
@@ -79,7 +79,7 @@ class NaunihalSchemeFragment : Fragment() {
     var workerName: String? = null
     var regNo: String? = null
     private var districtID: String? = null
-    private var schemeName: String? = null
+    var schemeName: String? = null
     var workerCategory = 0
     var uId = 0
     var aadhaarCard: String? = null
@@ -91,10 +91,10 @@ class NaunihalSchemeFragment : Fragment() {
      * Both flags must be true before the final submit sends anything. Only a passed scheme check
      * and a valid bank selection set them.
      */
-    private var isSchemeForm = false
-    private var isBankForm = false
+    var isSchemeForm = false
+    var isBankForm = false
     private var bindingBankForm: BottomBankDetailsInCmDeathBinding? = null
-    private var bindingSchemeForm: BottomSchemeNaunihalBinding? = null
+    var bindingSchemeForm: BottomSchemeNaunihalBinding? = null
 
     @Inject
     lateinit var myDates: MyDates
@@ -124,7 +124,7 @@ class NaunihalSchemeFragment : Fragment() {
     /**
      * This is valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     override fun onCreateView(
         inflater: LayoutInflater,

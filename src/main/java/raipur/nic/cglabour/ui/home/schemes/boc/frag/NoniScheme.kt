@@ -83,7 +83,7 @@ class NoniScheme : Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private lateinit var bindingBankForm: BottomBankDetailsInCmDeathBinding
 

@@ -7,9 +7,9 @@ import raipur.nic.cglabour.utils.ShowToast
 /**
  * Handles the OTP check; only the first entry's status is read.
  */
-internal class OtpVerifyResponseHandler(private val fragment: CmDeathAndDisability) : (ServerResponse<OtpResponse?>) -> Unit {
+internal class OtpVerifyResponseHandler(private val fragment: CmDeathAndDisability) : (ServerResponse<OtpResponse>) -> Unit {
 
-    override fun invoke(it: ServerResponse<OtpResponse?>) {
+    override fun invoke(it: ServerResponse<OtpResponse>) {
         if (it is ServerResponse.Success<*>) {
             fragment.closeLoader()
             it.data?.let {

@@ -59,7 +59,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
     private val viewModel: PensionSchemeBocViewModel by viewModels()
     private var _binding: FragmentPensionSchemeBocBinding? = null
     var progressDialog: ProgressDialog? = null
-    private var navController: NavController? = null
+    var navController: NavController? = null
     /**
      * 0 is kept when no DistrictID argument is passed, and showSchemeForm checks for it.
      */

@@ -110,7 +110,7 @@ class SafetyToolFragment : Fragment() {
 
 
     var progressDialog: ProgressDialog? = null
-    private var navController: NavController? = null
+    var navController: NavController? = null
 
     var status: String? = null
     var otpId: String? = null
@@ -118,8 +118,8 @@ class SafetyToolFragment : Fragment() {
      * These flags are fragment fields, not view state, so they survive the view being rebuilt.
      * onResume uses them to repaint the completed markers.
      */
-    private var isSchemeForm = false
-    private var isBankForm = false
+    var isSchemeForm = false
+    var isBankForm = false
     private val viewModel: SafetyToolViewModel by viewModels()
     private val schemeBenefitViewModel: SchemeBenefitViewModel by viewModels()
     private val bankViewModel: BankMasterViewModel by viewModels()
@@ -565,7 +565,7 @@ class SafetyToolFragment : Fragment() {
         progressDialog!!.setCanceledOnTouchOutside(false)
     }
 
-    private fun closeLoader() {
+    fun closeLoader() {
         progressDialog!!.dismiss()
     }
 
@@ -577,7 +577,7 @@ class SafetyToolFragment : Fragment() {
         )
     }
 
-    private fun buttonEnable() {
+    fun buttonEnable() {
         binding.btnSubmitSafetyTool.isEnabled = true
         binding.btnSubmitSafetyTool.background = ContextCompat.getDrawable(
             requireActivity(),

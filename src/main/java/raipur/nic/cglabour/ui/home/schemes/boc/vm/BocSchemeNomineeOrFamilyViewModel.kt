@@ -22,9 +22,9 @@ import raipur.nic.cglabour.ui.home.schemes.boc.repo.BocSchemeNomineeOrFamilyRepo
 class BocSchemeNomineeOrFamilyViewModel @Inject constructor(private val repo :BocSchemeNomineeOrFamilyRepo) : ViewModel() {
 
      /**
-      * jsonParams may be null and is passed to the repo as is.
+      * jsonParams is passed to the repo as is.
       */
-     fun getDeathNominee(jsonParams: JsonObject?):LiveData<ServerResponse<AppResponse>>{
+     fun getDeathNominee(jsonParams: JsonObject):LiveData<ServerResponse<AppResponse>>{
         // The LiveData may be returned before this request finishes, so observers only see what
         // the repo sets later.
         viewModelScope.launch (Dispatchers.IO){

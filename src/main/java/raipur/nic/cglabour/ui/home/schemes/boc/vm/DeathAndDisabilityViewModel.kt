@@ -21,13 +21,13 @@ import raipur.nic.cglabour.ui.home.schemes.boc.repo.DeathAndDisabilityRepo
  */
 class DeathAndDisabilityViewModel @Inject constructor(private val repo :DeathAndDisabilityRepo) : ViewModel() {
 
-    fun getAccType(jsonParams: JsonObject?):LiveData<ServerResponse<AppResponse>>{
+    fun getAccType(jsonParams: JsonObject):LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch(Dispatchers.IO)  {
             repo.getAccType(jsonParams)
         }
         return repo.liveData
     }
-    fun checkDeathDateInCmDeathScheme(jsonParams: JsonObject?):LiveData<ServerResponse<AppResponse>>{
+    fun checkDeathDateInCmDeathScheme(jsonParams: JsonObject):LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch(Dispatchers.IO)  {
             repo.checkDeathDateInCmDeathScheme(jsonParams)
         }
@@ -36,7 +36,7 @@ class DeathAndDisabilityViewModel @Inject constructor(private val repo :DeathAnd
     /**
      * Each call launches another save request, and nothing here blocks repeat calls.
      */
-    fun saveBocCmDeathScheme(jsonParams: JsonObject?):LiveData<ServerResponse<AppResponse>>{
+    fun saveBocCmDeathScheme(jsonParams: JsonObject):LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch(Dispatchers.IO)  {
             repo.saveBocCmDeathScheme(jsonParams)
         }
