@@ -66,7 +66,7 @@ class SchemeAcknowledgement : Fragment() {
         binding.tvSchemeName.text = schemeName
         binding.tvWorkerName.text = workerName
         binding.tvRegNo.text = regNo
-        binding.tvDate.text = myDates.currentDate
+        binding.tvDate.text = myDates.getCurrentDate()
         binding.tvApplicationNo.text = allotmentId
 
         // A null value is stored as JSON null, not dropped. The same three keys are overwritten

@@ -15,8 +15,7 @@ import kotlin.jvm.internal.FunctionAdapter
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = function as Function<*>
 
     /**
      * The same lambda wrapped twice counts as equal, so removeObserver can match it.

@@ -215,7 +215,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
             // destroyed is not delivered.
             familyViewModelFirstTwoChild.observe(
                 viewLifecycleOwner,
-                Observer { response: ServerResponse<AppResponse?> ->
+                Observer { response: ServerResponse<AppResponse> ->
                     when (response) {
                         is ServerResponse.Success -> {
                             val appResponse: AppResponse? = response.data
@@ -416,7 +416,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
             bindingSchemeForm?.btnSubmitSchemeForm?.setOnClickListener { view: View? ->
                 initValidationSpinner()
                 initValidationEditText()
-                if (mDDForm.isValid() && mForm.isValid()) {
+                if (mDDForm.isValid() && mForm.isValid) {
                     // The button stays disabled while the request runs, which blocks a second
                     // submission. It is enabled again only on a non-101 status or an error.
                     bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = false
@@ -458,7 +458,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
                     val schemeFormObserver = familyViewModel.checkMemberHasTakenOrNotIn(jsonPass)
                     schemeFormObserver.observe(
                         viewLifecycleOwner,
-                        Observer { response: ServerResponse<AppResponse?> ->
+                        Observer { response: ServerResponse<AppResponse> ->
                             closeLoader()
                             when (response) {
                                 is ServerResponse.Success -> {
@@ -539,7 +539,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
         bindingBankForm?.btnAddBank?.setOnClickListener { view: View? ->
             initValidationBankSpinner()
             initValidationBankEdittext()
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 // The bank name is sent, not bankID.
                 jsonPass.addProperty(
                     "WorkerBank",
@@ -687,7 +687,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
      */
     private fun getBankList() {
         val bankMaster = bankViewModel.getBankMaster()
-        bankMaster.observe(viewLifecycleOwner, Observer { response: ServerResponse<AppResponse?>? ->
+        bankMaster.observe(viewLifecycleOwner, Observer { response: ServerResponse<AppResponse>? ->
             when (response) {
                 is ServerResponse.Success -> {
                     val appResponse: AppResponse? = response.data

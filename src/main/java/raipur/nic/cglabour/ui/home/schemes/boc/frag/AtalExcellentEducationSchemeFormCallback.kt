@@ -61,7 +61,7 @@ internal class AtalExcellentEducationSchemeFormCallback(
                                             education.bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled =
                                                 true
                                             education.bindingSchemeForm?.tvErrorMes?.text =
-                                                schemeResponse[0].MSG.toString()
+                                                schemeResponse[0].mSG.toString()
                                         }
                                         else -> {
                                             // An unknown status only clears the error text and

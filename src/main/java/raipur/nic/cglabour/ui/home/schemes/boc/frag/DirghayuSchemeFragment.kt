@@ -380,7 +380,7 @@ class DirghayuSchemeFragment : Hilt_DirghayuSchemeFragment() {
             initValidationBankSpinner()
             initValidationBankEdittext()
             // Because of the short circuit, mForm is only checked once the bank spinner passes.
-            if (!mDDForm.isValid() || !mForm.isValid()) {
+            if (!mDDForm.isValid() || !mForm.isValid) {
                 return@OnClickListener
             }
             // The bank is sent by name, not by bankID.

@@ -9,7 +9,7 @@ internal class FreeCoachingObserverAdapter(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: kotlin.Function<*> get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

@@ -1,7 +1,6 @@
 package raipur.nic.cglabour.ui.home.schemes.boc.frag
 
 import android.os.Bundle
-import kotlin.jvm.functions.Function1
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.model.AppResponse
 import raipur.nic.cglabour.model.ServerResponse

@@ -2,7 +2,6 @@ package raipur.nic.cglabour.ui.home.schemes.boc.frag
 
 import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.model.AppResponse
@@ -62,7 +61,7 @@ internal class FreeCoachingSchemeFormHandler(
 
                             "Error" -> {
                                 fragment.bindingScheme?.tvErrorMes?.text =
-                                    schemeList[0].MSG.toString()
+                                    schemeList[0].mSG.toString()
 
                                 // The flag, the icon and the blue border are reset so the form
                                 // shows as not uploaded.

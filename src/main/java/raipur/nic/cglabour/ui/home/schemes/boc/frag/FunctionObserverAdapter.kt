@@ -12,7 +12,7 @@ internal class FunctionObserverAdapter<T>(
     FunctionAdapter {
 
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Null values are passed straight through to the function.

@@ -466,7 +466,7 @@ class HouseScheme : Hilt_HouseScheme() {
         // landType holds the Hindi label sent later as aawastypename. landTypeValue drives which
         // documents are listed and required.
         bindingSchemeForm?.radioGroupLandType?.setOnCheckedChangeListener { rg, checkedId ->
-            val rb = rg.findViewById<RadioButton>(checkedId)
+            val rb = rg.findViewById<RadioButton>(checkedId)!!
             if (rb.isChecked) {
                 if (rb.id == R.id.ownLand) {
                     if (rb.isChecked) {
@@ -483,7 +483,7 @@ class HouseScheme : Hilt_HouseScheme() {
             }
         }
         bindingSchemeForm?.rGConstructionArea?.setOnCheckedChangeListener { rg, checkedId ->
-            val rb = rg.findViewById<RadioButton>(checkedId)
+            val rb = rg.findViewById<RadioButton>(checkedId)!!
             if (rb.isChecked) {
                 if (rb.id == R.id.rural) {
                     if (rb.isChecked) {
@@ -689,7 +689,7 @@ class HouseScheme : Hilt_HouseScheme() {
             initValidationBankSpinner()
             initValidationBankEditText()
 
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 // The spinner items are BankMaster objects, so the selected item is cast back. The
                 // bank name is sent, not bankID.
                 jsonParams.addProperty("bank", (bindingBankForm?.SpBank?.selectedItem as BankMaster).bankName)

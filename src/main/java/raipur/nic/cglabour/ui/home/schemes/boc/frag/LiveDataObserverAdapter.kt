@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionAdapter
 class LiveDataObserverAdapter<T>(private val function: Function1<T?, Unit>) :
     Observer<T?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate

@@ -523,7 +523,7 @@ class MedhaviBabuScheme : Fragment() {
             bindingSchemeForm?.linEducationalFee?.visibility = View.GONE
 
             bindingSchemeForm?.colorRadioGroup?.setOnCheckedChangeListener { radioGroup: RadioGroup, checkedID: Int ->
-                val rb = radioGroup.findViewById<RadioButton>(checkedID)
+                val rb = radioGroup.findViewById<RadioButton>(checkedID)!!
                 if (rb.isChecked) {
                     getRadioSelection(rb)
                 }
@@ -539,7 +539,7 @@ class MedhaviBabuScheme : Fragment() {
             jsonParams.keySet().clear()
             jsonParams.addProperty("workerid", workerId)
             familyViewModel.getFirstTwoChild(jsonParams)
-                .observe(viewLifecycleOwner) { response: ServerResponse<AppResponse?> ->
+                .observe(viewLifecycleOwner) { response: ServerResponse<AppResponse> ->
                     if (response is ServerResponse.Success) {
                         val responseData = response.data
                         if (responseData != null) {
@@ -760,7 +760,7 @@ class MedhaviBabuScheme : Fragment() {
             bindingSchemeForm?.btnSubmitSchemeForm?.setOnClickListener {
                 initValidationSpinner()
                 initValidationEditText()
-                if (mDDForm.isValid && mForm.isValid) {
+                if (mDDForm.isValid() && mForm.isValid) {
                     // -1 means no button in the group is checked.
                     if (bindingSchemeForm?.colorRadioGroup?.checkedRadioButtonId == -1) {
                         // No item selected
@@ -1033,7 +1033,7 @@ class MedhaviBabuScheme : Fragment() {
         // fragment arguments.
         bindingBankForm?.btnAddBank?.setOnClickListener {
             initValidationBankSpinner()
-            if (mDDForm.isValid) {
+            if (mDDForm.isValid()) {
                 jsonPass.addProperty(
                     "WorkerBank",
                     (bindingBankForm?.SpBankCmDeathScheme?.selectedItem as BankMaster).bankName

@@ -17,8 +17,8 @@ internal class MobileOtpResponseHandler(private val fragment: CmDeathAndDisabili
                 fragment.otpId = it.result
                 if (fragment.otpId != null) {
                     // Both request maps are emptied so the next call starts from no parameters.
-                    fragment.jsonParams.keys.clear()
-                    fragment.jsonMobile.keys.clear()
+                    fragment.jsonParams.keySet().clear()
+                    fragment.jsonMobile.keySet().clear()
                     fragment.bindingSchemeForm?.linearMobVerification?.visibility = View.VISIBLE
                     fragment.bindingSchemeForm?.edMobVerificationCode?.visibility = View.VISIBLE
                     fragment.bindingSchemeForm?.edMobVerificationCode?.requestFocus()

@@ -214,7 +214,10 @@ class NaunihalSchemeFragment : Fragment() {
                 Utilities.visibleNoInternetConnectionDialogActivity(
                     requireActivity(),
                     ConstantsData.alertTitle002,
-                    "कृपया योजना फार्म भरे "
+                    "कृपया योजना फार्म भरे ",
+                    null,
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -229,7 +232,10 @@ class NaunihalSchemeFragment : Fragment() {
                 Utilities.visibleNoInternetConnectionDialogActivity(
                     requireActivity(),
                     ConstantsData.alertTitle002,
-                    "श्रमिक पंजीयन कार्ड"
+                    "श्रमिक पंजीयन कार्ड",
+                    null,
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -452,7 +458,10 @@ class NaunihalSchemeFragment : Fragment() {
                             Utilities.visibleNoInternetConnectionDialogActivity(
                                 requireActivity(),
                                 ConstantsData.alertTitle002,
-                                "आपके परिवार मे कोई भी  पुत्र- पुत्री नहीं पाया गया:"
+                                "आपके परिवार मे कोई भी  पुत्र- पुत्री नहीं पाया गया:",
+                                null,
+                                1,
+                                1
                             )
                         } else {
                             bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = true
@@ -470,7 +479,10 @@ class NaunihalSchemeFragment : Fragment() {
                                 Utilities.visibleNoInternetConnectionDialogActivity(
                                     requireActivity(),
                                     ConstantsData.alertTitle002,
-                                    "कृपया पुत्र/पुत्री चुने"
+                                    "कृपया पुत्र/पुत्री चुने",
+                                    null,
+                                    1,
+                                    1
                                 )
                                 return
                             }
@@ -716,7 +728,7 @@ class NaunihalSchemeFragment : Fragment() {
                 // instances. Only this sheet's fields are checked, and both forms must pass.
                 initValidationSpinner()
                 initValidationEditText()
-                if (mDDForm.isValid && mForm.isValid) {
+                if (mDDForm.isValid() && mForm.isValid) {
                     // The button is disabled before the duplicate-benefit check to block repeat
                     // taps. It is enabled again on a non-101 reply or an Error.
                     bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = false
@@ -898,7 +910,7 @@ class NaunihalSchemeFragment : Fragment() {
         bindingBankForm?.btnAddBank?.setOnClickListener {
             initValidationBankSpinner()
             // Only the bank spinner is validated here.
-            if (mDDForm.isValid) {
+            if (mDDForm.isValid()) {
                 jsonPass.addProperty(
                     "WorkerBank",
                     (bindingBankForm?.SpBankCmDeathScheme?.selectedItem as BankMaster).bankName
@@ -932,7 +944,7 @@ class NaunihalSchemeFragment : Fragment() {
     private fun showDialog(msg: String?) {
         Utilities.visibleNoInternetConnectionDialogActivity(
             requireActivity(),
-            ConstantsData.alertTitle002, msg
+            ConstantsData.alertTitle002, msg, null, 1, 1
         )
     }
 

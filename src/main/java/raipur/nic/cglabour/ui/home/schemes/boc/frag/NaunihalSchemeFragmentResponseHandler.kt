@@ -56,8 +56,8 @@ class NaunihalSchemeFragmentResponseHandler(private val fragment: NaunihalScheme
                                     ConstantsData.alertTitle002,
                                     "Something went wrong. Please try again later",
                                     null,
-                                    true,
-                                    true
+                                    1,
+                                    1
                                 )
                             }
                         }
@@ -67,8 +67,8 @@ class NaunihalSchemeFragmentResponseHandler(private val fragment: NaunihalScheme
                                 ConstantsData.alertTitle002,
                                 "Something went wrong. Please try again later",
                                 null,
-                                true,
-                                true
+                                1,
+                                1
                             )
                         }
                     }

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class NoniSchemeObserverAdapter(
     private val function: Function1<Any?, *>
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Any observer adapter wrapping the same function counts as equal, so LiveData matches

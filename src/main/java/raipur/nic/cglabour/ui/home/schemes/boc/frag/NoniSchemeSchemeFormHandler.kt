@@ -50,7 +50,7 @@ internal class NoniSchemeSchemeFormHandler(private val scheme: NoniScheme, priva
                                     scheme.bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = true
 
                                     scheme.bindingSchemeForm?.tvErrorMes?.text =
-                                        data[0].MSG.toString()
+                                        data[0].mSG.toString()
                                 }
                                 else -> {
                                     scheme.bindingSchemeForm?.tvErrorMes?.text = ""

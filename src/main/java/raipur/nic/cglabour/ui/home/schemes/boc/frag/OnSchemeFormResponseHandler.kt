@@ -51,7 +51,7 @@ internal class OnSchemeFormResponseHandler(
                                     // Submit is re-enabled so the user can correct fields and
                                     // resend from the same sheet.
                                     scheme.bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = true
-                                    scheme.bindingSchemeForm?.tvErrorMes?.text = "${bocSchemeResponse[0].getMSG()}"
+                                    scheme.bindingSchemeForm?.tvErrorMes?.text = "${bocSchemeResponse[0].mSG}"
                                 }
                                 else -> {
                                     scheme.bindingSchemeForm?.tvErrorMes?.text = ""

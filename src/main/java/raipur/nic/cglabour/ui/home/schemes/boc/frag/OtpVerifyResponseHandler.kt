@@ -14,7 +14,7 @@ internal class OtpVerifyResponseHandler(private val fragment: CmDeathAndDisabili
             fragment.closeLoader()
             it.data?.let {
                 // The params are cleared on every answer, including an error.
-                fragment.jsonParams.keys.clear()
+                fragment.jsonParams.keySet().clear()
                 it.responseData?.let {
                     if (it.isNotEmpty()) {
                         // Any status other than "Success" or "Failed", or an empty list, gives no
@@ -33,7 +33,7 @@ internal class OtpVerifyResponseHandler(private val fragment: CmDeathAndDisabili
                 }
             }
         } else if (it is ServerResponse.Error) {
-            fragment.jsonParams.keys.clear()
+            fragment.jsonParams.keySet().clear()
             fragment.closeLoader()
             ShowToast(fragment.requireActivity(),  "Something went wrong. Please try again later")
         }

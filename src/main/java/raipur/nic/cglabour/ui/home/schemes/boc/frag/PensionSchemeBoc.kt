@@ -377,7 +377,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
             // Both validators are rebuilt on every tap, so only the fields that match the current
             // marital and widow choices are checked. The bank form rebuilds the same two fields,
             // so whichever form was submitted last owns mForm and mDDForm.
-            if (mDDForm.isValid && mForm.isValid) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 jsonPass.addProperty("Amount", "1500")
                 // trim { it <= ' ' } strips leading and trailing spaces and control characters,
                 // not just spaces.
@@ -421,16 +421,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
                 }
                 // jsonPass has already been updated at this point. Only isSchemeForm and the green
                 // status wait for the confirmation.
-                Utilities.visibleConfirmationDialog(requireActivity(), ConstantsData.alertTitle001, "क्या आप ऑफलाइन सेव करना चाहते हैं ", null, 1, 1, object : Utilities.DialogSingleButtonListener {
-                    override fun onButtonClicked(alertDialog: AlertDialog) {
-                        // Mark the scheme form as filled and close the bottom sheet
-                        isSchemeForm = true
-                        binding.imageSchemeForm.setImageResource(R.drawable.ic_uploaded)
-                        binding.conMain.background = ContextCompat.getDrawable(requireActivity(), R.drawable.edittext_shape_green_border)
-                        dialog.setCancelable(true)
-                        dialog.dismiss()
-                    }
-                })
+                Utilities.visibleConfirmationDialog(requireActivity(), ConstantsData.alertTitle001, "क्या आप ऑफलाइन सेव करना चाहते हैं ", null, 1, 1, PensionSchemeBocSchemeFormListener(this@PensionSchemeBoc, dialog))
             }
         }
         // The sheet can't be dismissed by back or an outside tap. Only tvClose or a valid save
@@ -463,7 +454,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
         bindingBankForm?.btnAddBank?.setOnClickListener {
             initValidationBankSpinner()
             initValidationBanEditText()
-            if (mDDForm.isValid && mForm.isValid) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 // The spinner holds BankMaster entries, so the cast yields the chosen bank's name.
                 jsonPass.addProperty("BANKNAME", (bindingBankForm?.SpBankCmDeathScheme?.selectedItem as BankMaster).bankName)
                 jsonPass.addProperty("BRANCHNAME", bindingBankForm?.edBranch?.text.toString().trim { it <= ' ' })

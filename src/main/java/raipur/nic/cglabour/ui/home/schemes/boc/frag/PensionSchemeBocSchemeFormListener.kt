@@ -21,7 +21,7 @@ class PensionSchemeBocSchemeFormListener(
 
         // The flag, the uploaded icon and the green border change together to mark the scheme form
         // as supplied.
-        pensionSchemeBoc.schemeForm = true
+        pensionSchemeBoc.isSchemeForm = true
         pensionSchemeBoc.binding.imageSchemeForm.setImageResource(R.drawable.ic_uploaded)
         pensionSchemeBoc.binding.conMain.background= ContextCompat.getDrawable(pensionSchemeBoc.requireActivity(),
             R.drawable.edittext_shape_green_border)

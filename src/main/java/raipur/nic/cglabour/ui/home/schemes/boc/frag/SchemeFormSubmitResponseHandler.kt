@@ -54,7 +54,7 @@ class SchemeFormSubmitResponseHandler(
                                         // Re-enabling submit lets the user correct the form and
                                         // resend. The server's MSG is shown as the error text.
                                         fragment.bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled=true
-                                        fragment.bindingSchemeForm?.tvErrorMes?.text=bocSchemeResponse[0].MSG.toString()
+                                        fragment.bindingSchemeForm?.tvErrorMes?.text=bocSchemeResponse[0].mSG.toString()
                                     }
                                     else -> {
                                         // Any other msgStatus only clears the error text and

@@ -174,7 +174,7 @@ class SwingMachine : Hilt_SwingMachine(){
         jsonPass.addProperty("Amount",bene)
         binding.btnSubmitSwing.setOnClickListener {
             initValidationSpinner()
-            if (mDDForm.isValid){
+            if (mDDForm.isValid()){
                 jsonPass.addProperty("Workerid",workerId)
                 jsonPass.addProperty("Schemeid", schemeId)
                 jsonPass.addProperty("DistrictId", districtID)
@@ -330,8 +330,8 @@ class SwingMachine : Hilt_SwingMachine(){
             if (!mList.isNullOrEmpty()) {
                 // Placeholder entry shown first in the bank spinner
                 val master5 = BankMaster().apply {
-                    setBankID(0)
-                    setBankName("चुनिये")
+                    bankID = 0
+                    bankName = "चुनिये"
                 }
                 // The 0-id prompt goes at index 0 so it is the first item the spinner shows.
                 list!!.add(0,master5)
@@ -363,9 +363,9 @@ class SwingMachine : Hilt_SwingMachine(){
             initValidationBanEditText()
             // Both forms are rebuilt just above, so this reflects only the bank spinner and the
             // three bank text fields.
-            if (mDDForm.isValid && mForm.isValid){
+            if (mDDForm.isValid() && mForm.isValid){
                 val spinner = bindingBankForm.SpBankCmDeathScheme.selectedItem as BankMaster
-                jsonPass.addProperty("WorkerBank",spinner.getBankName())
+                jsonPass.addProperty("WorkerBank",spinner.bankName)
                 jsonPass.addProperty("Branch",bindingBankForm.edBranch.text.toString().trim { it <= ' ' })
                 jsonPass.addProperty("WorkerAccountNo",bindingBankForm.edBankAccount.text.toString().trim { it <= ' ' })
                 jsonPass.addProperty("ifsccode",bindingBankForm.edIfscCode.text.toString().trim { it <= ' ' })
@@ -447,7 +447,7 @@ class SwingMachine : Hilt_SwingMachine(){
                             if (schemeBenefit.isNullOrEmpty()) {
                                 bene = ""
                             } else {
-                                bene = schemeBenefit[0].getBenefit()
+                                bene = schemeBenefit[0].benefit
                             }
                         }else{
                             ShowToast(requireActivity(), "Something went wrong. Please try again later")
