@@ -178,7 +178,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
                             // selectedItem is cast straight to District. The district spinner is
                             // filled with District rows in initializeMain.
                             val sp_SPDistrict = binding.SpDistrict.selectedItem as District
-                            districtID = sp_SPDistrict.District_ID
+                            districtID = sp_SPDistrict.district_ID
                             // This trim drops leading and trailing characters up to and including
                             // space, which covers control characters as well as blanks.
                             regNo = binding.edRegNo.text.toString().trim { it <= ' ' }

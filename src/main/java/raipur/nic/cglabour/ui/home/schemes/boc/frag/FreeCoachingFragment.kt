@@ -931,7 +931,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
     private fun getSelectedElements(): MutableList<MonthSpinner> {
         val selectedElements: MutableList<MonthSpinner> = ArrayList()
         if (adapter != null) {
-            val data = adapter!!.memberList
+            val data = adapter!!.getMemberList()
             for (item in data) {
                 if (item.isSelected) {
                     val listFamily = MonthSpinner()
