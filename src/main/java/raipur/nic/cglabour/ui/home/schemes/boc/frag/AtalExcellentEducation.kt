@@ -259,7 +259,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
                         }
 
                         is ServerResponse.Error -> {
-                            val error: String = response.error
+                            val error: String? = response.error
                             ShowToast(requireActivity(), error)
                         }
 
