@@ -73,11 +73,11 @@ class UploadUowSchemeDoc : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        tvDocTitle = view.findViewById(R.id.tvDocTitle)
-        btnSave = view.findViewById(R.id.btnSave)
-        captureGallery = view.findViewById(R.id.captureGallery)
-        captureImage = view.findViewById(R.id.captureImage)
-        imageView = view.findViewById(R.id.imageView)
+        tvDocTitle = view.findViewById<TextView>(R.id.tvDocTitle)!!
+        btnSave = view.findViewById<Button>(R.id.btnSave)!!
+        captureGallery = view.findViewById<ImageView>(R.id.captureGallery)!!
+        captureImage = view.findViewById<ImageView>(R.id.captureImage)!!
+        imageView = view.findViewById<ImageView>(R.id.imageView)!!
 
         try {
 

@@ -2029,7 +2029,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
         // the database or its district DAO returns null.
         sp.getDistrict(
             requireActivity(), binding.SpDistrict,
-            appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5)
+            appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5) as MutableList<District>
         )
     }
 

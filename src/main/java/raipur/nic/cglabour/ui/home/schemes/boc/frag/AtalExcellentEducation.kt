@@ -226,7 +226,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
                                     if ((listFamily.size - 1) > 0) {
                                         listFamily.removeAt(0)
                                     }
-                                    listFamily = appResponse.responseData?.familyDS!!
+                                    listFamily = appResponse.responseData?.familyDS!! as MutableList<FamilyDS>
                                     if (listFamily.isNotEmpty()) {
                                         // add select option
                                         val familyDS = FamilyDS()
@@ -693,7 +693,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
                     val appResponse: AppResponse? = response.data
                     if (appResponse != null) {
                         if (appResponse.executionStatusCode == "101") {
-                            list = appResponse.responseData?.bankMaster
+                            list = appResponse.responseData?.bankMaster as MutableList<BankMaster>?
                         } else {
                             ShowToast(
                                 requireActivity(),

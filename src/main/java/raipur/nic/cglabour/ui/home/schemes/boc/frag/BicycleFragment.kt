@@ -426,7 +426,7 @@ class BicycleFragment : Hilt_BicycleFragment() {
                         "101" -> {
                             // Each response replaces list; if the response has no bankMaster, list
                             // becomes null and the sheet shows no banks.
-                            list = dataResponse.responseData?.bankMaster
+                            list = dataResponse.responseData?.bankMaster as MutableList<BankMaster>?
                         }
 
                         else -> {

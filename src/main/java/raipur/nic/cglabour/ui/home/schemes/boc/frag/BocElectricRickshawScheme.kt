@@ -652,7 +652,7 @@ class BocElectricRickshawScheme : Fragment() {
                         if(appResponse.executionStatusCode=="101"){
                             // This replaces the list used by the bank sheet. If the response has
                             // no bankMaster, the list becomes null and the spinner stays empty.
-                            list = appResponse.responseData?.bankMaster
+                            list = appResponse.responseData?.bankMaster as MutableList<BankMaster>?
                         }else{
                             ShowToast(requireActivity(), "Something went wrong. Please try again later")
                         }

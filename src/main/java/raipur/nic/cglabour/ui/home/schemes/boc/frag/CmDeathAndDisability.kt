@@ -977,7 +977,7 @@ class CmDeathAndDisability : Fragment() {
                                 if (jsonObject.executionStatusCode != null && jsonObject.executionStatusCode == "101") {
                                     //dissolve JSON
                                     //deathFamily
-                                    listDeathFamily = jsonObject.responseData?.deathFamily
+                                    listDeathFamily = jsonObject.responseData?.deathFamily as MutableList<DeathFamily>?
                                     // Index 0 becomes a "चुनिये" entry with familyid 0. Submit
                                     // treats familyid 0 as "nothing chosen", so real entries must
                                     // never have id 0.
@@ -1035,7 +1035,7 @@ class CmDeathAndDisability : Fragment() {
                                 if (jsonObject.executionStatusCode != null && jsonObject.executionStatusCode == "101") {
                                     //dissolve JSON
                                     //deathNominee
-                                    listDeathNominee = jsonObject.responseData?.deathNominee
+                                    listDeathNominee = jsonObject.responseData?.deathNominee as MutableList<DeathNominee>?
                                     val mDDDeathStatusTypeModel1 =
                                         DeathNominee()
                                     mDDDeathStatusTypeModel1.familyid = 0
@@ -1741,7 +1741,7 @@ class CmDeathAndDisability : Fragment() {
                         if (it2.executionStatusCode == "101") {
                             // The bank list is set only on status "101". Other codes and errors
                             // only show a toast.
-                            list = it2.responseData?.bankMaster
+                            list = it2.responseData?.bankMaster as MutableList<BankMaster>?
                         }
                         else{
                             ShowToast(requireActivity(),"Something went wrong. Please try again later")
@@ -1789,7 +1789,7 @@ class CmDeathAndDisability : Fragment() {
                                 //array to string
                                 val json = gson.toJson(it2.responseData.accType)
                                 tokenManager.saveAcc(json)
-                                bindAccType(it2.responseData.accType)
+                                bindAccType(it2.responseData.accType as MutableList<AccType>?)
                             } else Utilities.visibleNoInternetConnectionDialogActivity(
                                 requireActivity() as Activity,
                                 ConstantsData.alertTitle002,

@@ -534,7 +534,7 @@ class DirghayuSchemeFragment : Hilt_DirghayuSchemeFragment() {
                 val data = response.data
                 if (data != null) {
                     if (data.executionStatusCode == "101") {
-                        list = data.responseData?.bankMaster
+                        list = data.responseData?.bankMaster as MutableList<BankMaster>?
                     } else {
                         ShowToast(requireActivity(), "Something went wrong. Please try again later")
                     }

@@ -980,7 +980,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                     // This replaces listFamilyServer with the server's list. listFamilyServerCopy
                     // keeps its own copy so the SpTrainee listener can clear listFamilyServer and
                     // rebuild it with the placeholder without losing the server data.
-                    listFamilyServer = getData.responseData?.familyDS!!
+                    listFamilyServer = getData.responseData?.familyDS!! as MutableList<FamilyDS>
                     listFamilyServerCopy.clear()
                     listFamilyServerCopy.addAll(listFamilyServer)
                 } else {

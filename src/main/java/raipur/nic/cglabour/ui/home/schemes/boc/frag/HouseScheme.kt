@@ -825,7 +825,7 @@ class HouseScheme : Hilt_HouseScheme() {
                     is ServerResponse.Success -> {
                         response.data?.let { responseBankList ->
                             if (responseBankList.executionStatusCode == "101") {
-                                listBank = responseBankList.responseData?.bankMaster
+                                listBank = responseBankList.responseData?.bankMaster as MutableList<BankMaster>?
 
                             } else {
                                 ShowToast(requireActivity(),

@@ -549,7 +549,7 @@ class MedhaviBabuScheme : Fragment() {
                                 if (listFamily.size - 1 > 0) {
                                     listFamily.removeAt(0)
                                 }
-                                listFamily = responseData.responseData?.familyDS!!
+                                listFamily = responseData.responseData?.familyDS!! as MutableList<FamilyDS>
                                 if (listFamily.isNotEmpty()) {
                                     //Add  First
                                     val familyDS = FamilyDS()
@@ -1243,7 +1243,7 @@ class MedhaviBabuScheme : Fragment() {
                 if (responseData != null) {
                     // Stored only. The bank sheet reads it when it is next opened.
                     if (responseData.executionStatusCode != null && responseData.executionStatusCode == "101") {
-                        list = responseData.responseData?.bankMaster
+                        list = responseData.responseData?.bankMaster as MutableList<BankMaster>?
 
                     } else {
 

@@ -373,7 +373,7 @@ class NaunihalSchemeFragment : Fragment() {
                                 if (listFamily.size - 1 > 0) {
                                     listFamily.removeAt(0)
                                 }
-                                listFamily = it1.responseData?.familyDS!!
+                                listFamily = it1.responseData?.familyDS!! as MutableList<FamilyDS>
                                 if (listFamily.isNotEmpty()) {
                                     val spinnerModel = FamilyDS()
                                     spinnerModel.familyid = 0
@@ -1102,7 +1102,7 @@ class NaunihalSchemeFragment : Fragment() {
                 is ServerResponse.Success -> {
                     it.data?.let { it1 ->
                         if (it1.executionStatusCode == "101") {
-                            list = it1.responseData?.bankMaster
+                            list = it1.responseData?.bankMaster as MutableList<BankMaster>?
                         } else {
                             ShowToast(
                                 requireActivity(),

@@ -544,7 +544,7 @@ class NoniScheme : Fragment() {
                         // A null familyDS throws here. The list is replaced by the server's list,
                         // so whatever happened to the old list above has no effect on what is
                         // shown.
-                        listFamily = resp.responseData?.familyDS!!
+                        listFamily = resp.responseData?.familyDS!! as MutableList<FamilyDS>
 
                         if (listFamily.isNotEmpty()) {
 
@@ -916,7 +916,7 @@ class NoniScheme : Fragment() {
                     if (resp.executionStatusCode.equals("101")) {
 
                         // May be null when responseData or bankMaster is absent.
-                        list = resp.responseData?.bankMaster
+                        list = resp.responseData?.bankMaster as MutableList<BankMaster>?
 
                     } else {
                         ShowToast(requireActivity(), "Something went wrong. Please try again later")

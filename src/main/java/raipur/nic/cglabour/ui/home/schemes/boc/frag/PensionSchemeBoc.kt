@@ -290,7 +290,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
         // unbound.
         if (districtID != 0L) {
             val vidhansabhaList = appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtID)
-            mySpinner.getAssembly(context, bindingSchemeForm!!.SpAssembly, vidhansabhaList)
+            mySpinner.getAssembly(context, bindingSchemeForm!!.SpAssembly, vidhansabhaList as MutableList<Vidhansabha>)
         }
         bindingSchemeForm?.linIfWidowOrWidower?.visibility = View.GONE
         mySpinner.getMaritalStatusPension(requireActivity(), bindingSchemeForm!!.SpMarriage)
@@ -359,7 +359,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
         // Choosing EPFO yes hides the submit button and clears isSchemeForm, so a form saved
         // earlier no longer counts as filled. Choosing no only shows the button again.
         bindingSchemeForm?.radioGroupEPFOAndESIC?.setOnCheckedChangeListener { group, checkedId ->
-            val radio: RadioButton = group.findViewById(checkedId)
+            val radio: RadioButton = group.findViewById<RadioButton>(checkedId)!!
             if (radio.id == R.id.epfoYes) {
                 if (radio.isChecked) {
                     bindingSchemeForm?.btnSubmitSchemeForm?.visibility = View.GONE
@@ -542,7 +542,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
                     if (resource.data != null) {
                         val getResponse = resource.data
                         if (getResponse?.executionStatusCode.equals("101")) {
-                            listBank = getResponse?.responseData?.bankMaster
+                            listBank = getResponse?.responseData?.bankMaster as MutableList<BankMaster>?
                         } else {
                             ShowToast(requireActivity(), "Something went wrong. Please try again later")
                         }

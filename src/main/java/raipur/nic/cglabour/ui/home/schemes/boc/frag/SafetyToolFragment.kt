@@ -506,7 +506,7 @@ class SafetyToolFragment : Fragment() {
             if (response is ServerResponse.Success) {
                 response.data?.let { data ->
                     if (data.executionStatusCode == "101") {
-                        list = data.responseData?.bankMaster
+                        list = data.responseData?.bankMaster as MutableList<BankMaster>?
                     } else {
                         ShowToast(
                             requireActivity(),

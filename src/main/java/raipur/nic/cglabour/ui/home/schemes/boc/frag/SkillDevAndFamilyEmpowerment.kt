@@ -646,7 +646,7 @@ class SkillDevAndFamilyEmpowerment : Fragment() {
                     if (data.executionStatusCode == "101") {
                         // listFamily stays null when the reply is not "101". In that case
                         // selecting Member shows the member row without a spinner adapter.
-                        listFamily = data.responseData?.familyDS
+                        listFamily = data.responseData?.familyDS as MutableList<FamilyDS>?
                     } else {
                         Utilities.visibleNoInternetConnectionDialogActivity(
                             requireActivity(),
@@ -764,7 +764,7 @@ class SkillDevAndFamilyEmpowerment : Fragment() {
                 is ServerResponse.Success -> {
                     val data: AppResponse = response.data ?: return@observe
                     if (data.executionStatusCode == "101") {
-                        listTraining = data.responseData?.trainingMaster
+                        listTraining = data.responseData?.trainingMaster as MutableList<TrainingMaster>?
                     } else {
                         ShowToast(requireActivity(), "Something went wrong. Please try again later")
                     }
@@ -783,7 +783,7 @@ class SkillDevAndFamilyEmpowerment : Fragment() {
                 is ServerResponse.Success -> {
                     val data: AppResponse = response.data ?: return@observe
                     if (data.executionStatusCode == "101") {
-                        setList(data.responseData?.bankMaster)
+                        setList(data.responseData?.bankMaster as MutableList<BankMaster>?)
                     } else {
                         ShowToast(requireActivity(), "Something went wrong. Please try again later")
                     }

@@ -501,7 +501,7 @@ class SportIncentiveForChildOfLabour : Fragment() {
                         if (myData.executionStatusCode == "101") {
                             // A null responseData leaves list null, which the bank sheet treats
                             // the same as an empty list.
-                            list = myData.responseData?.bankMaster
+                            list = myData.responseData?.bankMaster as MutableList<BankMaster>?
 
                         } else {
                             ShowToast(requireActivity(),
@@ -531,7 +531,7 @@ class SportIncentiveForChildOfLabour : Fragment() {
                         if (myData.executionStatusCode == "101") {
                             // A null responseData leaves listFamily null, and onResume then
                             // requests the family list again.
-                            listFamily = myData.responseData?.familyDS
+                            listFamily = myData.responseData?.familyDS as MutableList<FamilyDS>?
                         } else {
                             Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
                                 ConstantsData.alertTitle002,

@@ -474,7 +474,7 @@ class SwingMachine : Hilt_SwingMachine(){
                             val responseData = apiResponse.responseData
                             // May be null when the response carries no bankMaster list, and
                             // showBankForm then skips the adapter.
-                            list = responseData?.bankMaster
+                            list = responseData?.bankMaster as MutableList<BankMaster>?
                         }else{
                             ShowToast(requireActivity(), "Something went wrong. Please try again later")
                         }
