@@ -168,7 +168,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
                         // Both forms must pass before anything is sent. The cast of selectedItem
                         // to District on the next lines relies on the spinner validator having
                         // passed.
-                        if (mDDForm.isValid() && mForm.isValid) {
+                        if (mDDForm.isValid && mForm.isValid) {
 
                             // jsonParams is a field reused on every click. Clearing its key set
                             // empties the object, so no DistrictID, SchemeID or RegID from an

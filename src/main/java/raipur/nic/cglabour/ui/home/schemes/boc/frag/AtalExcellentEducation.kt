@@ -416,7 +416,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
             bindingSchemeForm?.btnSubmitSchemeForm?.setOnClickListener { view: View? ->
                 initValidationSpinner()
                 initValidationEditText()
-                if (mDDForm.isValid() && mForm.isValid) {
+                if (mDDForm.isValid && mForm.isValid) {
                     // The button stays disabled while the request runs, which blocks a second
                     // submission. It is enabled again only on a non-101 status or an error.
                     bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = false
@@ -539,7 +539,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
         bindingBankForm?.btnAddBank?.setOnClickListener { view: View? ->
             initValidationBankSpinner()
             initValidationBankEdittext()
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // The bank name is sent, not bankID.
                 jsonPass.addProperty(
                     "WorkerBank",

@@ -156,7 +156,7 @@ class BicycleFragment : Hilt_BicycleFragment() {
             initValidationSpinner()
             // initValidationSpinner has just replaced mDDForm, so this checks only the
             // where-known-from spinner, not the bank sheet fields.
-            if (mDDForm.isValid()) {
+            if (mDDForm.isValid) {
                 // Keys added before an early return stay in jsonPass; the next tap writes the same
                 // keys again, replacing the old values.
                 jsonPass.addProperty("Workerid", workerId)
@@ -331,7 +331,7 @@ class BicycleFragment : Hilt_BicycleFragment() {
             initValidationBanEditText()
             // Both forms are rebuilt just above, so isValid covers only the sheet's spinner and
             // three text fields.
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // Bank details go into jsonPass as soon as the sheet is accepted, not at submit;
                 // accepting the sheet again overwrites them.
                 jsonPass.addProperty("WorkerBank", (bindingBankForm?.SpBankCmDeathScheme?.selectedItem as BankMaster).bankName)

@@ -428,7 +428,7 @@ class BocElectricRickshawScheme : Fragment() {
             // the other sheet would still be attached.
             initValidationSpinner()
             initValidationEditText()
-            if(mDDForm.isValid() && mForm.isValid){
+            if(mDDForm.isValid && mForm.isValid){
                 val shramMitraId = bindingSchemeForm?.edShramMitraId?.text.toString().trim()
                 var date = bindingSchemeForm?.edLoanIssuedDate?.text.toString().trim()
                 // The picker writes yyyy/MM/dd, but Cert_Date is sent with dashes, e.g. yyyy/MM/dd
@@ -500,7 +500,7 @@ class BocElectricRickshawScheme : Fragment() {
             // would test the scheme sheet's rules instead.
             initValidationBanEditText()
             initValidationBankSpinner()
-            if(mDDForm.isValid() && mForm.isValid){
+            if(mDDForm.isValid && mForm.isValid){
                 // The bank name, not the ID, is sent as WorkerBank. The cast holds because the
                 // adapter is filled only with BankMaster items.
                 jsonParams.addProperty("WorkerBank",(bindingBankForm?.SpBankCmDeathScheme!!.selectedItem as BankMaster).bankName)

@@ -1216,7 +1216,7 @@ class CmDeathAndDisability : Fragment() {
             initValidationSchemeSpinner()
             initValidationSchemeEditText()
             // Both the spinner and text validations run before anything is written to jsonPass.
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // Mobile verification is judged only by the code field being non-empty. The field
                 // is cleared whenever the number changes.
                 if (bindingSchemeForm?.edMobVerificationCode?.text.toString()
@@ -1407,7 +1407,7 @@ class CmDeathAndDisability : Fragment() {
             initValidationBankEdittext()
             // Both validators are set up on every tap, just before checking, so they apply to this
             // sheet's fields. Nothing reaches jsonPass unless both pass.
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
 
                 // The spinner holds BankMaster items, so selectedItem casts directly. The bank
                 // name is stored, not bankID.
@@ -1452,7 +1452,7 @@ class CmDeathAndDisability : Fragment() {
             initValidationNomineeSpinner()
             initValidationNomineeEditText()
 
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 val benName = bindingNomineeForm?.edFamilyMemberName?.text.toString().trim()
                 val relationId = (bindingNomineeForm?.SpRelation!!.selectedItem as RelationMaster).relationId
                 // 35 and 36: the nominee is also the payee; 37: the worker is the payee

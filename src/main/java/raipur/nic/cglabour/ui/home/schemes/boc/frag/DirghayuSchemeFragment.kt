@@ -309,7 +309,7 @@ class DirghayuSchemeFragment : Hilt_DirghayuSchemeFragment() {
             // The validator is rebuilt on every submit because the sheet binding is re-inflated
             // each time the sheet opens, so it must point at the current spinner.
             initValidationSpinner()
-            if (!mDDForm.isValid()) {
+            if (!mDDForm.isValid) {
                 return@OnClickListener
             }
             jsonPass.addProperty(
@@ -380,7 +380,7 @@ class DirghayuSchemeFragment : Hilt_DirghayuSchemeFragment() {
             initValidationBankSpinner()
             initValidationBankEdittext()
             // Because of the short circuit, mForm is only checked once the bank spinner passes.
-            if (!mDDForm.isValid() || !mForm.isValid) {
+            if (!mDDForm.isValid || !mForm.isValid) {
                 return@OnClickListener
             }
             // The bank is sent by name, not by bankID.

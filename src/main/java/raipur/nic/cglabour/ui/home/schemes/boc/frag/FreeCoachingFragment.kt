@@ -518,7 +518,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                         if (priorityOne.isNotEmpty() && priorityTwo.isNotEmpty() && priorityThree.isNotEmpty()) {
                             initValidationSpinnerNew()
                             initValidationEditTextNew()
-                            if ((mDDForm.isValid() && mForm.isValid)) {
+                            if ((mDDForm.isValid && mForm.isValid)) {
                                 jsonPass.addProperty("Class", (bindingScheme?.SpLastClass?.selectedItem as MonthSpinner).value)
                                 jsonPass.addProperty("TraineeTypeId", (bindingScheme?.SpTrainee?.selectedItem as MonthSpinner).value)
                                 jsonPass.addProperty("Familyid", (bindingScheme?.SpTraineeName?.selectedItem as FamilyDS).familyid)
@@ -598,7 +598,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
         bindingEducation?.btnAddEducation?.setOnClickListener {
             initValidationEduSpinner()
             initValidationEduEditText()
-            if (mDDForm.isValid() && mForm.isValid){
+            if (mDDForm.isValid && mForm.isValid){
                 val eduDetail  = FreeCoachingEduDetail()
                 val lastClassId: Int = (bindingEducation?.SpLastClass?.selectedItem as MonthSpinner).value
                 // Class ids map to exam types as follows: 10 and 12 map to 3, 1 maps to 4, and 2

@@ -689,7 +689,7 @@ class HouseScheme : Hilt_HouseScheme() {
             initValidationBankSpinner()
             initValidationBankEditText()
 
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // The spinner items are BankMaster objects, so the selected item is cast back. The
                 // bank name is sent, not bankID.
                 jsonParams.addProperty("bank", (bindingBankForm?.SpBank?.selectedItem as BankMaster).bankName)

@@ -760,7 +760,7 @@ class MedhaviBabuScheme : Fragment() {
             bindingSchemeForm?.btnSubmitSchemeForm?.setOnClickListener {
                 initValidationSpinner()
                 initValidationEditText()
-                if (mDDForm.isValid() && mForm.isValid) {
+                if (mDDForm.isValid && mForm.isValid) {
                     // -1 means no button in the group is checked.
                     if (bindingSchemeForm?.colorRadioGroup?.checkedRadioButtonId == -1) {
                         // No item selected
@@ -1033,7 +1033,7 @@ class MedhaviBabuScheme : Fragment() {
         // fragment arguments.
         bindingBankForm?.btnAddBank?.setOnClickListener {
             initValidationBankSpinner()
-            if (mDDForm.isValid()) {
+            if (mDDForm.isValid) {
                 jsonPass.addProperty(
                     "WorkerBank",
                     (bindingBankForm?.SpBankCmDeathScheme?.selectedItem as BankMaster).bankName

@@ -728,7 +728,7 @@ class NaunihalSchemeFragment : Fragment() {
                 // instances. Only this sheet's fields are checked, and both forms must pass.
                 initValidationSpinner()
                 initValidationEditText()
-                if (mDDForm.isValid() && mForm.isValid) {
+                if (mDDForm.isValid && mForm.isValid) {
                     // The button is disabled before the duplicate-benefit check to block repeat
                     // taps. It is enabled again on a non-101 reply or an Error.
                     bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = false
@@ -910,7 +910,7 @@ class NaunihalSchemeFragment : Fragment() {
         bindingBankForm?.btnAddBank?.setOnClickListener {
             initValidationBankSpinner()
             // Only the bank spinner is validated here.
-            if (mDDForm.isValid()) {
+            if (mDDForm.isValid) {
                 jsonPass.addProperty(
                     "WorkerBank",
                     (bindingBankForm?.SpBankCmDeathScheme?.selectedItem as BankMaster).bankName

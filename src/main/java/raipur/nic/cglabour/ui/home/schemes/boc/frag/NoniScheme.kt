@@ -614,7 +614,7 @@ class NoniScheme : Fragment() {
             // result, only the fields of the open sheet are checked.
             initValidationSpinner()
             initValidationEditText()
-            if (!mDDForm.isValid() || !mForm.isValid) {
+            if (!mDDForm.isValid || !mForm.isValid) {
                return@setOnClickListener
             } else {
 
@@ -714,7 +714,7 @@ class NoniScheme : Fragment() {
 
             initValidationBankSpinner()
             initValidationBankEdittext()
-            if (!mDDForm.isValid() || !mForm.isValid) {
+            if (!mDDForm.isValid || !mForm.isValid) {
                 return@setOnClickListener
             } else {
 

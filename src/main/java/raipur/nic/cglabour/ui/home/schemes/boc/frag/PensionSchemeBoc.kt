@@ -377,7 +377,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
             // Both validators are rebuilt on every tap, so only the fields that match the current
             // marital and widow choices are checked. The bank form rebuilds the same two fields,
             // so whichever form was submitted last owns mForm and mDDForm.
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 jsonPass.addProperty("Amount", "1500")
                 // trim { it <= ' ' } strips leading and trailing spaces and control characters,
                 // not just spaces.
@@ -454,7 +454,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
         bindingBankForm?.btnAddBank?.setOnClickListener {
             initValidationBankSpinner()
             initValidationBanEditText()
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // The spinner holds BankMaster entries, so the cast yields the chosen bank's name.
                 jsonPass.addProperty("BANKNAME", (bindingBankForm?.SpBankCmDeathScheme?.selectedItem as BankMaster).bankName)
                 jsonPass.addProperty("BRANCHNAME", bindingBankForm?.edBranch?.text.toString().trim { it <= ' ' })

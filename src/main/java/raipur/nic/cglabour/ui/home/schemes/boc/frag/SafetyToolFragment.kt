@@ -330,7 +330,7 @@ class SafetyToolFragment : Fragment() {
         }
         bindingSchemeForm?.btnSubmitSchemeForm?.setOnClickListener {
             initValidationSpinner()
-            if (!mDDForm.isValid()) {
+            if (!mDDForm.isValid) {
                 return@setOnClickListener
             }
             jsonPass.addProperty(
@@ -406,7 +406,7 @@ class SafetyToolFragment : Fragment() {
             initValidationBankSpinner()
             initValidationBankEdittext()
 
-            if (!mDDForm.isValid() || !mForm.isValid) {
+            if (!mDDForm.isValid || !mForm.isValid) {
                 return@setOnClickListener
             }
             // The bank's name is sent, not its bankID.

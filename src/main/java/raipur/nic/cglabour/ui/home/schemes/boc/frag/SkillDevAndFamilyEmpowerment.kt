@@ -474,7 +474,7 @@ class SkillDevAndFamilyEmpowerment : Fragment() {
 
         bindingSchemeForm?.btnSubmitSchemeForm?.setOnClickListener {
             initValidationSpinner()
-            if (mDDForm.isValid()) {
+            if (mDDForm.isValid) {
 
                 val selectedRadioButtonCertificationID: Int? =
                     bindingSchemeForm?.radioGroupCertification?.checkedRadioButtonId
@@ -615,7 +615,7 @@ class SkillDevAndFamilyEmpowerment : Fragment() {
             initValidationBankEdittext()
             // Both forms are rebuilt just above, so this checks only the current sheet's spinner
             // and the three text fields.
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 jsonPass.addProperty("WorkerBank", (bindingBankForm?.SpBankCmDeathScheme?.selectedItem as BankMaster).bankName)
                 jsonPass.addProperty("Branch", bindingBankForm?.edBranch?.text.toString().trim())
                 jsonPass.addProperty("WorkerAccountNo", bindingBankForm?.edBankAccount?.text.toString().trim())

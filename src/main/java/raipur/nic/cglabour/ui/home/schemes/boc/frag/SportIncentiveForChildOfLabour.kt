@@ -397,7 +397,7 @@ class SportIncentiveForChildOfLabour : Fragment() {
             initValidationSpinner()
             initValidationEditText()
 
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
 
                 jsonPass.addProperty("Familyid",((bindingSchemeForm?.SpMemberName!!.selectedItem) as FamilyDS).familyid)
                 // The lambda trims leading and trailing spaces and control characters.
@@ -468,7 +468,7 @@ class SportIncentiveForChildOfLabour : Fragment() {
         bindingBankForm?.btnAddBank?.setOnClickListener {
             initValidationBankSpinner()
             initValidationBankEdittext()
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // The bank's display name is sent, not its bankID.
                 jsonPass.addProperty("WorkerBank",((bindingBankForm?.SpBankCmDeathScheme?.selectedItem) as BankMaster).bankName)
                 jsonPass.addProperty("Branch",bindingBankForm?.edBranch?.text.toString().trim { it <= ' ' })

@@ -174,7 +174,7 @@ class SwingMachine : Hilt_SwingMachine(){
         jsonPass.addProperty("Amount",bene)
         binding.btnSubmitSwing.setOnClickListener {
             initValidationSpinner()
-            if (mDDForm.isValid()){
+            if (mDDForm.isValid){
                 jsonPass.addProperty("Workerid",workerId)
                 jsonPass.addProperty("Schemeid", schemeId)
                 jsonPass.addProperty("DistrictId", districtID)
@@ -363,7 +363,7 @@ class SwingMachine : Hilt_SwingMachine(){
             initValidationBanEditText()
             // Both forms are rebuilt just above, so this reflects only the bank spinner and the
             // three bank text fields.
-            if (mDDForm.isValid() && mForm.isValid){
+            if (mDDForm.isValid && mForm.isValid){
                 val spinner = bindingBankForm.SpBankCmDeathScheme.selectedItem as BankMaster
                 jsonPass.addProperty("WorkerBank",spinner.bankName)
                 jsonPass.addProperty("Branch",bindingBankForm.edBranch.text.toString().trim { it <= ' ' })

@@ -191,7 +191,7 @@ class ToolBoc : Hilt_ToolBoc() {
             // sheet rebuilds the same field with its own spinner, so each caller must rebuild it
             // right before checking isValid.
             initValidationSpinner()
-            if (mDDForm.isValid()) {
+            if (mDDForm.isValid) {
                 // isBankForm becomes true only after the bank sheet's Add button passes
                 // validation. Until then, submit sends nothing and only asks for the bank form.
                 if (isBankForm) {
@@ -427,7 +427,7 @@ class ToolBoc : Hilt_ToolBoc() {
             initValidationBankSpinner()
             initValidationBanEditText()
 
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 val bank = bindingBankForm?.SpBankCmDeathScheme?.selectedItem as BankMaster
                 // The bank fields are stored now but sent only with the later tool submit.
                 jsonPass.addProperty("WorkerBank", bank.bankName)
