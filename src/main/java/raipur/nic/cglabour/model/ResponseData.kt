@@ -55,6 +55,7 @@ import raipur.nic.cglabour.ui.home.schemes.boc.model.FamilyDS
 import raipur.nic.cglabour.ui.home.schemes.boc.model.OnlineStatus
 import raipur.nic.cglabour.ui.home.schemes.boc.model.SchemeBenefit
 import raipur.nic.cglabour.ui.home.schemes.boc.model.SchemeExamType
+import raipur.nic.cglabour.ui.home.schemes.boc.model.SchemeMaster
 import raipur.nic.cglabour.ui.home.schemes.boc.model.TrainingMaster
 import raipur.nic.cglabour.ui.home.schemes.boc.model.WorkerDetailByWorkerId
 import raipur.nic.cglabour.ui.home.schemes.model.BocSchemeResponse
@@ -101,6 +102,18 @@ class ResponseData : Serializable {
      */
     @SerializedName("SchemeAmount")
     var schemeBenefit: List<SchemeBenefit>? = null
+
+    @SerializedName("SchemeMasterList")
+    var schemeMasterList: List<SchemeMaster>? = null
+
+    @SerializedName("NaunihalCheck")
+    var naunihalCheck: String? = null
+
+    @SerializedName("Amount")
+    var amount: Int? = null
+
+    @SerializedName("Message")
+    var message: String? = null
 
     @SerializedName("SchemeDocument")
     var schemeDocument: List<SchemeDocument>? = null

@@ -26,7 +26,7 @@ class CustomExamName(private var list: List<MonthSpinner>?) :
             labourByTrade = item
             itemBinding.tvName.text = item.name
             // item.list must be non-null. The priority spinner is refilled on every bind.
-            mySpinner.getExamList(context, itemBinding.SpPriority, item.list!!)
+            mySpinner.getExamList(context, itemBinding.SpPriority, item.list!! as MutableList<BESpinner>)
 
             // The position is captured at bind time, and both listeners below index the list with
             // it, so they update the row as it was bound.

@@ -23,7 +23,7 @@ internal class AtalExcellentEducationViewModelsLambda15(
             return owner.defaultViewModelProviderFactory
         } else {
             val defaultViewModelProviderFactory: ViewModelProvider.Factory =
-                fragment.getDefaultViewModelProviderFactory()
+                fragment.defaultViewModelProviderFactory
             return defaultViewModelProviderFactory
         }
     }

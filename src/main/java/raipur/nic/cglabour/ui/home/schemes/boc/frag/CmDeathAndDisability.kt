@@ -1439,7 +1439,7 @@ class CmDeathAndDisability : Fragment() {
 
         // The relation list is read from the local database each time the sheet opens, so
         // appDatabase must be set beforehand.
-        val relationMaster = appDatabase!!.daRelationMaster()!!.getAllRelationMaster()
+        val relationMaster = appDatabase!!.daRelationMaster()!!.allRelationMaster as MutableList<RelationMaster>?
         mySpinner.getRelationMaster(context, bindingNomineeForm?.SpRelation!!, relationMaster)
 
         bindingNomineeForm?.tvClose?.setOnClickListener {
@@ -1696,13 +1696,13 @@ class CmDeathAndDisability : Fragment() {
         // Only 35, 36 and 37 choose a document list. Any other value leaves docList as it was,
         // which may still be null when it reaches the adapter.
         if (accType == 35) {
-            docList = mySpinner.generalDeath
+            docList = mySpinner.generalDeath as MutableList<SchemeDoc>?
         }
         if (accType == 36) {
-            docList = mySpinner.accidentDeath
+            docList = mySpinner.accidentDeath as MutableList<SchemeDoc>?
         }
         if (accType == 37) {
-            docList = mySpinner.handicap
+            docList = mySpinner.handicap as MutableList<SchemeDoc>?
         }
 
         // This reads the isNominee field, not the nominee parameter. When the field is 0, the

@@ -54,6 +54,7 @@ import raipur.nic.cglabour.ui.home.schemes.boc.model.FreeCoachingEduDetail
 import raipur.nic.cglabour.ui.home.schemes.boc.model.SchemeDoc
 import raipur.nic.cglabour.ui.home.schemes.boc.vm.BocSchemeNomineeOrFamilyViewModel
 import raipur.nic.cglabour.ui.home.schemes.boc.vm.FreeCoachingViewModel
+import raipur.nic.cglabour.ui.home.survey.model.bao.BESpinner
 import raipur.nic.cglabour.ui.home.survey.model.bao.MonthSpinner
 import raipur.nic.cglabour.utilities.AppData
 import raipur.nic.cglabour.utilities.ConstantsData
@@ -333,7 +334,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         bindingScheme?.recyclerView?.isNestedScrollingEnabled = false
         // One priority list is built per sheet opening and shared by both exam-list variants.
-        val listExam: MutableList<MonthSpinner> = mySpinner.bindPriority()
+        val listExam: List<BESpinner> = mySpinner.bindPriority()!!
         bindingScheme?.SpLastClass?.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                 val lastClassId: Int = (bindingScheme?.SpLastClass?.selectedItem as MonthSpinner).value
@@ -948,7 +949,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
         // The document list is rebuilt from the base list on each call, and mark sheets are
         // appended for each flagged level in a fixed order: 10th, 12th, graduate, then
         // postgraduate.
-        docList= mySpinner.getFreeCoachingDoc()
+        docList= mySpinner.getFreeCoachingDoc() as MutableList<SchemeDoc>?
         if (is10Form) {
             docList!!.add(SchemeDoc(165, "10वी की अंकसूची ", 32))
         }

@@ -779,10 +779,10 @@ class HouseScheme : Hilt_HouseScheme() {
      */
     private fun getDocLocal(type: Int, place: String) {
         if (type == 0) {
-            docList = mySpinner.houseDoc
+            docList = mySpinner.houseDoc as MutableList<SchemeDoc>?
         }
         if (type == 1) {
-            docList = mySpinner.houseDoc
+            docList = mySpinner.houseDoc as MutableList<SchemeDoc>?
             docList!!.add(
                 SchemeDoc(167,
                     "स्वयं की जमीन मे निर्माण करने पर भवन अनुज्ञप्ति कॉपी / पट्टा संबंधित दस्तावेज",
@@ -791,7 +791,7 @@ class HouseScheme : Hilt_HouseScheme() {
 
         }
         if (type == 2) {
-            docList = mySpinner.houseDoc
+            docList = mySpinner.houseDoc as MutableList<SchemeDoc>?
             docList!!.add(
                 SchemeDoc(168,
                     "नवीन आवास क्रय करने मे -रजिस्ट्री कॉपी /बिल्डर अग्रीमेंट कॉपी",

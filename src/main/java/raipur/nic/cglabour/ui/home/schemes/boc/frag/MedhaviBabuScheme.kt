@@ -1199,16 +1199,16 @@ class MedhaviBabuScheme : Fragment() {
     private fun getDocument(accType: Int) {
         if (accType == 0) {
             docList?.clear()
-            docList = mySpinner.medhaviBabuDoc
+            docList = mySpinner.medhaviBabuDoc as MutableList<SchemeDoc>?
         }
         if (accType == 3) {
             docList?.clear()
-            docList = mySpinner.medhaviBabuDoc
+            docList = mySpinner.medhaviBabuDoc as MutableList<SchemeDoc>?
             docList?.add(SchemeDoc(315, "मेरिट लिस्ट कापी", 12))
         }
         if (accType == 1) {
             docList?.clear()
-            docList = mySpinner.medhaviBabuDoc
+            docList = mySpinner.medhaviBabuDoc as MutableList<SchemeDoc>?
             docList?.add(SchemeDoc(309, "प्रवेश शुल्क", 12))
             docList?.add(SchemeDoc(310, "समस्त शैक्षणिक शुल्क", 12))
             docList?.add(SchemeDoc(311, "छात्रावास शुल्क", 12))
@@ -1218,7 +1218,7 @@ class MedhaviBabuScheme : Fragment() {
         if (accType == 2) {
 
             docList?.clear()
-            docList = mySpinner.medhaviBabuDoc
+            docList = mySpinner.medhaviBabuDoc as MutableList<SchemeDoc>?
             docList?.add(SchemeDoc(309, "प्रवेश शुल्क", 12))
             docList?.add(SchemeDoc(310, "समस्त शैक्षणिक शुल्क", 12))
             docList?.add(SchemeDoc(311, "छात्रावास शुल्क", 12))
