@@ -38,13 +38,13 @@ internal class ServerResponseHandler(private val fragment: SkillDevAndFamilyEmpo
                                 fragment.isSchemeForm = false
                                 fragment.isBankForm = false
                                 val bundle =  Bundle()
-                                bundle.putString("schemeName", fragment.schemeName)
-                                bundle.putString("workerName", fragment.workerName)
-                                bundle.putString("regNo", fragment.regNo)
+                                bundle.putString("schemeName", fragment.getSchemeName())
+                                bundle.putString("workerName", fragment.getWorkerName())
+                                bundle.putString("regNo", fragment.getRegNo())
                                 // Bundle keys are case-sensitive, and "AllotmentId" is capitalised
                                 // unlike the others.
                                 bundle.putString("AllotmentId", id.toString())
-                                bundle.putString("mobile", fragment.mobile)
+                                bundle.putString("mobile", fragment.getMobile())
                                 bundle.putString("schemePassName", "कौशल विकास योजना")
                                 // Popping first takes this form off the back stack, so Back from
                                 // the acknowledgement does not reopen it.

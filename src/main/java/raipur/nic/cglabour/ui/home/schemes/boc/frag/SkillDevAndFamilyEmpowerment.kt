@@ -80,14 +80,14 @@ class SkillDevAndFamilyEmpowerment : Fragment() {
     private var workerCategory: Int = 0
     var isSchemeForm = false
     var navController: NavController? = null
-    var mobile: String? = null
-    var workerName: String? = null
+    private var mobile: String? = null
+    private var workerName: String? = null
     private var districtID: String? = null
     private var rDate: String? = null
     private var workerId: String? = null
     private var schemeId: String? = null
-    var schemeName: String? = null
-    var regNo: String? = null
+    private var schemeName: String? = null
+    private var regNo: String? = null
     private var bindingBankForm: BottomBankDetailsInCmDeathBinding? = null
     private var bindingSchemeForm: BottomSchemeSkillDevFamilyEmpowermentBinding? = null
     private val schemeBenefitViewModel by viewModels<SchemeBenefitViewModel>()
