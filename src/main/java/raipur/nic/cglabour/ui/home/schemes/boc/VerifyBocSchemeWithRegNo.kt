@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.google.android.material.snackbar.Snackbar
@@ -58,8 +59,8 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
     private val binding get() = _binding!!
     private var appDatabase: LabourAppDatabase? = null
     private val viewModel: VerifyBocSchemeWithRegNoViewModel by viewModels()
-    private var schemeId = 0
-    private var schemeName: String? = null
+    var schemeId = 0
+    var schemeName: String? = null
     /**
      * Reused request body for the eligibility lookup; it is cleared before each use.
      */
@@ -292,7 +293,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
 
                     // The observer is tied to the view lifecycle and receives the request body
                     // that was just built.
-                    otpViewModel.validateMob(jsonParams).observe(viewLifecycleOwner, otpValidationObserver(this,jsonParams))
+                    otpViewModel.validateMob(jsonParams).observe(viewLifecycleOwner, Observer(OtpResponseHandler(this,jsonParams)))
 
                 } else {
                     // A wrong-length code leaves the button usable and puts the error on the input
@@ -405,7 +406,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
                             data.executionStatusCode == "101"
                         ) {
                             val eligibilityList =
-                                data.responseData?.bocMeternitySchemeEligibility
+                                data.responseData?.bOCMeternitySchemeEligibility
 
                             // Only the first row of the list is read. An empty or null list ends
                             // the flow with no message.
@@ -2028,7 +2029,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
         // the database or its district DAO returns null.
         sp.getDistrict(
             requireActivity(), binding.SpDistrict,
-            appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5)
+            appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5) as MutableList<District>
         )
     }
 

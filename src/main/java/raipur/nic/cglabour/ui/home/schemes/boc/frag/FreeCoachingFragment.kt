@@ -25,6 +25,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -53,6 +54,7 @@ import raipur.nic.cglabour.ui.home.schemes.boc.model.FreeCoachingEduDetail
 import raipur.nic.cglabour.ui.home.schemes.boc.model.SchemeDoc
 import raipur.nic.cglabour.ui.home.schemes.boc.vm.BocSchemeNomineeOrFamilyViewModel
 import raipur.nic.cglabour.ui.home.schemes.boc.vm.FreeCoachingViewModel
+import raipur.nic.cglabour.ui.home.survey.model.bao.BESpinner
 import raipur.nic.cglabour.ui.home.survey.model.bao.MonthSpinner
 import raipur.nic.cglabour.utilities.AppData
 import raipur.nic.cglabour.utilities.ConstantsData
@@ -78,7 +80,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
      * This is valid only between onCreateView and onDestroyView. Any access outside that window
      * throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private val viewModel : FreeCoachingViewModel by viewModels()
     private val familyViewModel : BocSchemeNomineeOrFamilyViewModel by viewModels()
     internal var navController: NavController? = null
@@ -116,7 +118,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
     var listFamilyServerCopy : MutableList<FamilyDS> =ArrayList()
     private  var eduTemList: MutableList<FreeCoachingEduDetail> = ArrayList()
     var aadhaarCard: String?=null
-    private var schemeName: String? = null
+    var schemeName: String? = null
     var workerCategory: Int = 0
     var bindingScheme : BottomSchemeFreeCoachingHigherNewBinding?=null
     private var bindingEducation : BottomSchemeFreeCoachingHigherEduDetailBinding?=null
@@ -300,7 +302,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                     // while the request is pending.
                     buttonDisable()
                     try {
-                        viewModel.saveFreeCoachingScheme(jsonPass).observe(viewLifecycleOwner, saveFreeCoachingResponseHandler(this@FreeCoachingFragment))
+                        viewModel.saveFreeCoachingScheme(jsonPass).observe(viewLifecycleOwner, Observer(FreeCoachingResponseHandler(this@FreeCoachingFragment)))
                     } catch (e: Exception) {
                         ShowToast(requireActivity(), e.message)
                     }
@@ -332,7 +334,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         bindingScheme?.recyclerView?.isNestedScrollingEnabled = false
         // One priority list is built per sheet opening and shared by both exam-list variants.
-        val listExam: MutableList<MonthSpinner> = mySpinner.bindPriority()
+        val listExam: List<BESpinner> = mySpinner.bindPriority()!!
         bindingScheme?.SpLastClass?.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                 val lastClassId: Int = (bindingScheme?.SpLastClass?.selectedItem as MonthSpinner).value
@@ -540,7 +542,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                                 showLoader()
                                 // The sheet stays open while this check runs, and the dialog is
                                 // handed to the response handler.
-                                familyViewModel.checkMemberHasTakenFreeCoachingOrNot(jsonPass).observe(viewLifecycleOwner, checkMemberResponseHandler(this@FreeCoachingFragment, bottomSheetDialog))
+                                familyViewModel.checkMemberHasTakenFreeCoachingOrNot(jsonPass).observe(viewLifecycleOwner, Observer(FreeCoachingSchemeFormHandler(this@FreeCoachingFragment, bottomSheetDialog)))
                             }
                         } else ShowToast(
                                 requireActivity(), "चुनी गई परीक्षाओ की प्राथमिकता एक सामान पाई गई"
@@ -930,7 +932,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
     private fun getSelectedElements(): MutableList<MonthSpinner> {
         val selectedElements: MutableList<MonthSpinner> = ArrayList()
         if (adapter != null) {
-            val data = adapter!!.memberList
+            val data = adapter!!.getMemberList()
             for (item in data) {
                 if (item.isSelected) {
                     val listFamily = MonthSpinner()
@@ -947,7 +949,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
         // The document list is rebuilt from the base list on each call, and mark sheets are
         // appended for each flagged level in a fixed order: 10th, 12th, graduate, then
         // postgraduate.
-        docList= mySpinner.getFreeCoachingDoc()
+        docList= mySpinner.getFreeCoachingDoc() as MutableList<SchemeDoc>?
         if (is10Form) {
             docList!!.add(SchemeDoc(165, "10वी की अंकसूची ", 32))
         }
@@ -979,7 +981,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                     // This replaces listFamilyServer with the server's list. listFamilyServerCopy
                     // keeps its own copy so the SpTrainee listener can clear listFamilyServer and
                     // rebuild it with the placeholder without losing the server data.
-                    listFamilyServer = getData.responseData?.familyDS!!
+                    listFamilyServer = getData.responseData?.familyDS!! as MutableList<FamilyDS>
                     listFamilyServerCopy.clear()
                     listFamilyServerCopy.addAll(listFamilyServer)
                 } else {

@@ -466,7 +466,7 @@ class HouseScheme : Hilt_HouseScheme() {
         // landType holds the Hindi label sent later as aawastypename. landTypeValue drives which
         // documents are listed and required.
         bindingSchemeForm?.radioGroupLandType?.setOnCheckedChangeListener { rg, checkedId ->
-            val rb = rg.findViewById<RadioButton>(checkedId)
+            val rb = rg.findViewById<RadioButton>(checkedId)!!
             if (rb.isChecked) {
                 if (rb.id == R.id.ownLand) {
                     if (rb.isChecked) {
@@ -483,7 +483,7 @@ class HouseScheme : Hilt_HouseScheme() {
             }
         }
         bindingSchemeForm?.rGConstructionArea?.setOnCheckedChangeListener { rg, checkedId ->
-            val rb = rg.findViewById<RadioButton>(checkedId)
+            val rb = rg.findViewById<RadioButton>(checkedId)!!
             if (rb.isChecked) {
                 if (rb.id == R.id.rural) {
                     if (rb.isChecked) {
@@ -689,7 +689,7 @@ class HouseScheme : Hilt_HouseScheme() {
             initValidationBankSpinner()
             initValidationBankEditText()
 
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // The spinner items are BankMaster objects, so the selected item is cast back. The
                 // bank name is sent, not bankID.
                 jsonParams.addProperty("bank", (bindingBankForm?.SpBank?.selectedItem as BankMaster).bankName)
@@ -779,10 +779,10 @@ class HouseScheme : Hilt_HouseScheme() {
      */
     private fun getDocLocal(type: Int, place: String) {
         if (type == 0) {
-            docList = mySpinner.houseDoc
+            docList = mySpinner.houseDoc as MutableList<SchemeDoc>?
         }
         if (type == 1) {
-            docList = mySpinner.houseDoc
+            docList = mySpinner.houseDoc as MutableList<SchemeDoc>?
             docList!!.add(
                 SchemeDoc(167,
                     "स्वयं की जमीन मे निर्माण करने पर भवन अनुज्ञप्ति कॉपी / पट्टा संबंधित दस्तावेज",
@@ -791,7 +791,7 @@ class HouseScheme : Hilt_HouseScheme() {
 
         }
         if (type == 2) {
-            docList = mySpinner.houseDoc
+            docList = mySpinner.houseDoc as MutableList<SchemeDoc>?
             docList!!.add(
                 SchemeDoc(168,
                     "नवीन आवास क्रय करने मे -रजिस्ट्री कॉपी /बिल्डर अग्रीमेंट कॉपी",
@@ -825,7 +825,7 @@ class HouseScheme : Hilt_HouseScheme() {
                     is ServerResponse.Success -> {
                         response.data?.let { responseBankList ->
                             if (responseBankList.executionStatusCode == "101") {
-                                listBank = responseBankList.responseData?.bankMaster
+                                listBank = responseBankList.responseData?.bankMaster as MutableList<BankMaster>?
 
                             } else {
                                 ShowToast(requireActivity(),

@@ -493,7 +493,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
 
     private fun getBankList() {
 
-        bankViewModel.bankMaster.observe(viewLifecycleOwner) { response ->
+        bankViewModel.getBankMaster().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is ServerResponse.Success -> {
                     val myData = response.data
@@ -501,7 +501,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
                         if (myData.executionStatusCode == "101") {
                             // A null responseData leaves list null, which the bank sheet treats
                             // the same as an empty list.
-                            list = myData.responseData?.bankMaster
+                            list = myData.responseData?.bankMaster as MutableList<BankMaster>?
 
                         } else {
                             ShowToast(requireActivity(),
@@ -531,7 +531,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
                         if (myData.executionStatusCode == "101") {
                             // A null responseData leaves listFamily null, and onResume then
                             // requests the family list again.
-                            listFamily = myData.responseData?.familyDS
+                            listFamily = myData.responseData?.familyDS as MutableList<FamilyDS>?
                         } else {
                             Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
                                 ConstantsData.alertTitle002,
