@@ -14,7 +14,7 @@ import raipur.nic.cglabour.utilities.Utilities
 /**
  * Copies the address sheet's fields into mainTable and marks that section complete.
  */
-class AddressDialogListener(private val migrant: OtherStateResidenceMigrant, private val dialogAddress: BottomSheetDialog) :
+class OtherStateAddressDialogListener(private val migrant: OtherStateResidenceMigrant, private val dialogAddress: BottomSheetDialog) :
     Utilities.DialogSingleButtonListener {
 
     override fun onButtonClicked(dialog: DialogInterface?) {

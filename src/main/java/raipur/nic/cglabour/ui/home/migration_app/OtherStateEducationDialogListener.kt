@@ -12,7 +12,7 @@ import raipur.nic.cglabour.utilities.Utilities
 /**
  * Marks the education section complete; no field values are copied into mainTable here.
  */
-class EducationDialogListener(private val migrant: OtherStateResidenceMigrant, private val dialogEducation: BottomSheetDialog) :
+class OtherStateEducationDialogListener(private val migrant: OtherStateResidenceMigrant, private val dialogEducation: BottomSheetDialog) :
     Utilities.DialogSingleButtonListener {
 
     override fun onButtonClicked(dialog: DialogInterface?) {

@@ -12,7 +12,7 @@ import raipur.nic.cglabour.utilities.Utilities
 /**
  * Marks the personal section complete; no field values are copied into mainTable here.
  */
-class PersonalInfoDialogListener(private val migrant: OtherStateResidenceMigrant, private val dialogBottomSheet: BottomSheetDialog) :
+class OtherStatePersonalInfoDialogListener(private val migrant: OtherStateResidenceMigrant, private val dialogBottomSheet: BottomSheetDialog) :
     Utilities.DialogSingleButtonListener {
 
     override fun onButtonClicked(dialog: DialogInterface?) {
