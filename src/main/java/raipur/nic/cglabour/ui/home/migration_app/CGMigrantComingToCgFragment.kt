@@ -75,7 +75,7 @@ class CGMigrantComingToCgFragment : Fragment() {
             if (NetworkCheck.isOnline(requireActivity())) {
 
                 initValidationAadhaarEditText()
-                if (mForm.isValid()) {
+                if (mForm.isValid) {
                     val aadharNo =
                             binding.edAadharCardNo.text.toString()
                                 .trim { it <= ' ' }
@@ -132,7 +132,7 @@ class CGMigrantComingToCgFragment : Fragment() {
                 // The update still requires the Aadhaar field to be non-empty, although the number
                 // is not sent.
                 initValidationEditText()
-                if (mForm.isValid()) {
+                if (mForm.isValid) {
 
 
                     val date =

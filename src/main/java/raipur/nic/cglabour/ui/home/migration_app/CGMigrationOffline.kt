@@ -96,20 +96,20 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
 
     private var _binding: FragmentCGMigrationOfflineBinding? = null
-    private lateinit var appDatabase: LabourAppDatabase
+    lateinit var appDatabase: LabourAppDatabase
     private var context: Context? = null
     lateinit var navController: NavController
 
     /**
      * Throws unless _binding has been set by onCreateView, so use it only while the view exists.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private var bindingPersonal: BottomMigrationPersonalInfoBinding? = null
     private var bindingMigration: BottomMigrationMigrationDetailBinding? = null
     private var bindingEducation: BottomMigrationEducationDetailBinding? = null
     private var bindingAdd: BottomMigrationAddressBinding? = null
-    private var bindingRecyclerView: BottomRecyclerviewBinding? = null
+    private lateinit var bindingRecyclerView: BottomRecyclerviewBinding
     private var bindingFamily: LayoutMigrantFamilyListBinding? = null
 
     private var workNameList1: List<WorkName>? = null
@@ -148,17 +148,17 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
     /**
      * Stays 0L until a parent row id is assigned.
      */
-    private var parentTableId: Long = 0L
+    var parentTableId: Long = 0L
     private var migrantLabourFamilyList = mutableListOf<MigrantLabourFamily>()
 
     /**
      * All four flags start false and gate both the dependent sections and submit; each must be
      * true before the save confirmation appears.
      */
-    private var isPersonalInfo: Boolean = false
-    private var isAddressInfo: Boolean = false
-    private var isMigrationInfo: Boolean = false
-    private var isEducationInfo: Boolean = false
+    var isPersonalInfo: Boolean = false
+    var isAddressInfo: Boolean = false
+    var isMigrationInfo: Boolean = false
+    var isEducationInfo: Boolean = false
 
     @Inject
     lateinit var mainTable: Tab_Migration
@@ -399,24 +399,24 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         bindingPersonal?.btnSubmitPersonal?.setOnClickListener{view ->
             initValidationPersonalEditText()
             initValidationPersonalSpinner()
-            if (mDDForm.isValid && mForm.isValid) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 // trim with `it <= ' '` strips every character up to and including space,
                 // including control characters, from both ends.
                 mainTable.Name= bindingPersonal?.edFullNameEnglish?.text.toString().trim { it <= ' ' }
                 mainTable.Name_Hindi= bindingPersonal?.edFullNameHindi?.text.toString().trim { it <= ' ' }
-                mainTable.setAadharNumber(bindingPersonal?.edAadharCardNo?.text.toString().trim { it <= ' ' })
+                mainTable.AadharNumber = bindingPersonal?.edAadharCardNo?.text.toString().trim { it <= ' ' }
                 // Only selections 1 and 2 store the relation and name. Any other value leaves
                 // pitaPati and the father or husband name on mainTable as they were.
                 if ((bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value == 1L) {
-                    mainTable.pitaPati= (bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value
-                    mainTable.setFatherHusbandName(bindingPersonal?.edFatherOrHusbandName?.text.toString().trim { it <= ' ' })
+                    mainTable.PitaPati= (bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value
+                    mainTable.FatherHusbandName = bindingPersonal?.edFatherOrHusbandName?.text.toString().trim { it <= ' ' }
                 }
                 if ((bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value == 2L) {
-                    mainTable.pitaPati= (bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value
-                    mainTable.setFatherHusbandName(bindingPersonal?.edFatherOrHusbandName?.text.toString().trim { it <= ' ' })
+                    mainTable.PitaPati= (bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value
+                    mainTable.FatherHusbandName = bindingPersonal?.edFatherOrHusbandName?.text.toString().trim { it <= ' ' }
                 }
                 mobileNo= bindingPersonal?.edMobileNo!!.text.toString().trim { it <= ' ' }
-                mainTable.setMobileNo(mobileNo)
+                mainTable.MobileNo = mobileNo
 
                 //Date of Birth or Age
                 val dob = bindingPersonal?.edDateOfBirth?.text.toString().trim()
@@ -434,43 +434,43 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     )
                     return@setOnClickListener
                 } else {
-                    mainTable.setDateOfBirth(dob)
+                    mainTable.DateOfBirth = dob
                     // The age is kept as entered text in colTwo, alongside the date string.
-                    mainTable.colTwo = ageNumber
+                    mainTable.ColTwo = ageNumber
                 } // Date of Birth
 
-                mainTable.setIncome(bindingPersonal?.edLabourIncome?.text.toString().trim())
-                mainTable.setDateOfBirth(bindingPersonal?.edDateOfBirth?.text.toString().trim())
+                mainTable.Income = bindingPersonal?.edLabourIncome?.text.toString().trim()
+                mainTable.DateOfBirth = bindingPersonal?.edDateOfBirth?.text.toString().trim()
 
                 // These casts assume each spinner holds Gender, Caste or MaritalStatus items. An
                 // item of another type, or no selection, throws.
-                mainTable.setSex((bindingPersonal?.SpGender?.selectedItem as Gender).id.toLong())
+                mainTable.Sex = (bindingPersonal?.SpGender?.selectedItem as Gender).Id.toLong()
                 // Caste Information
-                mainTable.setCasteID((bindingPersonal?.SpCaste?.selectedItem as Caste).CASTEID.toLong())
-                mainTable.setMaritalStatusId((bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).id)
+                mainTable.CasteID = (bindingPersonal?.SpCaste?.selectedItem as Caste).CASTEID.toLong()
+                mainTable.MaritalStatusId = (bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).Id
                 //PDS NUmber
                 var equalID = bindingPersonal?.edPDSCard!!.text.toString().trim { it <= ' ' }
                 if (equalID != "") {
-                    mainTable.setPDSNo(bindingPersonal?.edPDSCard!!.text.toString().trim { it <= ' ' })
+                    mainTable.PDSNo = bindingPersonal?.edPDSCard!!.text.toString().trim { it <= ' ' }
                 } else {
                     // A blank entry is stored as an empty string rather than null. The same
                     // applies to MGNREGA and labour card numbers.
-                    mainTable.setPDSNo("")
+                    mainTable.PDSNo = ""
                 }
                 //Mgnrega Number
                 equalID = bindingPersonal?.edMGNREGACard!!.text.toString().trim { it <= ' ' }
                 if (equalID != "") {
-                    mainTable.setMGNREGA(bindingPersonal?.edMGNREGACard!!.text.toString().trim { it <= ' ' })
+                    mainTable.MGNREGA = bindingPersonal?.edMGNREGACard!!.text.toString().trim { it <= ' ' }
                 } else {
-                    mainTable.setMGNREGA("")
+                    mainTable.MGNREGA = ""
                 }
 
                 //Labour Card Number
                 equalID = bindingPersonal?.edLabourCard!!.text.toString().trim { it <= ' ' }
                 if (equalID != "") {
-                    mainTable.setPanjiyanNo(bindingPersonal?.edLabourCard!!.text.toString().trim { it <= ' ' })
+                    mainTable.PanjiyanNo = bindingPersonal?.edLabourCard!!.text.toString().trim { it <= ' ' }
                 } else {
-                    mainTable.setPanjiyanNo("")
+                    mainTable.PanjiyanNo = ""
                 } // End Other Information
 
 
@@ -523,10 +523,10 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             initValidationAddressEditText()
             // Validators are set up again on each click, and both the spinner form and the text
             // form must pass before any field is written.
-            if (mDDForm.isValid() && mForm.isValid()) {
-                mainTable.districtID = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
-                mainTable.vidhanSabhaID =
-                    (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).vidahnsabhaID.toString()
+            if (mDDForm.isValid() && mForm.isValid) {
+                mainTable.DistrictID = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
+                mainTable.VidhanSabhaID =
+                    (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).VidahnsabhaID.toString()
                 val urbanOrRural = bindingAdd?.radioGroupPermanentAddress!!.checkedRadioButtonId
 
                 // RadioGroup reports -1 when no button is checked, so the record is not saved
@@ -544,27 +544,27 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
                 } else {
                     if (R.id.urbanM == urbanOrRural) {
-                        mainTable.ruralUrban = "U"
-                        mainTable.blockID = (bindingAdd?.SpMunicipalPermanentAdd?.selectedItem as NNN).NNN_ID
+                        mainTable.RuralUrban = "U"
+                        mainTable.BlockID = (bindingAdd?.SpMunicipalPermanentAdd?.selectedItem as NNN).NNN_ID
                         // An urban address has no panchayat, so it is cleared here in case an
                         // earlier rural choice had set it.
-                        mainTable.panchayatID = ""
-                        mainTable.villageWardID =
-                            (bindingAdd?.SpWordPermanentAdd?.selectedItem as Ward).cCode.toString()
+                        mainTable.PanchayatID = ""
+                        mainTable.VillageWardID =
+                            (bindingAdd?.SpWordPermanentAdd?.selectedItem as Ward).CCode.toString()
                     }
 
                     if (R.id.ruralM == urbanOrRural) {
-                        mainTable.ruralUrban = "R"
-                        mainTable.blockID = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).Block_ID
-                        mainTable.panchayatID = (bindingAdd?.SpPanchayatMigration?.selectedItem as Panchayat).UID
-                        mainTable.villageWardID =
+                        mainTable.RuralUrban = "R"
+                        mainTable.BlockID = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).Block_ID
+                        mainTable.PanchayatID = (bindingAdd?.SpPanchayatMigration?.selectedItem as Panchayat).UID
+                        mainTable.VillageWardID =
                             (bindingAdd?.SpVillagePermanentAdd?.selectedItem as Village).Village_Id.toString()
                     }
 
                     // Trimming every char up to space removes control characters as well as blanks
                     // from both ends.
-                    mainTable.address_Per = bindingAdd?.edAddress?.text.toString().trim { it <= ' ' }
-                    mainTable.pinCode_Per = bindingAdd?.edZipCode?.text.toString().trim { it <= ' ' }
+                    mainTable.Address_Per = bindingAdd?.edAddress?.text.toString().trim { it <= ' ' }
+                    mainTable.PinCode_Per = bindingAdd?.edZipCode?.text.toString().trim { it <= ' ' }
 
                     Utilities.visibleConfirmationDialog(requireActivity(),
                         ConstantsData.alertTitle001,
@@ -595,7 +595,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
 
         bindingEducation?.SpBank?.let { it1 ->
-            getMySpinner().bindBankName(
+            mySpinner.bindBankName(
                 context,
                 it1
             )
@@ -649,11 +649,11 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             initValidationEducationEditText()
 
             // Both validators must pass. Their rules are set up just above, on every click.
-            if (getMDDForm().isValid() && getMForm().isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
 
                 // The cast throws if the spinner has no selected item or holds another type.
-                mainTable.educationDetailId =
-                    (bindingEducation?.SpEducationDetails?.selectedItem as EducationDetail).educationDetail
+                mainTable.EducationDetailId =
+                    (bindingEducation?.SpEducationDetails?.selectedItem as EducationDetail).EducationDetail
 
 
                 val selectedOption: Int? =
@@ -678,19 +678,19 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 }
                 if (R.id.radia_IsTraining_Yes == selectedOption) {
 
-                    mainTable.setIsSkilled("Yes")
-                    mainTable.colThree = bindingEducation?.edSkilled?.text.toString().trim()
+                    mainTable.IsSkilled = "Yes"
+                    mainTable.ColThree = bindingEducation?.edSkilled?.text.toString().trim()
                 }
                 // For "No", colThree is cleared so earlier skill text is not kept.
                 if (R.id.radia_IsTraining_No == selectedOption) {
 
-                    mainTable.setIsSkilled("No")
-                    mainTable.colThree = ""
+                    mainTable.IsSkilled = "No"
+                    mainTable.ColThree = ""
                 }
 
 
-                    mainTable.workTypeId =
-                        (bindingEducation?.spinnerWorkType?.selectedItem as WorkName).catid
+                    mainTable.WorkTypeId =
+                        (bindingEducation?.spinnerWorkType?.selectedItem as WorkName).Catid
 
 
                 // A value of 1 means the worker has a bank account. Any other value blanks all
@@ -701,18 +701,18 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                         ShowToast(requireActivity(), "बैंक का नाम चुने")
                         return@setOnClickListener
                     }
-                    mainTable.bank = (bindingEducation?.SpBank?.selectedItem as MonthSpinner).name
-                    mainTable.branch = bindingEducation?.edBranch?.text.toString().trim()
-                    mainTable.accountNo =
+                    mainTable.Bank = (bindingEducation?.SpBank?.selectedItem as MonthSpinner).name
+                    mainTable.Branch = bindingEducation?.edBranch?.text.toString().trim()
+                    mainTable.AccountNo =
                         bindingEducation?.edBankAccount?.text.toString().trim()
-                    mainTable.ifscCode =
+                    mainTable.IfscCode =
                         bindingEducation?.edIfscCode?.text.toString().trim()
                 } else {
 
-                    mainTable.bank = ""
-                    mainTable.branch = ""
-                    mainTable.accountNo = ""
-                    mainTable.ifscCode = ""
+                    mainTable.Bank = ""
+                    mainTable.Branch = ""
+                    mainTable.AccountNo = ""
+                    mainTable.IfscCode = ""
                 }
 
                 // Confirming closes both the alert and the bottom sheet.
@@ -861,7 +861,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 adapterView: AdapterView<*>?, view: View, position: Int, id: Long,
             ) {
                 val didPos = bindingMigration?.includeMigrationAgent?.SpContractorDist?.selectedItem as District
-                val districtId = didPos.district_ID
+                val districtId = didPos.District_ID
                 // A district id of 0 or less loads nothing, and the contractor spinner keeps
                 // whatever list it had before.
                 if (0L < districtId) {
@@ -896,11 +896,11 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             ) {
                 val conName =
                     bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster
-                val strConName = conName.con_Name.toString()
+                val strConName = conName.Con_Name.toString()
 
                 val conMobile =
                     bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster
-                val strConMobileNo = conMobile.mobileNo.toString()
+                val strConMobileNo = conMobile.MobileNo.toString()
 
                 // "OTHER" and the "चुनिये" entry both clear the four agent fields, so values from
                 // an earlier contractor are not kept and the user can type their own.
@@ -916,8 +916,8 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     bindingMigration?.includeMigrationAgent?.edEmployerPhone?.setText(
                         strConMobileNo
                     )
-                    bindingMigration?.includeMigrationAgent?.edConLicense?.setText((bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_RegNo)
-                    bindingMigration?.includeMigrationAgent?.edConAddress?.setText((bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Address)
+                    bindingMigration?.includeMigrationAgent?.edConLicense?.setText((bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_RegNo)
+                    bindingMigration?.includeMigrationAgent?.edConAddress?.setText((bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Address)
                 }
             }
 
@@ -947,49 +947,43 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             initValidationMigrationSpinner()
             initValidationMigrationEditText()
             // Both forms must pass. On any failure nothing in mainTable has been written yet.
-            if (!mDDForm.isValid() || !mForm.isValid()) {
+            if (!mDDForm.isValid() || !mForm.isValid) {
                 return@setOnClickListener
             } else {
-                val value = (bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id
-                mainTable.setMigrationTypeID(value)
+                val value = (bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id
+                mainTable.MigrationTypeID = value
                 // Type 1 fills the other-state fields and blanks the in-state migrant fields. Type
                 // 2 does the reverse. Any other id touches neither set, so those fields keep their
                 // earlier values.
                 if (value == 1L) {
-                    mainTable.setDistrictMigrant(0)
-                    mainTable.setVidhanSabhaIDMigrant("")
-                    mainTable.setRuralUrbanMigrant("")
-                    mainTable.setBlockIDMigrant("")
-                    mainTable.setVillageWardIDMigrant("")
-                    mainTable.setPanchayatIDMigrant("")
-                    mainTable.setOtherStateID(
-                        (bindingMigration?.spinnerOfficeState?.selectedItem as State).stateid
-                    )
-                    mainTable.setDistrictIDOtherState(
-                        (bindingMigration?.spinnerOfficeDistrict?.selectedItem as District
-                                ).district_ID
-                    )
+                    mainTable.DistrictMigrant = 0
+                    mainTable.VidhanSabhaIDMigrant = ""
+                    mainTable.RuralUrbanMigrant = ""
+                    mainTable.BlockIDMigrant = ""
+                    mainTable.VillageWardIDMigrant = ""
+                    mainTable.PanchayatIDMigrant = ""
+                    mainTable.OtherStateID = (bindingMigration?.spinnerOfficeState?.selectedItem as State).STATEID
+                    mainTable.DistrictIDOtherState = (bindingMigration?.spinnerOfficeDistrict?.selectedItem as District
+                                ).District_ID
                     // This trim removes leading and trailing spaces and control characters, the
                     // same as Java's String.trim.
-                    mainTable.setPoliceStation(bindingMigration?.edNameOfPoliceStation?.text.toString().trim { it <= ' ' })
-                    mainTable.setAddressOtherState(bindingMigration?.edOfficeAddress?.text.toString().trim { it <= ' ' })
-                    mainTable.setPinCodeOtherState(bindingMigration?.edOtherStatePinCode?.text.toString().trim { it <= ' ' })
+                    mainTable.PoliceStation = bindingMigration?.edNameOfPoliceStation?.text.toString().trim { it <= ' ' }
+                    mainTable.AddressOtherState = bindingMigration?.edOfficeAddress?.text.toString().trim { it <= ' ' }
+                    mainTable.PinCodeOtherState = bindingMigration?.edOtherStatePinCode?.text.toString().trim { it <= ' ' }
                 }
                 if (value == 2L) {
-                    mainTable.setOtherStateID(0)
-                    mainTable.setDistrictIDOtherState(0)
-                    mainTable.setPoliceStation("")
-                    mainTable.setAddressOtherState("")
-                    mainTable.setPinCodeOtherState("")
+                    mainTable.OtherStateID = 0
+                    mainTable.DistrictIDOtherState = 0
+                    mainTable.PoliceStation = ""
+                    mainTable.AddressOtherState = ""
+                    mainTable.PinCodeOtherState = ""
                     // The district and assembly ids are also recorded in jsonPass, with the
                     // assembly id as a string.
-                    jsonPass.addProperty("DistrictMigrant",(bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID)
-                    jsonPass.addProperty("VidhanSabhaIDMigrant",(bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).vidahnsabhaID.toString())
-                    mainTable.setDistrictMigrant(
-                        (bindingMigration?.SpDistrictMigrant?.selectedItem as District
-                                ).district_ID
-                    )
-                    mainTable.setVidhanSabhaIDMigrant((bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).vidahnsabhaID.toString())
+                    jsonPass.addProperty("DistrictMigrant",(bindingMigration?.SpDistrictMigrant?.selectedItem as District).District_ID)
+                    jsonPass.addProperty("VidhanSabhaIDMigrant",(bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).VidahnsabhaID.toString())
+                    mainTable.DistrictMigrant = (bindingMigration?.SpDistrictMigrant?.selectedItem as District
+                                ).District_ID
+                    mainTable.VidhanSabhaIDMigrant = (bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).VidahnsabhaID.toString()
                     val radioId = bindingMigration?.radioGroupMigrant?.checkedRadioButtonId
                     // Returning here keeps the migration type, district and assembly already set
                     // on mainTable. Later fields are not written.
@@ -1004,27 +998,19 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     // For urban, the block field holds the NNN id and the village/ward field holds
                     // the ward cCode. The panchayat field is left empty.
                     if (radioId == R.id.urbanMigrant) {
-                        mainTable.setRuralUrbanMigrant("U")
-                        mainTable.setBlockIDMigrant(
-                            (bindingMigration?.SpMunicipalMigrant?.selectedItem as NNN).nnN_ID
-                        )
-                        mainTable.setVillageWardIDMigrant(
-                            (bindingMigration?.SpWordMigrant?.selectedItem as Ward).cCode.toString()
-                        )
-                        mainTable.setPanchayatIDMigrant("")
+                        mainTable.RuralUrbanMigrant = "U"
+                        mainTable.BlockIDMigrant = (bindingMigration?.SpMunicipalMigrant?.selectedItem as NNN).NNN_ID
+                        mainTable.VillageWardIDMigrant = (bindingMigration?.SpWordMigrant?.selectedItem as Ward).CCode.toString()
+                        mainTable.PanchayatIDMigrant = ""
                     }
                     // For rural, the block, village and panchayat fields hold the block id,
                     // village id and panchayat uid.
                     if (radioId == R.id.ruralMigrant) {
-                        mainTable.setRuralUrbanMigrant("R")
-                        mainTable.setBlockIDMigrant(
-                            (bindingMigration?.SpBlockMigrant?.selectedItem as Block).block_ID
-                        )
-                        mainTable.setVillageWardIDMigrant((bindingMigration?.SpVillageMigrant?.selectedItem as Village).village_Id)
-                        mainTable.setPanchayatIDMigrant(
-                            (bindingMigration?.SpPanchayatMigrant?.selectedItem as Panchayat
-                                    ).uid
-                        )
+                        mainTable.RuralUrbanMigrant = "R"
+                        mainTable.BlockIDMigrant = (bindingMigration?.SpBlockMigrant?.selectedItem as Block).Block_ID
+                        mainTable.VillageWardIDMigrant = (bindingMigration?.SpVillageMigrant?.selectedItem as Village).Village_Id
+                        mainTable.PanchayatIDMigrant = (bindingMigration?.SpPanchayatMigrant?.selectedItem as Panchayat
+                                    ).UID
                     }
                 }
                 val radioId1 = bindingMigration?.groupRadioHowAreYouGoingInMigration?.checkedRadioButtonId
@@ -1035,69 +1021,65 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                         // so the record holds only the chosen mode's details.
                         if(radioId1 == R.id.radio_Self)
                             {
-                                mainTable.setHowAreYouMigrant("स्वयं")
-                                mainTable.setColOne("")
-                                mainTable.setEmployerName("")
-                                mainTable.setEmployerMobile("")
-                                mainTable.setAgentMobile("")
-                                mainTable.setAgentAddress("")
-                                mainTable.setAgentName("")
+                                mainTable.HowAreYouMigrant = "स्वयं"
+                                mainTable.ColOne = ""
+                                mainTable.EmployerName = ""
+                                mainTable.EmployerMobile = ""
+                                mainTable.AgentMobile = ""
+                                mainTable.AgentAddress = ""
+                                mainTable.AgentName = ""
                             }
 
                     // A relative or acquaintance stores only the name typed in edRelativeName as
                     // the agent name.
                     if(radioId1 == R.id.radio_Friend)
                         {
-                            mainTable.setHowAreYouMigrant("परिचित")
-                            mainTable.setColOne("")
-                            mainTable.setEmployerName("")
-                            mainTable.setEmployerMobile("")
-                            mainTable.setAgentMobile("")
-                            mainTable.setAgentAddress("")
-                            mainTable.setAgentName(bindingMigration?.edRelativeName?.text.toString().trim { it <= ' ' })
+                            mainTable.HowAreYouMigrant = "परिचित"
+                            mainTable.ColOne = ""
+                            mainTable.EmployerName = ""
+                            mainTable.EmployerMobile = ""
+                            mainTable.AgentMobile = ""
+                            mainTable.AgentAddress = ""
+                            mainTable.AgentName = bindingMigration?.edRelativeName?.text.toString().trim { it <= ' ' }
                         }
                     if(radioId1 == R.id.radio_Agent)
                         {
-                            mainTable.setHowAreYouMigrant("एजेंट/ठेकेदार")
+                            mainTable.HowAreYouMigrant = "एजेंट/ठेकेदार"
                             val contractName = bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster
-                            val strContractName = contractName.con_Name
+                            val strContractName = contractName.Con_Name
 
                             // The licence is stored only for a contractor picked from the list.
                             // For "OTHER" or the placeholder, ColOne is empty even if a licence
                             // was typed.
                             if (strContractName == "OTHER" || strContractName == "चुनिये") {
-                                mainTable.setColOne("")
+                                mainTable.ColOne = ""
                             } else {
-                                mainTable.setColOne(bindingMigration?.includeMigrationAgent?.edConLicense?.text.toString().trim { it <= ' ' })
+                                mainTable.ColOne = bindingMigration?.includeMigrationAgent?.edConLicense?.text.toString().trim { it <= ' ' }
                             }
 
-                            mainTable.setEmployerName(bindingMigration?.includeMigrationAgent?.edEmployerName?.text.toString().trim { it <= ' ' })
-                            mainTable.setEmployerMobile(bindingMigration?.includeMigrationAgent?.edEmployerPhone?.text.toString().trim { it <= ' ' })
-                            mainTable.setAgentMobile(bindingMigration?.includeMigrationAgent?.edMonthlyIncomeByContractor?.text.toString().trim { it <= ' ' })
-                            mainTable.setAgentAddress(bindingMigration?.includeMigrationAgent?.edConAddress?.text.toString().trim { it <= ' ' })
-                            mainTable.setAgentName("")
+                            mainTable.EmployerName = bindingMigration?.includeMigrationAgent?.edEmployerName?.text.toString().trim { it <= ' ' }
+                            mainTable.EmployerMobile = bindingMigration?.includeMigrationAgent?.edEmployerPhone?.text.toString().trim { it <= ' ' }
+                            mainTable.AgentMobile = bindingMigration?.includeMigrationAgent?.edMonthlyIncomeByContractor?.text.toString().trim { it <= ' ' }
+                            mainTable.AgentAddress = bindingMigration?.includeMigrationAgent?.edConAddress?.text.toString().trim { it <= ' ' }
+                            mainTable.AgentName = ""
                         }
-                    mainTable.setGoingForWhichWork(
-                        (bindingMigration?.SpAreYouGoingForWhichWork?.selectedItem as WorkName
-                                ).catid
-                    )
-                    mainTable.setUserId(0)
-                    mainTable.setRemark(bindingMigration?.edRemark?.text.toString().trim { it <= ' ' })
-                    mainTable.setDateOfMigration(
-                        bindingMigration?.edDateOfMigration?.text.toString().trim { it <= ' ' }
-                    )
-                    mainTable.setAgentLicenceNo(bindingMigration?.edReturnDateOfMigration?.text.toString().trim { it <= ' ' })
+                    mainTable.GoingForWhichWork = (bindingMigration?.SpAreYouGoingForWhichWork?.selectedItem as WorkName
+                                ).Catid
+                    mainTable.UserId = 0
+                    mainTable.Remark = bindingMigration?.edRemark?.text.toString().trim { it <= ' ' }
+                    mainTable.DateOfMigration = bindingMigration?.edDateOfMigration?.text.toString().trim { it <= ' ' }
+                    mainTable.AgentLicenceNo = bindingMigration?.edReturnDateOfMigration?.text.toString().trim { it <= ' ' }
                     // The flag is fixed at 4 for every record built here, and the user id at 0.
-                    mainTable.setFlag(4)
+                    mainTable.Flag = 4
                     val c = Calendar.getInstance().time
                     // The create date is written as a zero-padded year/month/day string separated
                     // by slashes, using the device's default locale.
                     val df = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
                     val presentDate = df.format(c)
-                    mainTable.setCreateDate(presentDate)
+                    mainTable.CreateDate = presentDate
                     val typeId = bindingMigration?.SpMigrantIsMemberInYourFamily?.selectedItem as SpinnerModel
                     val valueId = typeId.value
-                    mainTable.setIsMemberInYourFamily(valueId)
+                    mainTable.IsMemberInYourFamily = valueId
                     val migrantsFollowUPArray = JsonArray()
 
                     // Answer 1 means the family has migrant members. In that case at least one
@@ -1110,7 +1092,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                                 val migrantsFollowUPObj = getJsonObject(i)
                                 migrantsFollowUPArray.add(migrantsFollowUPObj)
                             }
-                            mainTable.setFamilyList(migrantsFollowUPArray.toString())
+                            mainTable.FamilyList = migrantsFollowUPArray.toString()
                             // This click only fills mainTable. The record is saved only if the
                             // user confirms, through the listener passed here.
                             Utilities.visibleConfirmationDialog(
@@ -1135,7 +1117,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     } else {
                         // Without family members, the family list is stored as an empty string and
                         // a different confirm listener is used.
-                        mainTable.setFamilyList("")
+                        mainTable.FamilyList = ""
                         Utilities.visibleConfirmationDialog(
                             requireActivity(),
                             ConstantsData.alertTitle001,
@@ -1242,7 +1224,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 // here and the cast throws. This ID is captured once and is reused later by the
                 // ward, panchayat and village queries below.
                 val districtID =
-                    (bindingMigration!!.SpDistrictMigrant.selectedItem as District).district_ID
+                    (bindingMigration!!.SpDistrictMigrant.selectedItem as District).District_ID
                 //Municipals
                 val nList =
                     appDatabase!!.daNNN().getAllNNNByDistrict(districtID)
@@ -1267,7 +1249,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     ) {
                         val district =
                             bindingMigration!!.SpDistrictMigrant.selectedItem as District
-                        val district1 = district.district_ID
+                        val district1 = district.District_ID
                         val nnn = NNN()
                         nnn.NNN_ID = "0"
                         nnn.NNN_Name = "\u091a\u0941\u0928\u093f\u092f\u0947"
@@ -1350,7 +1332,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 bindingMigration!!.conUrbanMigrant.visibility = View.GONE
                 bindingMigration!!.conRuralMigrant.visibility = View.VISIBLE
                 val districtID =
-                    (bindingMigration!!.SpDistrictMigrant.selectedItem as District).district_ID
+                    (bindingMigration!!.SpDistrictMigrant.selectedItem as District).District_ID
                 val bList =
                     appDatabase!!.daBlock().getAllBlockByDistrictID(districtID)
                 if (bindingMigration != null && bindingMigration!!.SpBlockMigrant != null) {
@@ -1372,7 +1354,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     ) {
                         val district =
                             bindingMigration!!.SpDistrictMigrant.selectedItem as District
-                        val district1 = district.district_ID
+                        val district1 = district.District_ID
                         val blkList =
                             appDatabase!!.daBlock().getAllBlockByDistrictID(district1)
                         if (bindingMigration != null && bindingMigration!!.SpBlockMigrant != null) {
@@ -1406,7 +1388,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     ) {
                         // The block ID is compared through its string form. After trimming, "0" is
                         // the no-block entry.
-                        val pId = (bindingMigration!!.SpBlockMigrant.selectedItem as Block).block_ID
+                        val pId = (bindingMigration!!.SpBlockMigrant.selectedItem as Block).Block_ID
                         if (pId.toString().trim { it <= ' ' } != "0") {
                             // Every block change replaces this property, and it is never left
                             // null. An empty list stands for "no block".
@@ -1445,7 +1427,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                         // Panchayat UID "0" skips the query, and the village list stays empty.
                         if (panchayaUID != "0") {
                             val blockUID =
-                                (bindingMigration!!.SpBlockMigrant.selectedItem as Block).block_ID
+                                (bindingMigration!!.SpBlockMigrant.selectedItem as Block).Block_ID
                             // The block ID is read again from the spinner at this point, so it
                             // reflects the current block selection.
                             villageList =
@@ -1500,17 +1482,17 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
                 // Id 0 hides both state panels, 1 shows only the outside-state panel and 2 shows
                 // only the inside-state panel; any other id leaves both panels as they were.
-                if (migrationType!!.id == 0L) {
+                if (migrationType!!.Id == 0L) {
                     bindingMigration?.conInSideState?.visibility = View.GONE
                     bindingMigration?.conOutSideState?.visibility = View.GONE
                 }
 
-                if (migrationType.id == 1L) {
+                if (migrationType.Id == 1L) {
                     bindingMigration?.conInSideState?.visibility = View.GONE
                     bindingMigration?.conOutSideState?.visibility = View.VISIBLE
                 }
 
-                if (migrationType.id == 2L) {
+                if (migrationType.Id == 2L) {
                     bindingMigration?.conInSideState?.visibility = View.VISIBLE
                     bindingMigration?.conOutSideState?.visibility = View.GONE
 
@@ -1578,7 +1560,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                         (if (bindingMigration?.SpDistrictMigrant != null)
                             bindingMigration?.SpDistrictMigrant?.selectedItem as District
                         else
-                            null)!!.district_ID
+                            null)!!.District_ID
 
                     // A district id of 0 skips the database and clears the assembly spinner with
                     // an empty list.
@@ -1805,30 +1787,30 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             initValidationFamilyEditText()
             initValidationFamilySpinner()
 
-            if (mDDForm.isValid && mForm.isValid) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 val familyAadhar =
                     bindingFamily?.edMemberAadharCard?.text.toString().trim { it <= ' ' }
                 val mFamily = MigrantLabourFamily()
                 mFamily.name = bindingFamily?.edMemberName?.text.toString().trim { it <= ' ' }
                 mFamily.sexId =
-                    (bindingFamily?.SpMemberGender?.selectedItem as Gender).id
+                    (bindingFamily?.SpMemberGender?.selectedItem as Gender).Id.toLong()
                 mFamily.sex =
-                    (bindingFamily?.SpMemberGender?.selectedItem as Gender).nameHin
+                    (bindingFamily?.SpMemberGender?.selectedItem as Gender).NameHin
                 mFamily.age = bindingFamily?.edMemberAge?.text.toString().trim { it <= ' ' }
                 mFamily.memberAadhar = familyAadhar
                 mFamily.panjiyanNo =
                     bindingFamily?.edMemberPalayanNo?.text.toString().trim { it <= ' ' }
-                mFamily.relation = (bindingFamily?.SpRelation?.selectedItem as Relation).relID
+                mFamily.relation = (bindingFamily?.SpRelation?.selectedItem as Relation).RelID
                 mFamily.relationText =
-                    (bindingFamily?.SpRelation?.selectedItem as Relation).relNameHindi
+                    (bindingFamily?.SpRelation?.selectedItem as Relation).RelNameHindi
                 mFamily.maritalStatus =
-                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).id
+                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).Id
                 mFamily.maritalStatusText =
-                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).nameHin
+                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).NameHin
                 mFamily.education =
-                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).educationDetail
+                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationDetail
                 mFamily.educationText =
-                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).educationName_Hindi
+                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationName_Hindi
                 mFamily.idReasonMigration =
                     (bindingFamily?.SpReasonForMigration?.selectedItem as BESpinner).value
                 mFamily.reasonMigration =
@@ -1840,9 +1822,9 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 // with id 0 and an empty name, whatever SpFamilySkilled shows.
                 if (isAgeMoreThan14Year) {
                     mFamily.idFamilyMemSkilled =
-                        (bindingFamily?.SpFamilySkilled?.selectedItem as WorkName).catid!!
+                        (bindingFamily?.SpFamilySkilled?.selectedItem as WorkName).Catid!!
                     mFamily.familyMemSkilled =
-                        (bindingFamily?.SpFamilySkilled!!.selectedItem as WorkName).catName
+                        (bindingFamily?.SpFamilySkilled!!.selectedItem as WorkName).CatName
                 } else {
                     mFamily.idFamilyMemSkilled = 0L
                     mFamily.familyMemSkilled = ""
@@ -2277,7 +2259,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         )
         // A type id of 1 requires the office state and district. An id of 2 requires the migrant's
         // district and assembly, then the area fields below. Any other id adds neither group.
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id.toInt() == 1) {
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id.toInt() == 1) {
             mDDForm.addField(
                 DropDownListField.using(bindingMigration?.spinnerOfficeState!!)
                     .validate(
@@ -2294,7 +2276,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             )
 
         }
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id.toInt() == 2) {
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id.toInt() == 2) {
             mDDForm.addField(
                 DropDownListField.using(bindingMigration?.SpDistrictMigrant!!)
                     .validate(
@@ -2382,7 +2364,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         mForm = Form(requireActivity())
         // The cast fails if the spinner has no selected item. Only type id 1 makes the office
         // address required.
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id.toInt() == 1) {
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id.toInt() == 1) {
             mForm.addField(
                 Field.using(bindingMigration?.edOfficeAddress!!).validate(
                     NotEmpty.build(
@@ -2475,7 +2457,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 parent: AdapterView<*>?, view: View, position: Int, id: Long
             ) {
                 var listAssembly: List<Vidhansabha>
-                var districtId = (bindingAdd?.SpDistrict!!.selectedItem as District).district_ID
+                var districtId = (bindingAdd?.SpDistrict!!.selectedItem as District).District_ID
                 // A district id of 0 gives an empty assembly list, which clears the assembly
                 // spinner instead of querying the database.
                 listAssembly = if (districtId != 0L) {
@@ -2555,14 +2537,14 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
     private fun initValidationPersonalSpinner() {
         // Dropdowns are registered on the MDD form and text fields on the M form, so each form
         // validates only its own fields.
-        getMDDForm().addField(DropDownListField.using(bindingPersonal?.SpGender!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection).build(requireActivity(), R.string.spinner_selection)))
-        getMDDForm().addField(DropDownListField.using(bindingPersonal?.SpCaste!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection).build(requireActivity(), R.string.spinner_selection)))
-        getMDDForm().addField(DropDownListField.using(bindingPersonal?.SpMarriage!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection).build(requireActivity(), R.string.spinner_selection)))
+        mDDForm.addField(DropDownListField.using(bindingPersonal?.SpGender!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection).build(requireActivity(), R.string.spinner_selection)))
+        mDDForm.addField(DropDownListField.using(bindingPersonal?.SpCaste!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection).build(requireActivity(), R.string.spinner_selection)))
+        mDDForm.addField(DropDownListField.using(bindingPersonal?.SpMarriage!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection).build(requireActivity(), R.string.spinner_selection)))
     }
 
     private fun initValidationPersonalEditText() {
-        getMForm().addField(Field.using(bindingPersonal?.edFullNameEnglish!!).validate(NotEmpty.build(requireActivity(), R.string.hint_enter_name)))
-        getMForm().addField(Field.using(bindingPersonal?.edFullNameHindi!!).validate(NotEmpty.build(requireActivity(), R.string.aadhaar_alpha_hin)).validate(IsHindiCharValidator.build(requireActivity(), R.string.aadhaar_alpha_hin)))
+        mForm.addField(Field.using(bindingPersonal?.edFullNameEnglish!!).validate(NotEmpty.build(requireActivity(), R.string.hint_enter_name)))
+        mForm.addField(Field.using(bindingPersonal?.edFullNameHindi!!).validate(NotEmpty.build(requireActivity(), R.string.aadhaar_alpha_hin)).validate(IsHindiCharValidator.build(requireActivity(), R.string.aadhaar_alpha_hin)))
 
         // The name rule is chosen from the relationship selected when this runs, so changing the
         // spinner later swaps only the hint, not the validator. With a value other than 1 or 2,
@@ -2570,19 +2552,19 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         val relationship = bindingPersonal?.SpFatherOrHusband!!.selectedItem as SpinnerModel
         val selectedRelationshipId = relationship.value
         if (selectedRelationshipId == 1L){
-            getMForm().addField(Field.using(bindingPersonal?.edFatherOrHusbandName!!).validate(NotEmpty.build(requireActivity(), R.string.hint_father_name)).validate(IsHindiCharValidator.build(requireActivity(), R.string.hint_father_name)))
+            mForm.addField(Field.using(bindingPersonal?.edFatherOrHusbandName!!).validate(NotEmpty.build(requireActivity(), R.string.hint_father_name)).validate(IsHindiCharValidator.build(requireActivity(), R.string.hint_father_name)))
         }
 
         if (selectedRelationshipId == 2L){
-            getMForm().addField(Field.using(bindingPersonal?.edFatherOrHusbandName!!).validate(NotEmpty.build(requireActivity(), R.string.hint_husband_name)).validate(IsHindiCharValidator.build(requireActivity(), R.string.hint_husband_name)))
+            mForm.addField(Field.using(bindingPersonal?.edFatherOrHusbandName!!).validate(NotEmpty.build(requireActivity(), R.string.hint_husband_name)).validate(IsHindiCharValidator.build(requireActivity(), R.string.hint_husband_name)))
         }
 
-        getMForm().addField(Field.using(bindingPersonal?.edMobileNo!!).validate(NotEmpty.build(requireActivity(), R.string.mobile_empty)).validate(
+        mForm.addField(Field.using(bindingPersonal?.edMobileNo!!).validate(NotEmpty.build(requireActivity(), R.string.mobile_empty)).validate(
             IsMobileLengthValidator.build(requireActivity(), R.string.mobile_length)).validate(IsMobilFirstDigitValidator.build(requireActivity(), R.string.mobile_first_digit)))
 
         // Rules are chained in this order: empty, then 12-digit length, then leading zero, then
         // the Verhoeff checksum. The checksum failure reuses the length message.
-        getMForm().addField(Field.using(bindingPersonal!!.edAadharCardNo).validate(NotEmpty.build(requireActivity(), R.string.aadhaar_no_empty))
+        mForm.addField(Field.using(bindingPersonal!!.edAadharCardNo).validate(NotEmpty.build(requireActivity(), R.string.aadhaar_no_empty))
             .validate(IsAadhaarLengthValidator.build(requireActivity(), R.string.aadhaar_length))
             .validate(IsAadhaarFirstDigitNotZeroValidator.build(requireActivity(), R.string.aadhaar_checkzero))
             .validate(IsVerhoeffAlgorithmValidator.build(requireActivity(), R.string.aadhaar_length))
@@ -2724,7 +2706,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 bindingAdd?.linearRuralPermanentAddress?.visibility = View.GONE
                 // The cast throws if the district spinner has no selection or the binding is null;
                 // the safe calls do not protect it.
-                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
                 // The !! throws if appDatabase has not been assigned before a radio is checked.
                 val municipalList = appDatabase?.daNNN()!!.getAllNNNByDistrict(districtId)
                 // Listeners are installed only when the district has municipalities; otherwise the
@@ -2747,7 +2729,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                                 // The district is read again on every selection, so the lists
                                 // follow the spinner's current choice.
                                 val selectedDistrictId =
-                                    (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                                    (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
                                 if (districtId != 0L) {
                                     val municipalList = appDatabase?.daNNN()!!.getAllNNNByDistrict(selectedDistrictId)
                                     val vidhansabhaList = appDatabase?.daVidhansabha()!!.getAllVidhansabhaByDistrictID(selectedDistrictId)
@@ -2798,7 +2780,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             if (rb.isChecked) {
                 bindingAdd?.linearUrbanPermanentAddress?.visibility = View.GONE
                 bindingAdd?.linearRuralPermanentAddress?.visibility = View.VISIBLE
-                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
                 // Same pattern as the urban branch: blocks for the district at the moment the
                 // radio is checked.
                 val blockList = appDatabase?.daBlock()!!.getAllBlockByDistrictID(districtId)
@@ -2806,7 +2788,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     bindingAdd?.SpBlockPermanentAddress?.let { mySpinner.getBlock(context, it, blockList) }
                     bindingAdd?.SpDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                            val selectedDistrictId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                            val selectedDistrictId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
                             if (districtId!=0L){
                                 val blockList = appDatabase?.daBlock()!!.getAllBlockByDistrictID(selectedDistrictId)
                                 val vidhansabhaList = appDatabase?.daVidhansabha()!!.getAllVidhansabhaByDistrictID(selectedDistrictId)
@@ -2832,7 +2814,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     bindingAdd?.SpBlockPermanentAddress?.onItemSelectedListener = object :AdapterView.OnItemSelectedListener{
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                             // The cast throws if the block spinner has no selected item.
-                            val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID
+                            val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).Block_ID
                             // The block id is trimmed before comparing with the "0" placeholder,
                             // so padded ids such as " 0" also clear the panchayat list.
                             if (blockId?.trim { it <= ' ' } != "0"){
@@ -2850,7 +2832,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                             val villageList: List<Village> = if (panchayatId !="0"){
                                 // The block is read from its spinner at panchayat-selection time,
                                 // so the village query uses the currently shown block.
-                                val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID
+                                val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).Block_ID
                                 // The !! throws if the block or panchayat entry has a null id.
                                 appDatabase?.daVillage()!!.getAllVillageByPanchayatID(districtId, blockId!!, panchayatId!!)
                             }else{

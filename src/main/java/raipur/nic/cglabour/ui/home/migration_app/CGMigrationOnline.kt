@@ -110,7 +110,7 @@ class CGMigrationOnline : Fragment() {
      * Throws if read before onCreateView has set _binding, so view access belongs in onViewCreated
      * or later.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private val scope = CoroutineScope(Dispatchers.IO)
     private var progressDialog: ProgressDialog? = null
@@ -376,7 +376,7 @@ class CGMigrationOnline : Fragment() {
             // current input.
             initValidationPersonalSpinner()
 
-            if (mDDForm.isValid
+            if (mDDForm.isValid()
                 && mForm.isValid
             ) {
                 jsonPass.addProperty("Name", bindingPersonal?.edFullNameEnglish?.text.toString().trim())
@@ -401,11 +401,11 @@ class CGMigrationOnline : Fragment() {
                     jsonPass.addProperty("income", bindingPersonal?.edLabourIncome?.text.toString().trim())
                     // These casts assume the spinners hold Gender, Caste and MaritalStatus items.
                     // Any other item type throws ClassCastException.
-                    jsonPass.addProperty("Sex", (bindingPersonal?.SpGender?.selectedItem as Gender).id)
+                    jsonPass.addProperty("Sex", (bindingPersonal?.SpGender?.selectedItem as Gender).Id)
 
                     jsonPass.addProperty("CasteID", (bindingPersonal?.SpCaste?.selectedItem as Caste).CASTEID)
 
-                    jsonPass.addProperty("MaritalStatus", (bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).id)
+                    jsonPass.addProperty("MaritalStatus", (bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).Id)
 
                     // An empty optional field is sent as "", so the key is always present.
                     if (bindingPersonal?.edPDSCard!!.text.toString().trim() != "")
@@ -470,7 +470,7 @@ class CGMigrationOnline : Fragment() {
 
             // The spinner casts below assume both checks passed, so each spinner has an item of
             // the expected type selected.
-            if (mDDForm.isValid && mForm.isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 jsonPass.addProperty("DistrictID", (bindingAdd?.SpDistrict?.selectedItem as District).District_ID)
                 jsonPass.addProperty("VidhanSabhaID", (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).VidahnsabhaID.toString())
 
@@ -554,8 +554,8 @@ class CGMigrationOnline : Fragment() {
         bindingEducation?.btnSubmitEducationBank?.setOnClickListener {
             initValidationEducationSpinner()
             initValidationEducationEditText()
-            if (mDDForm.isValid && mForm.isValid) {
-                jsonPass.addProperty("EducationDetailId",(bindingEducation?.SpEducationDetails?.selectedItem as EducationDetail).educationDetail)
+            if (mDDForm.isValid() && mForm.isValid) {
+                jsonPass.addProperty("EducationDetailId",(bindingEducation?.SpEducationDetails?.selectedItem as EducationDetail).EducationDetail)
 
                 // checkedRadioButtonId is -1 when no button in the group is checked. Returning
                 // here leaves EducationDetailId already written into jsonPass.
@@ -576,7 +576,7 @@ class CGMigrationOnline : Fragment() {
                         jsonPass.addProperty("Skilled","")
                     }
                 }
-                jsonPass.addProperty("workTypeId",(bindingEducation?.spinnerWorkType?.selectedItem as WorkName).catid)
+                jsonPass.addProperty("workTypeId",(bindingEducation?.spinnerWorkType?.selectedItem as WorkName).Catid)
                 jsonPass.addProperty("IsBankAccount",(bindingEducation?.spIsBankAccount?.selectedItem as SpinnerModel).value)
 
                 // Only a value of 1 counts as having an account; any other value takes the branch
@@ -742,7 +742,7 @@ class CGMigrationOnline : Fragment() {
                 // This cast needs the SpContractorDist adapter to hold District objects; another
                 // item type throws ClassCastException.
                 val districtObj = bindingMigration?.includeMigrationAgent?.SpContractorDist?.selectedItem as District
-                val districtId = districtObj.district_ID
+                val districtId = districtObj.District_ID
                 // A district with ID 0 or below does not reload SpContractor, so the previous
                 // contractor list stays in place.
                 if (districtId > 0L) {
@@ -793,11 +793,11 @@ class CGMigrationOnline : Fragment() {
                 id: Long
             ) {
                 val contractorName =
-                    (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Name.toString()
+                    (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Name.toString()
                 // This local mobileNo shadows the field; the field still holds the applicant's
                 // number that the employer-phone watcher compares against.
                 val mobileNo =
-                    (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).mobileNo.toString()
+                    (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).MobileNo.toString()
                 // Choosing "OTHER" or the other literal name clears the four contractor fields, so
                 // the user must type them in by hand.
                 if (contractorName != "OTHER" && contractorName != "\u091a\u0941\u0928\u093f\u092f\u0947") {
@@ -811,10 +811,10 @@ class CGMigrationOnline : Fragment() {
                         mobileNo
                     )
                     bindingMigration?.includeMigrationAgent?.edConLicense?.setText(
-                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_RegNo
+                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_RegNo
                     )
                     bindingMigration?.includeMigrationAgent?.edConAddress?.setText(
-                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Address
+                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Address
                     )
                 } else {
                     bindingMigration?.includeMigrationAgent?.edEmployerName?.setText(
@@ -849,9 +849,9 @@ class CGMigrationOnline : Fragment() {
             initValidationMigrationEditText()
             // && short-circuits, so mForm.isValid() is evaluated only when mDDForm.isValid() is
             // true. Both init calls above run first on every press.
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 val migrationTypeId =
-                    (bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id
+                    (bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id
                 jsonPass.addProperty("MigrationTypeID", migrationTypeId)
                 // jsonPass is a field that is never reset, so it keeps keys from earlier submits.
                 // Type 1 and type 2 each write the same eleven location keys (one filled, the
@@ -882,11 +882,11 @@ class CGMigrationOnline : Fragment() {
 
                     jsonPass.addProperty(
                         "OtherStateID",
-                        (bindingMigration?.spinnerOfficeState?.selectedItem as State).sTATEID
+                        (bindingMigration?.spinnerOfficeState?.selectedItem as State).STATEID
                     )
                     jsonPass.addProperty(
                         "DistrictIDOtherState",
-                        (bindingMigration?.spinnerOfficeDistrict?.selectedItem as District).district_ID
+                        (bindingMigration?.spinnerOfficeDistrict?.selectedItem as District).District_ID
                     )
                     jsonPass.addProperty(
                         "PoliceStation",
@@ -925,13 +925,13 @@ class CGMigrationOnline : Fragment() {
                     )
                     jsonPass.addProperty(
                         "DistrictMigrant",
-                        (bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID
+                        (bindingMigration?.SpDistrictMigrant?.selectedItem as District).District_ID
                     )
                     // vidahnsabhaID is sent as a string, while the district ID above is sent as a
                     // number.
                     jsonPass.addProperty(
                         "VidhanSabhaIDMigrant",
-                        (bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).vidahnsabhaID.toString()
+                        (bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).VidahnsabhaID.toString()
                     )
                     val urbanRuralId = bindingMigration?.radioGroupMigrant?.checkedRadioButtonId
                     // RadioGroup reports -1 when no button is checked. Returning here leaves the
@@ -957,13 +957,13 @@ class CGMigrationOnline : Fragment() {
                         )
                         jsonPass.addProperty(
                             "BlockIDMigrant",
-                            (bindingMigration?.SpMunicipalMigrant?.selectedItem as NNN).nNN_ID
+                            (bindingMigration?.SpMunicipalMigrant?.selectedItem as NNN).NNN_ID
                         )
                         // The ward code is sent as a string in VillageWardIDMigrant, while the
                         // rural branch sends village_Id as a number under the same key.
                         jsonPass.addProperty(
                             "VillageWardIDMigrant",
-                            (bindingMigration?.SpWordMigrant?.selectedItem as Ward).cCode.toString()
+                            (bindingMigration?.SpWordMigrant?.selectedItem as Ward).CCode.toString()
                         )
                         jsonPass.addProperty(
                             "PanchayatIDMigrant",
@@ -977,15 +977,15 @@ class CGMigrationOnline : Fragment() {
                         )
                         jsonPass.addProperty(
                             "BlockIDMigrant",
-                            (bindingMigration?.SpBlockMigrant?.selectedItem as Block).block_ID
+                            (bindingMigration?.SpBlockMigrant?.selectedItem as Block).Block_ID
                         )
                         jsonPass.addProperty(
                             "VillageWardIDMigrant",
-                            (bindingMigration?.SpVillageMigrant?.selectedItem as Village).village_Id
+                            (bindingMigration?.SpVillageMigrant?.selectedItem as Village).Village_Id
                         )
                         jsonPass.addProperty(
                             "PanchayatIDMigrant",
-                            (bindingMigration?.SpPanchayatMigrant?.selectedItem as Panchayat).uID
+                            (bindingMigration?.SpPanchayatMigrant?.selectedItem as Panchayat).UID
                         )
                     }
 
@@ -1044,7 +1044,7 @@ class CGMigrationOnline : Fragment() {
                         "\u090f\u091c\u0947\u0902\u091f/\u0920\u0947\u0915\u0947\u0926\u093e\u0930"
                     )
                     val contractorName =
-                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Name
+                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Name
                     // ConReg is taken from edConLicense only for a contractor picked from the
                     // list; for "OTHER" or the other literal it is sent blank, even if the user
                     // typed a licence.
@@ -1083,7 +1083,7 @@ class CGMigrationOnline : Fragment() {
                 }
                 jsonPass.addProperty(
                     "GoingForWhichWork",
-                    (bindingMigration?.SpAreYouGoingForWhichWork?.selectedItem as WorkName).catid
+                    (bindingMigration?.SpAreYouGoingForWhichWork?.selectedItem as WorkName).Catid
                 )
                 // UserId is always sent as "0" from this screen.
                 jsonPass.addProperty("UserId", "0")
@@ -1228,7 +1228,7 @@ class CGMigrationOnline : Fragment() {
                 // matches before the district spinner is touched. The cast throws if that spinner
                 // has no selected District.
                 val d1 = bindingMigration?.SpDistrictMigrant?.selectedItem as District
-                val did = d1.district_ID
+                val did = d1.District_ID
                 val daNNN = appDatabase!!.daNNN()
                 val nnnList = daNNN!!.getAllNNNByDistrict(did)
                 bindingMigration?.SpMunicipalMigrant?.let { mySpinner.getMunicipal(context, it, nnnList) }
@@ -1238,7 +1238,7 @@ class CGMigrationOnline : Fragment() {
                     AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
                         val d = bindingMigration?.SpDistrictMigrant?.selectedItem as District
-                        val dId = d.district_ID
+                        val dId = d.District_ID
                         val nnn = NNN()
                         nnn.NNN_ID = "0"
                         nnn.NNN_Name = "चुनिये"
@@ -1288,7 +1288,7 @@ class CGMigrationOnline : Fragment() {
                 // Blocks are filled once from the current district, so the block spinner is
                 // populated before any district change.
                 val d1 = bindingMigration?.SpDistrictMigrant?.selectedItem as District
-                val did = d1.district_ID
+                val did = d1.District_ID
                 val daBlock = appDatabase!!.daBlock()
                 val blockList = daBlock!!.getAllBlockByDistrictID(did)
                 bindingMigration?.SpBlockMigrant?.let { mySpinner.getBlock(context, it, blockList) }
@@ -1298,7 +1298,7 @@ class CGMigrationOnline : Fragment() {
                     AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
                             val d = bindingMigration?.SpDistrictMigrant?.selectedItem as District
-                            val dId = d.district_ID
+                            val dId = d.District_ID
                             val daBlock = appDatabase!!.daBlock()
                             val blockList = daBlock!!.getAllBlockByDistrictID(dId)
                             bindingMigration?.SpBlockMigrant?.let { mySpinner.getBlock(context, it, blockList) }
@@ -1321,7 +1321,7 @@ class CGMigrationOnline : Fragment() {
                     AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
                         val b = bindingMigration?.SpBlockMigrant?.selectedItem as Block
-                        val bId = b.block_ID.toString()
+                        val bId = b.Block_ID.toString()
                         val panchayatList: List<Panchayat>?
                         if (bId.trim { it <= ' ' } != "0") {
                             val daPanchayat = appDatabase!!.daPanchayat()
@@ -1349,11 +1349,11 @@ class CGMigrationOnline : Fragment() {
                     override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
                         try {
                             val p = bindingMigration?.SpPanchayatMigrant?.selectedItem as Panchayat
-                            val pid = p.uid.toString()
+                            val pid = p.UID.toString()
                             // The block is read again because the village lookup keys on district,
                             // block and panchayat together.
                             val b = bindingMigration?.SpBlockMigrant?.selectedItem as Block
-                            val bId = b.block_ID.toString()
+                            val bId = b.Block_ID.toString()
                             val villageList: List<Village>?
                             if (pid.trim { it <= ' ' } != "0") {
                                 val daVillage = appDatabase!!.daVillage()
@@ -1395,15 +1395,15 @@ class CGMigrationOnline : Fragment() {
                 val migration = bindingMigration?.SpMigrationType?.selectedItem as MigrationType
                 // Ids 0, 1 and 2 each set both panels' visibility. Any other id leaves them as
                 // they were.
-                if (migration.id == 0L){
+                if (migration.Id == 0L){
                     bindingMigration?.conInSideState?.visibility = View.GONE
                     bindingMigration?.conOutSideState?.visibility = View.GONE
                 }
-                if (migration.id == 1L){
+                if (migration.Id == 1L){
                     bindingMigration?.conInSideState?.visibility = View.GONE
                     bindingMigration?.conOutSideState?.visibility = View.VISIBLE
                 }
-                if (migration.id == 2L){
+                if (migration.Id == 2L){
                     bindingMigration?.conInSideState?.visibility = View.VISIBLE
                     bindingMigration?.conOutSideState?.visibility = View.GONE
                 }
@@ -1447,8 +1447,8 @@ class CGMigrationOnline : Fragment() {
                 val objectSelect = bindingMigration?.SpDistrictMigrant?.selectedItem as District
                 // A district id of 0 skips the query and clears the assembly spinner with an empty
                 // list.
-                val vidhansabhas: List<Vidhansabha> = if (objectSelect.district_ID !=0L) {
-                    appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(objectSelect.district_ID)
+                val vidhansabhas: List<Vidhansabha> = if (objectSelect.District_ID !=0L) {
+                    appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(objectSelect.District_ID)
                 } else {
                     ArrayList()
                 }
@@ -1653,31 +1653,31 @@ class CGMigrationOnline : Fragment() {
             // Both validation setups run on every click, before either form is checked.
             initValidationFamilyEditText()
             initValidationFamilySpinner()
-            if (getMDDForm().isValid() && getMForm().isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 // trim { it <= ' ' } strips spaces and control characters from both ends, as
                 // String.trim does in Java.
                 val s = bindingFamily?.edMemberAadharCard?.text.toString().trim { it <= ' ' }
                 val M2 = MigrantLabourFamily()
                 M2.name = bindingFamily?.edMemberName?.text.toString().trim { it <= ' ' }
-                M2.sexId = (bindingFamily?.SpMemberGender?.selectedItem as Gender).id
-                M2.sex = (bindingFamily?.SpMemberGender?.selectedItem as Gender).nameHin
+                M2.sexId = (bindingFamily?.SpMemberGender?.selectedItem as Gender).Id.toLong()
+                M2.sex = (bindingFamily?.SpMemberGender?.selectedItem as Gender).NameHin
                 M2.age = bindingFamily?.edMemberAge?.text.toString().trim { it <= ' ' }
                 M2.memberAadhar = s
                 M2.panjiyanNo = bindingFamily?.edMemberPalayanNo?.text.toString().trim { it <= ' ' }
 
-                M2.relation = (bindingFamily?.SpRelation?.selectedItem as Relation).relID
+                M2.relation = (bindingFamily?.SpRelation?.selectedItem as Relation).RelID
                 M2.relationText =
-                    (bindingFamily?.SpRelation?.selectedItem as Relation).relNameHindi
+                    (bindingFamily?.SpRelation?.selectedItem as Relation).RelNameHindi
 
                 M2.maritalStatus =
-                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).id
+                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).Id
                 M2.maritalStatusText =
-                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).nameHin
+                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).NameHin
 
                 M2.education =
-                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).educationDetail
+                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationDetail
                 M2.educationText =
-                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).educationName_Hindi
+                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationName_Hindi
 
                 M2.idReasonMigration =
                     (bindingFamily?.SpReasonForMigration?.selectedItem as BESpinner).value
@@ -1690,9 +1690,9 @@ class CGMigrationOnline : Fragment() {
                 // it is stored as 0 and "".
                 if (isAgeMoreThan14Year) {
                     M2.idFamilyMemSkilled =
-                        (bindingFamily?.SpFamilySkilled?.selectedItem as WorkName).catid!!
+                        (bindingFamily?.SpFamilySkilled?.selectedItem as WorkName).Catid!!
                     M2.familyMemSkilled =
-                        (bindingFamily?.SpFamilySkilled!!.selectedItem as WorkName).catName
+                        (bindingFamily?.SpFamilySkilled!!.selectedItem as WorkName).CatName
                 } else {
                     M2.idFamilyMemSkilled = 0
                     M2.familyMemSkilled = ""
@@ -2060,16 +2060,16 @@ class CGMigrationOnline : Fragment() {
      */
     private fun initValidationFamilyEditText() {
         // A new Form is built on each call, so the field set always follows the current state.
-        setMForm(Form(requireActivity()))
+        mForm = Form(requireActivity())
 
         val nameEditText: EditText = bindingFamily!!.edMemberName
-        getMForm()
+        mForm
             .addField(
                 Field.using(nameEditText)
                     .validate(NotEmpty.build(requireActivity(), R.string.enter_details))
             )
         val motherEditText: EditText = bindingFamily!!.edMemberAge
-        getMForm()
+        mForm
             .addField(
                 Field.using(motherEditText)
                     .validate(NotEmpty.build(requireActivity(), R.string.enter_details))
@@ -2077,7 +2077,7 @@ class CGMigrationOnline : Fragment() {
         // Aadhaar is only required for members older than six years
         if (isAgeMoreThan6Year) {
             val edMemberAadharCard: EditText = bindingFamily!!.edMemberAadharCard
-            getMForm()
+            mForm
                 .addField(
                     Field.using(edMemberAadharCard)
                         .validate(NotEmpty.build(requireActivity(), R.string.aadhaar_no_empty))
@@ -2094,7 +2094,7 @@ class CGMigrationOnline : Fragment() {
         // Reason value 4 requires the free-text "other" reason to be filled in
         if ((bindingFamily?.SpReasonForMigration?.selectedItem as BESpinner).value == 4) {
             val edOtherForMigrationReason: EditText = bindingFamily!!.edOtherForMigrationReason
-            getMForm()
+            mForm
                 .addField(
                     Field.using(edOtherForMigrationReason)
                         .validate(NotEmpty.build(requireActivity(), R.string.enter_details))
@@ -2159,7 +2159,7 @@ class CGMigrationOnline : Fragment() {
 
         // SpMigrationType must have a MigrationType selected, because a null selection makes this
         // cast throw. Id 1 adds the office state and district spinners.
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id
                 .toInt() == 1
         ) {
             mDDForm.addField(
@@ -2179,7 +2179,7 @@ class CGMigrationOnline : Fragment() {
         }
         // Id 2 adds the migrant's district and assembly spinners plus the area-specific ones
         // below. Any id other than 1 or 2 adds neither group.
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id
                 .toInt() == 2
         ) {
             mDDForm.addField(
@@ -2304,7 +2304,7 @@ class CGMigrationOnline : Fragment() {
         mForm = Form(requireActivity())
         // The selected item must be a MigrationType or the cast throws; the office address is
         // required only when its id is 1.
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id.toInt() == 1) {
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id.toInt() == 1) {
             mForm!!.addField(
                 Field.using(bindingMigration?.edOfficeAddress!!)
                     .validate(
@@ -2410,9 +2410,9 @@ class CGMigrationOnline : Fragment() {
                         bindingAdd?.SpDistrict!!.selectedItem as District
                     // A district with id 0 gets an empty list instead of a database query.
                     val objListVidhansabha =
-                        if (objDistrict.district_ID != 0.toLong()) {
+                        if (objDistrict.District_ID != 0.toLong()) {
                             appDatabase!!.daVidhansabha()!!
-                                .getAllVidhansabhaByDistrictID(objDistrict.district_ID)
+                                .getAllVidhansabhaByDistrictID(objDistrict.District_ID)
                         } else {
                             ArrayList()
                         }
@@ -2502,7 +2502,7 @@ class CGMigrationOnline : Fragment() {
                                         table.listIterator(0).forEach { data ->
                                             jsonObject.keySet().clear()
                                             // An Aadhaar already used by an application is rejected
-                                            if (data.aadharNo.isNullOrEmpty() && data.wid.isNullOrEmpty()) {
+                                            if (data.AadharNo.isNullOrEmpty() && data.WID.isNullOrEmpty()) {
                                                 bindingPersonal?.edLabourCard?.requestFocus()
                                             } else {
                                                 // The labour card field is emptied before the
@@ -2512,7 +2512,7 @@ class CGMigrationOnline : Fragment() {
 
                                                 Utilities.visibleNoInternetConnectionDialogActivity(
                                                     requireActivity(), ConstantsData.alertTitle002,
-                                                    "आधार कार्ड का उपयोग आवेदन क्र ${data.wid} मे किया जा चुका है",
+                                                    "आधार कार्ड का उपयोग आवेदन क्र ${data.WID} मे किया जा चुका है",
                                                     null, 1, 1
                                                 )
                                             }
@@ -2589,17 +2589,17 @@ class CGMigrationOnline : Fragment() {
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
             }
 
-        genderList = appDatabase!!.daGender()?.allGender
+        genderList = appDatabase!!.daGender()?.getAllGender()
         spinner.getGender(
             context,
             bindingPersonal!!.SpGender, genderList as MutableList<Gender>
         )
-        casteList = appDatabase!!.daCaste()?.allCaste
+        casteList = appDatabase!!.daCaste()?.getAllCaste()
         spinner.getCaste(
             context,
             bindingPersonal!!.SpCaste, casteList as MutableList<Caste>
         )
-        maritalStatusList = appDatabase!!.daMaritalStatus()?.allMaritalStatus as MutableList<MaritalStatus>
+        maritalStatusList = appDatabase!!.daMaritalStatus()?.getAllMaritalStatus() as MutableList<MaritalStatus>
         spinner.getMaritalStatus(
             context,
             bindingPersonal!!.SpMarriage,
@@ -2945,18 +2945,18 @@ class CGMigrationOnline : Fragment() {
                     bindingAdd?.linearRuralPermanentAddress?.visibility = View.GONE
                     // SpDistrict must already hold a selected District; a null selection fails
                     // this cast.
-                    val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                    val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
                     val nnn: List<NNN> = appDatabase!!.daNNN().getAllNNNByDistrict(districtId)
                     // With no municipal bodies for the district, the urban section is shown but
                     // none of its spinners get listeners.
                     if (nnn.isNotEmpty()) {
-                        bindingAdd?.SpMunicipalPermanentAdd?.let { getMySpinner().getMunicipal(requireActivity(), it, nnn) }
+                        bindingAdd?.SpMunicipalPermanentAdd?.let { mySpinner.getMunicipal(requireActivity(), it, nnn) }
                         // Setting this replaces any district listener left by the rural branch, so
                         // only the most recently checked button's cascade reacts to district
                         // changes.
                         bindingAdd?.SpDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
-                                val selectedDistrictId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                                val selectedDistrictId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
                                 // The zero test uses the district captured when the button was
                                 // checked, while the query uses the current selection.
                                 val nnn: List<NNN> = if (districtId != 0L) {
@@ -2969,8 +2969,8 @@ class CGMigrationOnline : Fragment() {
                                 } else {
                                     ArrayList()
                                 }
-                                bindingAdd?.SpMunicipalPermanentAdd?.let { getMySpinner().getMunicipal(context, it, nnn) }
-                                bindingAdd?.SpStateAssembly?.let { getMySpinner().getAssembly(context, it, vidhansabha) }
+                                bindingAdd?.SpMunicipalPermanentAdd?.let { mySpinner.getMunicipal(context, it, nnn) }
+                                bindingAdd?.SpStateAssembly?.let { mySpinner.getAssembly(context, it, vidhansabha) }
                             }
 
                             override fun onNothingSelected(adapterView: AdapterView<*>?) {
@@ -2986,15 +2986,15 @@ class CGMigrationOnline : Fragment() {
                                 val mnn_Id= (bindingAdd?.SpMunicipalPermanentAdd?.selectedItem)as NNN
                                 // An nnn_ID of "0" gives an empty ward list without querying. Any
                                 // other null nnn_ID throws at the !! below.
-                                val ward: List<Ward> = if (mnn_Id.nnn_ID!="0")
+                                val ward: List<Ward> = if (mnn_Id.NNN_ID!="0")
                                 {
                                     // Wards are looked up by the district captured at check time
                                     // together with the chosen municipal body.
-                                    appDatabase!!.daWards().getAllWardByNNNID(districtId,mnn_Id.nnn_ID!!)
+                                    appDatabase!!.daWards().getAllWardByNNNID(districtId,mnn_Id.NNN_ID!!)
                                 }else{
                                     arrayListOf()
                                 }
-                                bindingAdd?.SpWordPermanentAdd?.let { getMySpinner().getWard(context,it, ward ) }
+                                bindingAdd?.SpWordPermanentAdd?.let { mySpinner.getWard(context,it, ward ) }
                             }
 
                             override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -3010,23 +3010,23 @@ class CGMigrationOnline : Fragment() {
             R.id.ruralM -> if (rb.isChecked) {
                 bindingAdd?.linearUrbanPermanentAddress?.visibility = View.GONE
                 bindingAdd?.linearRuralPermanentAddress?.visibility = View.VISIBLE
-                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
                 val blocks: List<Block> = appDatabase!!.daBlock().getAllBlockByDistrictID(districtId)
                 // With no blocks for the district, the rural section is shown but block, panchayat
                 // and village stay unwired.
                 if (blocks.isNotEmpty()) {
-                    bindingAdd?.SpBlockPermanentAddress?.let { getMySpinner().getBlock(context, it, blocks) }
+                    bindingAdd?.SpBlockPermanentAddress?.let { mySpinner.getBlock(context, it, blocks) }
                     bindingAdd?.SpDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id1: Long) {
-                            val selectedDistrictId =(bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                            val selectedDistrictId =(bindingAdd?.SpDistrict?.selectedItem as District).District_ID
                             val blocks: List<Block> = if (districtId != 0L) {
                                 appDatabase!!.daBlock().getAllBlockByDistrictID(selectedDistrictId)
                             } else ArrayList()
                             val vidhansabha: List<Vidhansabha> = if (districtId != 0L) {
                                 appDatabase!!.daVidhansabha().getAllVidhansabhaByDistrictID(selectedDistrictId)
                             } else ArrayList()
-                            bindingAdd?.SpBlockPermanentAddress?.let { getMySpinner().getBlock(context, it, blocks) }
-                            bindingAdd?.SpStateAssembly?.let { getMySpinner().getAssembly(context, it, vidhansabha) }
+                            bindingAdd?.SpBlockPermanentAddress?.let { mySpinner.getBlock(context, it, blocks) }
+                            bindingAdd?.SpStateAssembly?.let { mySpinner.getAssembly(context, it, vidhansabha) }
                         }
 
                         override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -3037,12 +3037,12 @@ class CGMigrationOnline : Fragment() {
                             // block_ID is trimmed of spaces and control characters before
                             // comparing with "0". A null block_ID skips the empty branch and
                             // throws at the !! below.
-                            val panchayat: List<Panchayat> = if (block.block_ID?.trim { it <= ' ' } == "0") {
+                            val panchayat: List<Panchayat> = if (block.Block_ID?.trim { it <= ' ' } == "0") {
                                 ArrayList()
                             } else {
-                                appDatabase!!.daPanchayat().getAllPanchayatByBlockID(districtId, block.block_ID!!)
+                                appDatabase!!.daPanchayat().getAllPanchayatByBlockID(districtId, block.Block_ID!!)
                             }
-                            bindingAdd?.SpPanchayatMigration?.let { getMySpinner().getPanchayat(context, it, panchayat) }
+                            bindingAdd?.SpPanchayatMigration?.let { mySpinner.getPanchayat(context, it, panchayat) }
                         }
 
                         override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -3051,16 +3051,16 @@ class CGMigrationOnline : Fragment() {
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id1: Long) {
                             val panchayat = bindingAdd?.SpPanchayatMigration?.selectedItem as Panchayat
                             // Unlike block_ID, uid is compared with "0" untrimmed.
-                            val village: List<Village> = if (panchayat.uid == "0") ArrayList() else {
+                            val village: List<Village> = if (panchayat.UID == "0") ArrayList() else {
                                 // The block is read again from its spinner rather than kept from
                                 // the block listener, so it matches what is shown now.
-                                val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID
-                                appDatabase!!.daVillage().getAllVillageByPanchayatID(districtId, blockId!!, panchayat.uid!!)
+                                val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).Block_ID
+                                appDatabase!!.daVillage().getAllVillageByPanchayatID(districtId, blockId!!, panchayat.UID!!)
                             }
                             // An empty village list leaves the village spinner as it was, holding
                             // the previous panchayat's villages.
                             if (village.isNotEmpty()) {
-                                getMySpinner().getVillage(context, bindingAdd?.SpVillagePermanentAdd!!, village)
+                                mySpinner.getVillage(context, bindingAdd?.SpVillagePermanentAdd!!, village)
                             }
                         }
 

@@ -131,7 +131,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
         // The counts are read once when the view is created. The button labels are not refreshed
         // by the upload handlers in this class.
         val table_migrationDao = appDatabase!!.daTab_MigrationDao()!!
-        val migrationGetAll = table_migrationDao.tab_MigrationList
+        val migrationGetAll = table_migrationDao.getTab_MigrationList()
 
         // With pending rows the label gets the row count appended, for example 3 rows gives "... A
         // (3)". An empty table shows the bare label.
@@ -143,7 +143,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
         binding.btnUploadA.text = uploadA
 
         val table_migrationResDao = appDatabase!!.daTab_MigrationOtherStateResidenceDao()!!
-        val migrationResGetAll = table_migrationResDao.tab_MigrationList
+        val migrationResGetAll = table_migrationResDao.getTab_MigrationList()
 
         if (migrationResGetAll.isNotEmpty()) {
             // Unlike label A, this label has no space before the count.
@@ -166,7 +166,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
             if (NetworkCheck.isOnline(requireActivity())) {
                 // The table is re-read on tap, so rows saved after the view was created are
                 // included.
-                migrationList = appDatabase!!.daTab_MigrationDao()?.tab_MigrationList
+                migrationList = appDatabase!!.daTab_MigrationDao()?.getTab_MigrationList()
 
                 if (!migrationList.isNullOrEmpty()) {
                     // Empties the request body in case a previous attempt left keys in it, for
@@ -189,79 +189,79 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                 val jsonArray = JsonArray()
                                 migrationList?.forEach {
                                     // only records with flag 4 are uploaded
-                                    if (it.flag?.toInt() == 4) {
+                                    if (it.Flag?.toInt() == 4) {
                                         // Null text fields are sent as "" so the key is always
                                         // present. Fields added without a fallback pass their
                                         // value through as is.
                                         var jsonObject = JsonObject().apply {
                                             addProperty("Name", it.name ?: "")
-                                            addProperty("Name_Hindi", it.name_Hindi ?: "")
-                                            addProperty("PitaPati", it.pitaPati)
+                                            addProperty("Name_Hindi", it.Name_Hindi ?: "")
+                                            addProperty("PitaPati", it.PitaPati)
                                             addProperty(
-                                                "FatherHusbandName", it.fatherHusbandName ?: ""
+                                                "FatherHusbandName", it.FatherHusbandName ?: ""
                                             )
-                                            addProperty("AadharNumber", it.aadharNumber ?: "")
-                                            addProperty("MobileNo", it.mobileNo ?: "")
-                                            addProperty("DateOfBirth", it.dateOfBirth ?: "")
-                                            addProperty("Sex", it.sex)
-                                            addProperty("CasteID", it.casteID)
-                                            addProperty("MaritalStatus", it.maritalStatusId)
+                                            addProperty("AadharNumber", it.AadharNumber ?: "")
+                                            addProperty("MobileNo", it.MobileNo ?: "")
+                                            addProperty("DateOfBirth", it.DateOfBirth ?: "")
+                                            addProperty("Sex", it.Sex)
+                                            addProperty("CasteID", it.CasteID)
+                                            addProperty("MaritalStatus", it.MaritalStatusId)
                                             addProperty("PDSNo", it.PDSNo ?: "")
                                             addProperty("MGNREGA", it.MGNREGA ?: "")
-                                            addProperty("PanjiyanNo", it.panjiyanNo ?: "")
-                                            addProperty("DistrictID", it.districtID)
+                                            addProperty("PanjiyanNo", it.PanjiyanNo ?: "")
+                                            addProperty("DistrictID", it.DistrictID)
                                             addProperty(
-                                                "VidhanSabhaID", it.vidhanSabhaID ?: ""
+                                                "VidhanSabhaID", it.VidhanSabhaID ?: ""
                                             )
-                                            addProperty("RuralUrban", it.ruralUrban ?: "")
-                                            addProperty("BlockID", it.blockID ?: "")
+                                            addProperty("RuralUrban", it.RuralUrban ?: "")
+                                            addProperty("BlockID", it.BlockID ?: "")
                                             addProperty(
-                                                "VillageWardID", it.villageWardID ?: ""
+                                                "VillageWardID", it.VillageWardID ?: ""
                                             )
-                                            addProperty("PanchayatID", it.panchayatID ?: "")
-                                            addProperty("Address_Per", it.address_Per ?: "")
-                                            addProperty("PinCode_Per", it.pinCode_Per)
+                                            addProperty("PanchayatID", it.PanchayatID ?: "")
+                                            addProperty("Address_Per", it.Address_Per ?: "")
+                                            addProperty("PinCode_Per", it.PinCode_Per)
                                             addProperty(
-                                                "EducationDetailId", it.educationDetailId
+                                                "EducationDetailId", it.EducationDetailId
                                             )
-                                            addProperty("IsSkilled", it.isSkilled ?: "")
-                                            addProperty("Skilled", it.colThree ?: "")
-                                            addProperty("ConReg", it.colOne ?: "")
-                                            addProperty("EmployerName", it.employerName ?: "")
+                                            addProperty("IsSkilled", it.IsSkilled ?: "")
+                                            addProperty("Skilled", it.ColThree ?: "")
+                                            addProperty("ConReg", it.ColOne ?: "")
+                                            addProperty("EmployerName", it.EmployerName ?: "")
                                             addProperty(
-                                                "EmployerMobile", it.employerMobile ?: ""
+                                                "EmployerMobile", it.EmployerMobile ?: ""
                                             )
-                                            addProperty("income", it.income ?: "")
-                                            addProperty("workTypeId", it.workTypeId)
-                                            addProperty("bank", it.bank ?: "")
-                                            addProperty("branch", it.branch ?: "")
-                                            addProperty("accountNo", it.accountNo ?: "")
-                                            addProperty("ifscCode", it.ifscCode ?: "")
+                                            addProperty("income", it.Income ?: "")
+                                            addProperty("workTypeId", it.WorkTypeId)
+                                            addProperty("bank", it.Bank ?: "")
+                                            addProperty("branch", it.Branch ?: "")
+                                            addProperty("accountNo", it.AccountNo ?: "")
+                                            addProperty("ifscCode", it.IfscCode ?: "")
                                             addProperty(
-                                                "MigrationTypeID", it.migrationTypeID
-                                            )
-                                            addProperty(
-                                                "DistrictMigrant", it.districtMigrant
+                                                "MigrationTypeID", it.MigrationTypeID
                                             )
                                             addProperty(
-                                                "VidhanSabhaIDMigrant", it.vidhanSabhaIDMigrant ?: ""
-                                            )
-                                            addProperty("RuralUrbanMigrant", it.ruralUrbanMigrant ?: "")
-                                            addProperty("BlockIDMigrant", it.blockIDMigrant ?: "")
-                                            addProperty(
-                                                "VillageWardIDMigrant", it.villageWardIDMigrant ?: ""
+                                                "DistrictMigrant", it.DistrictMigrant
                                             )
                                             addProperty(
-                                                "PanchayatIDMigrant", it.panchayatIDMigrant ?: ""
+                                                "VidhanSabhaIDMigrant", it.VidhanSabhaIDMigrant ?: ""
+                                            )
+                                            addProperty("RuralUrbanMigrant", it.RuralUrbanMigrant ?: "")
+                                            addProperty("BlockIDMigrant", it.BlockIDMigrant ?: "")
+                                            addProperty(
+                                                "VillageWardIDMigrant", it.VillageWardIDMigrant ?: ""
+                                            )
+                                            addProperty(
+                                                "PanchayatIDMigrant", it.PanchayatIDMigrant ?: ""
                                             )
 
-                                            addProperty("OtherStateID", it.otherStateID)
-                                            addProperty("DistrictIDOtherState", it.districtIDOtherState)
-                                            addProperty("PoliceStation", it.policeStation ?: "")
-                                            addProperty("AddressOtherState", it.addressOtherState ?: "")
-                                            addProperty("PinCodeOtherState", it.pinCodeOtherState ?: "")
-                                            addProperty("GoingForWhichWork", it.goingForWhichWork)
-                                            addProperty("HowAreYouMigrant", it.howAreYouMigrant ?: "")
+                                            addProperty("OtherStateID", it.OtherStateID)
+                                            addProperty("DistrictIDOtherState", it.DistrictIDOtherState)
+                                            addProperty("PoliceStation", it.PoliceStation ?: "")
+                                            addProperty("AddressOtherState", it.AddressOtherState ?: "")
+                                            addProperty("PinCodeOtherState", it.PinCodeOtherState ?: "")
+                                            addProperty("GoingForWhichWork", it.GoingForWhichWork)
+                                            addProperty("HowAreYouMigrant", it.HowAreYouMigrant ?: "")
                                             // The four Agent* keys are always sent empty. The
                                             // agent* columns of the row are sent under the
                                             // ConAddress, RelativeName, ReturnDateOfMigration and
@@ -270,19 +270,19 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                             addProperty("AgentMobile", "")
                                             addProperty("AgentLicenceNo", "")
                                             addProperty("AgentAddress", "")
-                                            addProperty("UserId", it.userId)
-                                            addProperty("Remark", it.remark ?: "")
-                                            addProperty("DateOfMigration", it.dateOfMigration)
-                                            addProperty("CreateDate", it.createDate)
-                                            addProperty("ConAddress", it.agentAddress)
-                                            addProperty("RelativeName", it.agentName)
-                                            addProperty("ReturnDateOfMigration", it.agentLicenceNo)
-                                            addProperty("MonthlyWagesByContractor", it.agentMobile)
-                                            addProperty("Age", it.colTwo)
+                                            addProperty("UserId", it.UserId)
+                                            addProperty("Remark", it.Remark ?: "")
+                                            addProperty("DateOfMigration", it.DateOfMigration)
+                                            addProperty("CreateDate", it.CreateDate)
+                                            addProperty("ConAddress", it.AgentAddress)
+                                            addProperty("RelativeName", it.AgentName)
+                                            addProperty("ReturnDateOfMigration", it.AgentLicenceNo)
+                                            addProperty("MonthlyWagesByContractor", it.AgentMobile)
+                                            addProperty("Age", it.ColTwo)
                                             // Only the value 1 sends the family array. Any other
                                             // value, including null, is reported as 2.
-                                            if (it.isMemberInYourFamily?.toInt() == 1) {
-                                                addProperty("IsMemberInYourFamily", it.isMemberInYourFamily)
+                                            if (it.IsMemberInYourFamily?.toInt() == 1) {
+                                                addProperty("IsMemberInYourFamily", it.IsMemberInYourFamily)
                                                 add("FamilyList", getJsonElements(it))
                                             } else {
                                                 // In this case FamilyList is an empty string, not an
@@ -378,7 +378,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
             if (NetworkCheck.isOnline(requireActivity())) {
 
                 migrationResList =
-                    appDatabase!!.daTab_MigrationOtherStateResidenceDao()?.tab_MigrationList
+                    appDatabase!!.daTab_MigrationOtherStateResidenceDao()?.getTab_MigrationList()
 
                 if (!migrationResList.isNullOrEmpty()) {
                     // Empties the body shared with Upload A, so a key left by that upload cannot
@@ -401,36 +401,36 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                     if (it.flag?.toInt() == 4) {
                                         var jsonObject = JsonObject().apply {
                                             addProperty("Name", it.name ?: "")
-                                            addProperty("Name_Hindi", it.name_Hindi ?: "")//Hindi
-                                            addProperty("PitaPati", it.pitaPati)
+                                            addProperty("Name_Hindi", it.Name_Hindi ?: "")//Hindi
+                                            addProperty("PitaPati", it.PitaPati)
                                             addProperty(
-                                                "FatherHusbandName", it.fatherHusbandName ?: ""
+                                                "FatherHusbandName", it.FatherHusbandName ?: ""
                                             )
                                             // AadharNumber is passed without a "" fallback here,
                                             // unlike in Upload A.
-                                            addProperty("AadharNumber", it.aadharNumber)
-                                            addProperty("MobileNo", it.mobileNo ?: "")
-                                            addProperty("DateOfBirth", it.dateOfBirth ?: "")
-                                            addProperty("Sex", it.sex)
-                                            addProperty("CasteID", it.casteID)
-                                            addProperty("MaritalStatus", it.maritalStatusId)
+                                            addProperty("AadharNumber", it.AadharNumber)
+                                            addProperty("MobileNo", it.MobileNo ?: "")
+                                            addProperty("DateOfBirth", it.DateOfBirth ?: "")
+                                            addProperty("Sex", it.Sex)
+                                            addProperty("CasteID", it.CasteID)
+                                            addProperty("MaritalStatus", it.MaritalStatusId)
                                             addProperty("PDSNo", it.PDSNo ?: "")
                                             addProperty("MGNREGA", it.MGNREGA ?: "")
-                                            addProperty("PanjiyanNo", it.panjiyanNo ?: "")
-                                            addProperty("StateID", it.stateID)
-                                            addProperty("DistrictID", it.districtID)
-                                            addProperty("PoliceStation", it.policeStation ?: "")
+                                            addProperty("PanjiyanNo", it.PanjiyanNo ?: "")
+                                            addProperty("StateID", it.StateID)
+                                            addProperty("DistrictID", it.DistrictID)
+                                            addProperty("PoliceStation", it.PoliceStation ?: "")
                                             addProperty("address", it.address ?: "")
                                             addProperty("pinCode", it.pinCode ?: "")
                                             addProperty(
-                                                "EducationDetailId", it.educationDetailId
+                                                "EducationDetailId", it.EducationDetailId
                                             )
-                                            addProperty("IsSkilled", it.isSkilled ?: "")
-                                            addProperty("Skilled", it.colThree ?: "")
-                                            addProperty("ConReg", it.colOne ?: "")
-                                            addProperty("EmployerName", it.employerName ?: "")
+                                            addProperty("IsSkilled", it.IsSkilled ?: "")
+                                            addProperty("Skilled", it.ColThree ?: "")
+                                            addProperty("ConReg", it.ColOne ?: "")
+                                            addProperty("EmployerName", it.EmployerName ?: "")
                                             addProperty(
-                                                "EmployerMobile", it.employerMobile ?: ""
+                                                "EmployerMobile", it.EmployerMobile ?: ""
                                             )
                                             addProperty("income", it.income ?: "")
                                             addProperty("workTypeId", it.workTypeId)
@@ -439,21 +439,21 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                             addProperty("accountNo", it.accountNo ?: "")
                                             addProperty("ifscCode", it.ifscCode ?: "")
                                             addProperty(
-                                                "DistrictIDMigrant", it.districtIDMigrant
+                                                "DistrictIDMigrant", it.DistrictIDMigrant
                                             )
                                             addProperty(
-                                                "AssemblyMigrant", it.assemblyMigrant ?: ""
+                                                "AssemblyMigrant", it.AssemblyMigrant ?: ""
                                             )
-                                            addProperty("RuralUrbanMigrant", it.ruralUrbanMigrant ?: "")
-                                            addProperty("BlockIDMigrant", it.blockIDMigrant ?: "")
+                                            addProperty("RuralUrbanMigrant", it.RuralUrbanMigrant ?: "")
+                                            addProperty("BlockIDMigrant", it.BlockIDMigrant ?: "")
                                             addProperty(
-                                                "VillageWardIDMigrant", it.villageWardIDMigrant ?: ""
+                                                "VillageWardIDMigrant", it.VillageWardIDMigrant ?: ""
                                             )
                                             addProperty(
-                                                "PanchayatIDMigrant", it.panchayatIDMigrant ?: ""
+                                                "PanchayatIDMigrant", it.PanchayatIDMigrant ?: ""
                                             )
-                                            addProperty("GoingForWhichWork", it.goingForWhichWork)
-                                            addProperty("HowAreYouMigrant", it.howAreYouMigrant ?: "")
+                                            addProperty("GoingForWhichWork", it.GoingForWhichWork)
+                                            addProperty("HowAreYouMigrant", it.HowAreYouMigrant ?: "")
                                             // The Agent* keys are always empty. The agent* columns
                                             // are sent as ConAddress, RelativeName and
                                             // MonthlyWagesByContractor below. This payload has no
@@ -462,21 +462,21 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                             addProperty("AgentMobile", "")
                                             addProperty("AgentLicenceNo", "")
                                             addProperty("AgentAddress", "")
-                                            addProperty("UserId", it.userId)
+                                            addProperty("UserId", it.UserId)
                                             addProperty("inComingDate", it.inComingDate ?: "")
                                             addProperty("returnDate", it.returnDate ?: "")
                                             addProperty("remark", it.remark ?: "")
-                                            addProperty("CreateDate", it.createDate)
-                                            addProperty("ConAddress", it.agentAddress)
-                                            addProperty("RelativeName", it.agentName)
-                                            addProperty("MonthlyWagesByContractor", it.agentMobile)
-                                            addProperty("Age", it.colTwo)
+                                            addProperty("CreateDate", it.CreateDate)
+                                            addProperty("ConAddress", it.AgentAddress)
+                                            addProperty("RelativeName", it.AgentName)
+                                            addProperty("MonthlyWagesByContractor", it.AgentMobile)
+                                            addProperty("Age", it.ColTwo)
 
                                             // Only the value 1 sends the family array. Otherwise
                                             // IsMemberInYourFamily is 2 and FamilyList is an empty
                                             // string.
-                                            if (it.isMemberInYourFamily?.toInt() == 1) {
-                                                addProperty("IsMemberInYourFamily", it.isMemberInYourFamily)
+                                            if (it.IsMemberInYourFamily?.toInt() == 1) {
+                                                addProperty("IsMemberInYourFamily", it.IsMemberInYourFamily)
                                                 add("FamilyList", getJsonElements(it))
                                             } else {
                                                 addProperty("IsMemberInYourFamily", 2)//2=NO
@@ -616,7 +616,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
     private fun getJsonElements(list: Tab_Migration): JsonArray {
         // Throws JSONException if familyList is null or is not a JSON array. This runs inside the
         // confirm callback, before the loader is shown.
-        val familyList = JSONArray(list.familyList)
+        val familyList = JSONArray(list.FamilyList)
         val outerJsonArray = JsonArray()
         for (element in 0 until familyList.length()) {
             // getJSONObject and getString throw JSONException if an element is not an object or if
@@ -648,7 +648,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
      * because the two payloads share that format.
      */
     private fun getJsonElements(list: Tab_MigrationOtherStateResidence): JsonArray {
-        val familyList = JSONArray(list.familyList)
+        val familyList = JSONArray(list.FamilyList)
         val outerJsonArray = JsonArray()
         for (element in 0 until familyList.length()) {
             val familyObject = familyList.getJSONObject(element)

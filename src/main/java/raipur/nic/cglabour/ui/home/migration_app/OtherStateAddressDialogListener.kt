@@ -21,12 +21,12 @@ class OtherStateAddressDialogListener(private val migrant: OtherStateResidenceMi
         dialog?.dismiss()
 
         // Both spinners need a selected item of the expected type, or these casts throw.
-        migrant.mainTable.setStateID((migrant.bindingAdd?.spinnerOfficeState?.selectedItem as State).getSTATEID())
-        migrant.mainTable.setDistrictID((migrant.bindingAdd?.spinnerOfficeDistrict?.selectedItem as District).getDistrict_ID())
+        migrant.mainTable.StateID = (migrant.bindingAdd?.spinnerOfficeState?.selectedItem as State).STATEID
+        migrant.mainTable.DistrictID = (migrant.bindingAdd?.spinnerOfficeDistrict?.selectedItem as District).District_ID
         // The trim drops spaces and control characters at both ends.
-        migrant.mainTable.setPoliceStation(migrant.bindingAdd?.edNameOfPoliceStation?.text.toString().trim { it <= ' ' })
-        migrant.mainTable.setAddress(migrant.bindingAdd?.edOfficeAddress?.text.toString().trim { it <= ' ' })
-        migrant.mainTable.setPinCode(migrant.bindingAdd?.edOtherStatePinCode?.text.toString().trim { it <= ' ' })
+        migrant.mainTable.PoliceStation = migrant.bindingAdd?.edNameOfPoliceStation?.text.toString().trim { it <= ' ' }
+        migrant.mainTable.address = migrant.bindingAdd?.edOfficeAddress?.text.toString().trim { it <= ' ' }
+        migrant.mainTable.pinCode = migrant.bindingAdd?.edOtherStatePinCode?.text.toString().trim { it <= ' ' }
 
         // The flag, icon and green border together show the address part as filled in.
         migrant.isAddressInfo = true

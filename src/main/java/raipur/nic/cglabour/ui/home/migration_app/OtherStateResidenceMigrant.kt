@@ -105,7 +105,7 @@ class OtherStateResidenceMigrant : Fragment() {
     /**
      * Non-null view binding. Valid only between onCreateView and the view being destroyed.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     internal var appDatabase: LabourAppDatabase? = null
 
     private var workNameList1: MutableList<WorkName>? = null
@@ -432,26 +432,26 @@ class OtherStateResidenceMigrant : Fragment() {
             initValidationPersonalSpinner()
             // Both validators are rebuilt just above on each tap, so they reflect the current form
             // before being checked.
-            if (mDDForm.isValid() && mForm.isValid()) {
-                mainTable.setName(bindingPersonal?.edFullNameEnglish?.text.toString().trim { it <= ' ' })
-                mainTable.setName_Hindi(bindingPersonal?.edFullNameHindi?.text.toString().trim { it <= ' ' })
-                mainTable.setAadharNumber(bindingPersonal?.edAadharCardNo?.text.toString().trim { it <= ' ' })
+            if (mDDForm.isValid() && mForm.isValid) {
+                mainTable.Name = bindingPersonal?.edFullNameEnglish?.text.toString().trim { it <= ' ' }
+                mainTable.Name_Hindi = bindingPersonal?.edFullNameHindi?.text.toString().trim { it <= ' ' }
+                mainTable.AadharNumber = bindingPersonal?.edAadharCardNo?.text.toString().trim { it <= ' ' }
 
                 // Only spinner values 1 and 2 store a relation and name; any other value leaves
                 // those fields on mainTable unchanged.
                 if ((bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value == 1.toLong()) {
-                    mainTable.setPitaPati((bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value)
-                    mainTable.setFatherHusbandName(bindingPersonal?.edFatherOrHusbandName?.text.toString().trim { it <= ' ' })
+                    mainTable.PitaPati = (bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value
+                    mainTable.FatherHusbandName = bindingPersonal?.edFatherOrHusbandName?.text.toString().trim { it <= ' ' }
                 }
 
                 if ((bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value == 2.toLong()) {
-                    mainTable.setPitaPati((bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value)
-                    mainTable.setFatherHusbandName(bindingPersonal?.edFatherOrHusbandName?.text.toString().trim { it <= ' ' })
+                    mainTable.PitaPati = (bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value
+                    mainTable.FatherHusbandName = bindingPersonal?.edFatherOrHusbandName?.text.toString().trim { it <= ' ' }
                 }
 
                 mobileNo = bindingPersonal?.edMobileNo!!.text.toString().trim { it <= ' ' }
 
-                mainTable.setMobileNo(mobileNo)
+                mainTable.MobileNo = mobileNo
 
                 val getDateOfBirth = bindingPersonal?.edDateOfBirth?.text.toString().trim()
                 val getAge = bindingPersonal?.edAge?.text.toString().trim()
@@ -467,30 +467,30 @@ class OtherStateResidenceMigrant : Fragment() {
                     return@setOnClickListener
                 }
 
-                mainTable.setDateOfBirth(getDateOfBirth)
-                mainTable.setColTwo(getAge)
+                mainTable.DateOfBirth = getDateOfBirth
+                mainTable.ColTwo = getAge
 
-                mainTable.setIncome(bindingPersonal?.edLabourIncome?.text.toString().trim())
-                mainTable.setDateOfBirth(bindingPersonal?.edDateOfBirth?.text.toString().trim())
-                mainTable.setSex((bindingPersonal?.SpGender?.selectedItem as Gender).id.toLong())
-                mainTable.setCasteID((bindingPersonal?.SpCaste?.selectedItem as Caste).casteid.toLong())
-                mainTable.setMaritalStatusId((bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).id)
+                mainTable.income = bindingPersonal?.edLabourIncome?.text.toString().trim()
+                mainTable.DateOfBirth = bindingPersonal?.edDateOfBirth?.text.toString().trim()
+                mainTable.Sex = (bindingPersonal?.SpGender?.selectedItem as Gender).Id.toLong()
+                mainTable.CasteID = (bindingPersonal?.SpCaste?.selectedItem as Caste).CASTEID.toLong()
+                mainTable.MaritalStatusId = (bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).Id
 
                 // An empty optional card field is stored as an empty string, never as null.
                 if (bindingPersonal?.edPDSCard!!.text.toString().trim { it <= ' ' } != "") {
-                    mainTable.setPDSNo(bindingPersonal?.edPDSCard!!.text.toString().trim { it <= ' ' })
+                    mainTable.PDSNo = bindingPersonal?.edPDSCard!!.text.toString().trim { it <= ' ' }
                 } else {
-                    mainTable.setPDSNo("")
+                    mainTable.PDSNo = ""
                 }
                 if (bindingPersonal?.edMGNREGACard!!.text.toString().trim { it <= ' ' } != "") {
-                    mainTable.setMGNREGA(bindingPersonal?.edMGNREGACard!!.text.toString().trim { it <= ' ' })
+                    mainTable.MGNREGA = bindingPersonal?.edMGNREGACard!!.text.toString().trim { it <= ' ' }
                 } else {
-                    mainTable.setMGNREGA("")
+                    mainTable.MGNREGA = ""
                 }
                 if (bindingPersonal?.edLabourCard!!.text.toString().trim { it <= ' ' } != "") {
-                    mainTable.setPanjiyanNo(bindingPersonal?.edLabourCard!!.text.toString().trim { it <= ' ' })
+                    mainTable.PanjiyanNo = bindingPersonal?.edLabourCard!!.text.toString().trim { it <= ' ' }
                 } else {
-                    mainTable.setPanjiyanNo("")
+                    mainTable.PanjiyanNo = ""
                 }
 
                 // Nothing is saved yet; the record is written only if the user confirms in this
@@ -545,7 +545,7 @@ class OtherStateResidenceMigrant : Fragment() {
 
                 // Both forms must pass before the confirmation opens. Nothing is written to
                 // mainTable in this sheet before that.
-                if (mDDForm.isValid() && mForm.isValid()) {
+                if (mDDForm.isValid() && mForm.isValid) {
                     Utilities.visibleConfirmationDialog(
                         requireActivity(),
                         ConstantsData.alertTitle001,
@@ -634,10 +634,10 @@ class OtherStateResidenceMigrant : Fragment() {
                 initValidationEducationSpinner()
                 initValidationEducationEditText()
 
-                if (mDDForm.isValid() && mForm.isValid()) {
+                if (mDDForm.isValid() && mForm.isValid) {
 
                     // The cast requires the education spinner to hold EducationDetail items.
-                    mainTable.setEducationDetailId((bindingEducation?.SpEducationDetails?.selectedItem as EducationDetail).educationDetail)
+                    mainTable.EducationDetailId = (bindingEducation?.SpEducationDetails?.selectedItem as EducationDetail).EducationDetail
 
 
                     val selectedIdSkilled = bindingEducation?.groupRadioIsSkilled?.checkedRadioButtonId
@@ -659,17 +659,17 @@ class OtherStateResidenceMigrant : Fragment() {
 
 
                     if (selectedIdSkilled == R.id.radia_IsTraining_Yes) {
-                        mainTable.setIsSkilled("Yes")
-                        mainTable.colThree = bindingEducation?.edSkilled?.text.toString().trim()
+                        mainTable.IsSkilled = "Yes"
+                        mainTable.ColThree = bindingEducation?.edSkilled?.text.toString().trim()
                     }
                     // Clearing colThree keeps skill text from an earlier "Yes" from being saved
                     // with "No".
                     if (selectedIdSkilled == R.id.radia_IsTraining_No) {
-                        mainTable.setIsSkilled("No")
-                        mainTable.colThree = ""
+                        mainTable.IsSkilled = "No"
+                        mainTable.ColThree = ""
                     }
 
-                    mainTable.setWorkTypeId((bindingEducation?.spinnerWorkType?.selectedItem as WorkName).catid)
+                    mainTable.workTypeId = (bindingEducation?.spinnerWorkType?.selectedItem as WorkName).Catid
 
 
                     // The four bank fields are read only when the account spinner's value is 1.
@@ -682,15 +682,15 @@ class OtherStateResidenceMigrant : Fragment() {
                             return@setOnClickListener
                         }
 
-                        mainTable.setBank((bindingEducation?.SpBank?.selectedItem as MonthSpinner).name)
-                        mainTable.setBranch(bindingEducation?.edBranch?.text?.toString()?.trim().toString())
-                        mainTable.setAccountNo(bindingEducation?.edBankAccount?.text?.toString()?.trim().toString())
-                        mainTable.setIfscCode(bindingEducation?.edIfscCode?.text?.toString()?.trim().toString())
+                        mainTable.bank = (bindingEducation?.SpBank?.selectedItem as MonthSpinner).name
+                        mainTable.branch = bindingEducation?.edBranch?.text?.toString()?.trim().toString()
+                        mainTable.accountNo = bindingEducation?.edBankAccount?.text?.toString()?.trim().toString()
+                        mainTable.ifscCode = bindingEducation?.edIfscCode?.text?.toString()?.trim().toString()
                     } else {
-                        mainTable.setBank("")
-                        mainTable.setBranch("")
-                        mainTable.setAccountNo("")
-                        mainTable.setIfscCode("")
+                        mainTable.bank = ""
+                        mainTable.branch = ""
+                        mainTable.accountNo = ""
+                        mainTable.ifscCode = ""
                     }
 
                     Utilities.visibleConfirmationDialog(
@@ -858,7 +858,7 @@ class OtherStateResidenceMigrant : Fragment() {
                     l: Long
                 ) {
              val model = bindingMigration?.includeMigrationAgent?.SpContractorDist?.selectedItem as District?
-                    val contractorDistId = model!!.district_ID
+                    val contractorDistId = model!!.District_ID
                     // An ID of 0 or less is taken as no real district, so the contractor list is
                     // not reloaded and keeps its previous contents.
                     if (contractorDistId > 0) {
@@ -906,9 +906,9 @@ class OtherStateResidenceMigrant : Fragment() {
                     l: Long
                 ) {
                     val conName: String =
-                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Name.toString()
+                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Name.toString()
                     val contractorPhone =
-                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).mobileNo.toString()
+                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).MobileNo.toString()
                     // "OTHER" and the "चुनिये" prompt entry both clear the fields for manual
                     // entry. A master entry fills them instead. Filling the phone runs the
                     // employer-phone watcher, which clears it again if it equals mobileNo.
@@ -927,11 +927,11 @@ class OtherStateResidenceMigrant : Fragment() {
                         )
 
                         bindingMigration?.includeMigrationAgent?.edConLicense?.setText(
-                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_RegNo
+                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_RegNo
                         )
 
                         bindingMigration?.includeMigrationAgent?.edConAddress?.setText(
-                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Address
+                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Address
                         )
 
                     }
@@ -964,36 +964,36 @@ class OtherStateResidenceMigrant : Fragment() {
             initValidationMigrationEditText()
 
             // Both validators must pass before any field is written to mainTable.
-            if (mDDForm.isValid && mForm.isValid) {
+            if (mDDForm.isValid() && mForm.isValid) {
 
-                mainTable.districtIDMigrant =
-                    (bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID
-                mainTable.assemblyMigrant =
-                    (bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).vidahnsabhaID.toString()
+                mainTable.DistrictIDMigrant =
+                    (bindingMigration?.SpDistrictMigrant?.selectedItem as District).District_ID
+                mainTable.AssemblyMigrant =
+                    (bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).VidahnsabhaID.toString()
 
                 // -1 means neither urban nor rural is checked. District and assembly are already
                 // written at that point, but nothing is saved because the handler returns before
                 // the confirmation dialog.
                 when (bindingMigration?.radioGroupMigrant?.checkedRadioButtonId) {
                     R.id.urbanMigrant -> {
-                        mainTable.ruralUrbanMigrant = "U"
-                        mainTable.blockIDMigrant =
-                            (bindingMigration?.SpMunicipalMigrant?.selectedItem as NNN).nnn_ID
-                        mainTable.villageWardIDMigrant =
-                            (bindingMigration?.SpWordMigrant?.selectedItem as Ward).cCode.toString()
+                        mainTable.RuralUrbanMigrant = "U"
+                        mainTable.BlockIDMigrant =
+                            (bindingMigration?.SpMunicipalMigrant?.selectedItem as NNN).NNN_ID
+                        mainTable.VillageWardIDMigrant =
+                            (bindingMigration?.SpWordMigrant?.selectedItem as Ward).CCode.toString()
                         // Urban records have no panchayat, so an empty string is stored rather
                         // than leaving an older value.
-                        mainTable.panchayatIDMigrant =
+                        mainTable.PanchayatIDMigrant =
                             ""
                     }
                     R.id.ruralMigrant -> {
-                        mainTable.ruralUrbanMigrant = "R"
-                        mainTable.blockIDMigrant =
-                            (bindingMigration?.SpBlockMigrant?.selectedItem as Block).block_ID
-                        mainTable.villageWardIDMigrant =
-                            (bindingMigration?.SpVillageMigrant?.selectedItem as Village).village_Id
-                        mainTable.panchayatIDMigrant =
-                            (bindingMigration?.SpPanchayatMigrant?.selectedItem as Panchayat).uid
+                        mainTable.RuralUrbanMigrant = "R"
+                        mainTable.BlockIDMigrant =
+                            (bindingMigration?.SpBlockMigrant?.selectedItem as Block).Block_ID
+                        mainTable.VillageWardIDMigrant =
+                            (bindingMigration?.SpVillageMigrant?.selectedItem as Village).Village_Id
+                        mainTable.PanchayatIDMigrant =
+                            (bindingMigration?.SpPanchayatMigrant?.selectedItem as Panchayat).UID
                     }
                     -1 -> {
                         Utilities.visibleWarningDialogActivity(
@@ -1012,39 +1012,39 @@ class OtherStateResidenceMigrant : Fragment() {
                 // employer field. Friend keeps only the relative's name, stored in AgentName.
                 when (bindingMigration?.groupRadioHowAreYouGoingInMigration?.checkedRadioButtonId) {
                     R.id.radio_Self -> {
-                        mainTable.howAreYouMigrant = "स्वयं"
-                        mainTable.setColOne( "")
-                        mainTable.setEmployerName("")
-                        mainTable.setEmployerMobile("")
-                        mainTable.setAgentMobile( "")
-                        mainTable.setAgentAddress("")
-                        mainTable.setAgentName( "")
+                        mainTable.HowAreYouMigrant = "स्वयं"
+                        mainTable.ColOne =  ""
+                        mainTable.EmployerName = ""
+                        mainTable.EmployerMobile = ""
+                        mainTable.AgentMobile =  ""
+                        mainTable.AgentAddress = ""
+                        mainTable.AgentName =  ""
                     }
                     R.id.radio_Friend -> {
-                        mainTable.howAreYouMigrant = "परिचित"
-                        mainTable.setColOne("")
-                        mainTable.setEmployerName( "")
-                        mainTable.setEmployerMobile( "")
-                        mainTable.setAgentMobile("")
-                        mainTable.setAgentAddress( "")
-                        mainTable.setAgentName(bindingMigration?.edRelativeName?.text.toString().trim { it <= ' ' })
+                        mainTable.HowAreYouMigrant = "परिचित"
+                        mainTable.ColOne = ""
+                        mainTable.EmployerName =  ""
+                        mainTable.EmployerMobile =  ""
+                        mainTable.AgentMobile = ""
+                        mainTable.AgentAddress =  ""
+                        mainTable.AgentName = bindingMigration?.edRelativeName?.text.toString().trim { it <= ' ' }
                     }
                     R.id.radio_Agent -> {
-                        mainTable.howAreYouMigrant = "एजेंट/ठेकेदार"
+                        mainTable.HowAreYouMigrant = "एजेंट/ठेकेदार"
                         val conName =
-                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Name
+                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Name
                         // A licence number is kept only for a contractor picked from the master
                         // list; for "OTHER" or the prompt entry it is stored empty.
                         if (conName != "OTHER" && conName != "चुनिये") {
-                            mainTable.setColOne(bindingMigration?.includeMigrationAgent?.edConLicense?.text.toString().trim { it <= ' ' })
+                            mainTable.ColOne = bindingMigration?.includeMigrationAgent?.edConLicense?.text.toString().trim { it <= ' ' }
                         } else {
-                            mainTable.setColOne("")
+                            mainTable.ColOne = ""
                         }
-                        mainTable.setEmployerName( bindingMigration?.includeMigrationAgent?.edEmployerName?.text.toString().trim { it <= ' ' })
-                        mainTable.setEmployerMobile( bindingMigration?.includeMigrationAgent?.edEmployerPhone?.text.toString().trim { it <= ' ' })
-                        mainTable.setAgentMobile( bindingMigration?.includeMigrationAgent?.edMonthlyIncomeByContractor?.text.toString().trim { it <= ' ' })
-                        mainTable.setAgentAddress(bindingMigration?.includeMigrationAgent?.edConAddress?.text.toString().trim { it <= ' ' })
-                        mainTable.setAgentName("")
+                        mainTable.EmployerName =  bindingMigration?.includeMigrationAgent?.edEmployerName?.text.toString().trim { it <= ' ' }
+                        mainTable.EmployerMobile =  bindingMigration?.includeMigrationAgent?.edEmployerPhone?.text.toString().trim { it <= ' ' }
+                        mainTable.AgentMobile =  bindingMigration?.includeMigrationAgent?.edMonthlyIncomeByContractor?.text.toString().trim { it <= ' ' }
+                        mainTable.AgentAddress = bindingMigration?.includeMigrationAgent?.edConAddress?.text.toString().trim { it <= ' ' }
+                        mainTable.AgentName = ""
                     }
                     -1 -> {
                         Utilities.visibleWarningDialogActivity(
@@ -1059,30 +1059,30 @@ class OtherStateResidenceMigrant : Fragment() {
                     }
                     else -> {}
                 }
-                mainTable.setGoingForWhichWork((bindingMigration?.SpAreYouGoingForWhichWork?.selectedItem as WorkName).catid)
-                mainTable.setUserId(0L)
-                mainTable.setRemark(bindingMigration?.edRemark?.text.toString().trim { it <= ' ' })
-                mainTable.setInComingDate(bindingMigration?.edDateOfMigration?.text.toString().trim { it <= ' ' })
-                mainTable.setReturnDate(bindingMigration?.edReturnDateOfMigration?.text.toString().trim { it <= ' ' })
-                mainTable.setFlag(4)
+                mainTable.GoingForWhichWork = (bindingMigration?.SpAreYouGoingForWhichWork?.selectedItem as WorkName).Catid
+                mainTable.UserId = 0L
+                mainTable.remark = bindingMigration?.edRemark?.text.toString().trim { it <= ' ' }
+                mainTable.inComingDate = bindingMigration?.edDateOfMigration?.text.toString().trim { it <= ' ' }
+                mainTable.returnDate = bindingMigration?.edReturnDateOfMigration?.text.toString().trim { it <= ' ' }
+                mainTable.flag = 4
                 // Creation date uses year/month/day with zero-padded parts and the device's
                 // default locale.
                 val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
                 val getConvertDate = sdf.format(Calendar.getInstance().time)
-                mainTable.setCreateDate(getConvertDate)
+                mainTable.CreateDate = getConvertDate
 
                 // With yes, at least one family member must have been added. The list is stored as
                 // a JSON array string, and the save waits for the user's confirmation. With any
                 // other value, the family list is stored as an empty string.
                 val sp = bindingMigration?.SpMigrantIsMemberInYourFamily?.selectedItem as SpinnerModel
-                mainTable.setIsMemberInYourFamily(sp.value)
+                mainTable.IsMemberInYourFamily = sp.value
                 val jsonArray = JsonArray()
                 if (sp.value == 1L) {
                     if (migrantLabourFamilyList.isNotEmpty()) {
                         for (list in migrantLabourFamilyList) {
                             jsonArray.add(getJsonObject(list))
                         }
-                        mainTable.setFamilyList(jsonArray.toString())
+                        mainTable.FamilyList = jsonArray.toString()
 
                         // The save itself happens in the confirm listener; it receives the dialog
                         // so it can close the sheet afterwards.
@@ -1108,7 +1108,7 @@ class OtherStateResidenceMigrant : Fragment() {
                         )
                     }
                 } else {
-                    mainTable.setFamilyList("")
+                    mainTable.FamilyList = ""
 
                     Utilities.visibleConfirmationDialog(
                         requireActivity(),
@@ -1309,7 +1309,7 @@ class OtherStateResidenceMigrant : Fragment() {
                 // Fills the municipal spinner right away for the district already selected,
                 // without waiting for a district selection event.
                 var mlist_migrant =
-                    appDatabase!!.daNNN()!!.getAllNNNByDistrict(dIdMigrant.district_ID)
+                    appDatabase!!.daNNN()!!.getAllNNNByDistrict(dIdMigrant.District_ID)
                 bindingMigration?.SpMunicipalMigrant?.let { mySpAdapter.getMunicipal(context,it,mlist_migrant) }
                 // Each time a radio button is checked, this replaces whatever district listener
                 // the other branch installed, so only the listeners of the latest selection are
@@ -1334,9 +1334,9 @@ class OtherStateResidenceMigrant : Fragment() {
                             // A district_ID of 0 is the placeholder entry. The municipal spinner
                             // then gets an empty list, and the assembly spinner gets the empty
                             // vlist from above.
-                            if (dIdSelected.district_ID != 0L) {
+                            if (dIdSelected.District_ID != 0L) {
                                 var mList = appDatabase!!.daNNN()!!
-                                    .getAllNNNByDistrict(dIdSelected.district_ID)
+                                    .getAllNNNByDistrict(dIdSelected.District_ID)
                                 bindingMigration?.SpMunicipalMigrant?.let {
                                     mySpAdapter.getMunicipal(
                                         context,
@@ -1345,7 +1345,7 @@ class OtherStateResidenceMigrant : Fragment() {
                                 }
                                 vlist =
                                     appDatabase!!.daVidhansabha()!!
-                                        .getAllVidhansabhaByDistrictID(dIdSelected.district_ID)
+                                        .getAllVidhansabhaByDistrictID(dIdSelected.District_ID)
                             } else {
                                 var mList = mutableListOf<NNN>()
                                 bindingMigration?.SpMunicipalMigrant?.let {
@@ -1383,7 +1383,7 @@ class OtherStateResidenceMigrant : Fragment() {
                             // filled with an empty list instead of querying the database.
                             if (nID != "0") {
                                 list = appDatabase!!.daWards()!!
-                                    .getAllWardByNNNID(dIdMigrant.district_ID, nID)
+                                    .getAllWardByNNNID(dIdMigrant.District_ID, nID)
                             }
                             bindingMigration?.SpWordMigrant?.let {
                                 mySpAdapter.getWard(
@@ -1409,7 +1409,7 @@ class OtherStateResidenceMigrant : Fragment() {
                 // Fills the block spinner for the current district before the listeners below
                 // react to later changes.
                 var blockList =
-                    appDatabase!!.daBlock()!!.getAllBlockByDistrictID(dIdMigrant.district_ID)
+                    appDatabase!!.daBlock()!!.getAllBlockByDistrictID(dIdMigrant.District_ID)
                 bindingMigration?.SpBlockMigrant?.let { mySpAdapter.getBlock(context,it,blockList) }
                 bindingMigration?.SpDistrictMigrant?.onItemSelectedListener =
                     object : AdapterView.OnItemSelectedListener{
@@ -1424,11 +1424,11 @@ class OtherStateResidenceMigrant : Fragment() {
                             // Unlike the urban branch, this never checks for district 0, so blocks
                             // and assemblies are always queried for whatever ID is selected.
                             var bList =
-                                appDatabase!!.daBlock()!!.getAllBlockByDistrictID(dIdSelected.district_ID)
+                                appDatabase!!.daBlock()!!.getAllBlockByDistrictID(dIdSelected.District_ID)
                             bindingMigration?.SpBlockMigrant?.let { mySpAdapter.getBlock(context,it,bList) }
                             var vlist =
                                 appDatabase!!.daVidhansabha()!!
-                                    .getAllVidhansabhaByDistrictID(dIdSelected.district_ID)
+                                    .getAllVidhansabhaByDistrictID(dIdSelected.District_ID)
                             bindingMigration?.SpStateAssemblyMigrant?.let {
                                 mySpAdapter.getAssembly(
                                     context, it, vlist
@@ -1450,7 +1450,7 @@ class OtherStateResidenceMigrant : Fragment() {
                             id: Long
                         ) {
                             var bId =
-                                (bindingMigration?.SpBlockMigrant?.selectedItem as Block).block_ID.toString()
+                                (bindingMigration?.SpBlockMigrant?.selectedItem as Block).Block_ID.toString()
                             var list: List<Panchayat> = mutableListOf<Panchayat>()
                             // Trims every character up to and including space before testing for
                             // the "0" placeholder block, so a padded " 0" also counts as no
@@ -1458,7 +1458,7 @@ class OtherStateResidenceMigrant : Fragment() {
                             if (bId.trim { it <= ' ' } != "0") {
                                 list =
                                     appDatabase!!.daPanchayat()!!
-                                        .getAllPanchayatByBlockID(dIdMigrant.district_ID, bId)
+                                        .getAllPanchayatByBlockID(dIdMigrant.District_ID, bId)
                             }
                             // Kept in a field so code outside this listener can read the panchayat
                             // list that was last loaded.
@@ -1491,11 +1491,11 @@ class OtherStateResidenceMigrant : Fragment() {
                             // only forced non-null past this check.
                             if (pId != "0") {
                                 var bId =
-                                    (bindingMigration?.SpBlockMigrant?.selectedItem as Block).block_ID
+                                    (bindingMigration?.SpBlockMigrant?.selectedItem as Block).Block_ID
                                 list =
                                     appDatabase?.daVillage()!!
                                         .getAllVillageByPanchayatID(
-                                            dIdMigrant.district_ID,
+                                            dIdMigrant.District_ID,
                                             bId!!, pId!!
                                         )
                             }
@@ -1744,23 +1744,23 @@ class OtherStateResidenceMigrant : Fragment() {
         bindingFamilyOther?.btnFamilyMember?.setOnClickListener {
             initValidationFamilyEditText()
             initValidationFamilySpinner()
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 // trim { it <= ' ' } strips spaces and control characters at both ends, the same
                 // as Java's String.trim.
                 var FamiliesAdhaar_No = bindingFamilyOther?.edMemberAadharCard?.text.toString().trim { it <= ' ' }
                 val objFamily = MigrantLabourFamily()
                 objFamily.name = bindingFamilyOther?.edMemberName?.text.toString().trim { it <= ' ' }
-                objFamily.sexId = (bindingFamilyOther?.SpMemberGender?.selectedItem as Gender).id
-                objFamily.sex = (bindingFamilyOther?.SpMemberGender?.selectedItem as Gender).nameHin
+                objFamily.sexId = (bindingFamilyOther?.SpMemberGender?.selectedItem as Gender).Id.toLong()
+                objFamily.sex = (bindingFamilyOther?.SpMemberGender?.selectedItem as Gender).NameHin
                 objFamily.age = bindingFamilyOther?.edMemberAge?.text.toString().trim { it <= ' ' }
                 objFamily.memberAadhar = FamiliesAdhaar_No
                 objFamily.panjiyanNo = bindingFamilyOther?.edMemberPalayanNo?.text.toString().trim { it <= ' ' }
-                objFamily.relation = (bindingFamilyOther?.SpRelation?.selectedItem as Relation).relID
-                objFamily.relationText = (bindingFamilyOther?.SpRelation?.selectedItem as Relation).relNameHindi
-                objFamily.maritalStatus = (bindingFamilyOther?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).id
-                objFamily.maritalStatusText = (bindingFamilyOther?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).nameHin
-                objFamily.education = (bindingFamilyOther?.SpIsMemberEducation?.selectedItem as EducationDetail).educationDetail
-                objFamily.educationText = (bindingFamilyOther?.SpIsMemberEducation?.selectedItem as EducationDetail).educationName_Hindi
+                objFamily.relation = (bindingFamilyOther?.SpRelation?.selectedItem as Relation).RelID
+                objFamily.relationText = (bindingFamilyOther?.SpRelation?.selectedItem as Relation).RelNameHindi
+                objFamily.maritalStatus = (bindingFamilyOther?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).Id
+                objFamily.maritalStatusText = (bindingFamilyOther?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).NameHin
+                objFamily.education = (bindingFamilyOther?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationDetail
+                objFamily.educationText = (bindingFamilyOther?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationName_Hindi
                 objFamily.idReasonMigration = (bindingFamilyOther?.SpReasonForMigration?.selectedItem as BESpinner).value
                 objFamily.reasonMigration = (bindingFamilyOther?.SpReasonForMigration?.selectedItem as BESpinner).name
                 objFamily.reasonMigrationOther = bindingFamilyOther?.edOtherForMigrationReason?.text.toString().trim { it <= ' ' }
@@ -1768,8 +1768,8 @@ class OtherStateResidenceMigrant : Fragment() {
                 // members store 0 and an empty name, whatever the skill spinner still shows.
                 if (isAgeMoreThan14Year) {
                     // catid!! throws if the selected work name has no id.
-                    objFamily.idFamilyMemSkilled = (bindingFamilyOther?.SpFamilySkilled?.selectedItem as WorkName).catid!!
-                    objFamily.familyMemSkilled = (bindingFamilyOther?.SpFamilySkilled!!.selectedItem as WorkName).catName
+                    objFamily.idFamilyMemSkilled = (bindingFamilyOther?.SpFamilySkilled?.selectedItem as WorkName).Catid!!
+                    objFamily.familyMemSkilled = (bindingFamilyOther?.SpFamilySkilled!!.selectedItem as WorkName).CatName
                 } else {
                     objFamily.idFamilyMemSkilled = 0L
                     objFamily.familyMemSkilled = ""
@@ -2289,7 +2289,7 @@ class OtherStateResidenceMigrant : Fragment() {
      * getMDDForm, not to mForm.
      */
     private fun initValidationAddressSpinner() {
-        getMDDForm().addField(
+        mDDForm.addField(
             DropDownListField.using(bindingAdd?.spinnerOfficeState!!).validate(
                 IsSpinnerValidator(
                     requireActivity() as Context,
@@ -2300,7 +2300,7 @@ class OtherStateResidenceMigrant : Fragment() {
                 )
             )
         )
-        getMDDForm().addField(
+        mDDForm.addField(
             DropDownListField.using(bindingAdd?.spinnerOfficeDistrict!!).validate(
                 IsSpinnerValidator(
                     requireActivity() as Context,
@@ -2333,7 +2333,7 @@ class OtherStateResidenceMigrant : Fragment() {
     private fun initializeAddress() {
         val mStateList: List<State>? = appDatabase?.daState()?.getAllState()
 
-        getMySpinner().getAllState(context, bindingAdd?.spinnerOfficeState!!, mStateList as MutableList<State>)
+        mySpinner.getAllState(context, bindingAdd?.spinnerOfficeState!!, mStateList as MutableList<State>)
         // Reload the district spinner whenever the state changes
         bindingAdd?.spinnerOfficeState?.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
@@ -2343,7 +2343,7 @@ class OtherStateResidenceMigrant : Fragment() {
                     val stateCode = (bindingAdd?.spinnerOfficeState?.selectedItem as State).STATEID
                     val listDistrict: List<District> =
                         appDatabase?.daDistrict()!!.getAllDistrictByStateId(stateCode)
-                    getMySpinner().getDistrict(context, bindingAdd?.spinnerOfficeDistrict!!, listDistrict)
+                    mySpinner.getDistrict(context, bindingAdd?.spinnerOfficeDistrict!!, listDistrict)
                 }
 
                 override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -2355,7 +2355,7 @@ class OtherStateResidenceMigrant : Fragment() {
         val district = ArrayList<District>()
 
 
-        getMySpinner().getDistrict(context, bindingAdd?.spinnerOfficeDistrict!!, district)
+        mySpinner.getDistrict(context, bindingAdd?.spinnerOfficeDistrict!!, district)
 
     }
 
@@ -2428,7 +2428,7 @@ class OtherStateResidenceMigrant : Fragment() {
 
         // Spinners are registered on the drop-down form, and text fields go on the other form.
         // Both forms must pass before the data counts as valid.
-        getMDDForm().addField(
+        mDDForm.addField(
             DropDownListField.using(bindingPersonal?.SpGender!!)
                 .validate(
                     IsSpinnerValidator(
@@ -2439,7 +2439,7 @@ class OtherStateResidenceMigrant : Fragment() {
         )
 
 
-        getMDDForm().addField(
+        mDDForm.addField(
             DropDownListField.using(bindingPersonal?.SpCaste!!)
                 .validate(
                     IsSpinnerValidator(
@@ -2450,7 +2450,7 @@ class OtherStateResidenceMigrant : Fragment() {
         )
 
 
-        getMDDForm().addField(
+        mDDForm.addField(
             DropDownListField.using(bindingPersonal?.SpMarriage!!)
                 .validate(
                     IsSpinnerValidator(
@@ -2466,7 +2466,7 @@ class OtherStateResidenceMigrant : Fragment() {
 
         // Each call adds another field to the form, so calling this twice registers the same views
         // twice.
-        getMForm().addField(
+        mForm.addField(
             Field.using(bindingPersonal?.edFullNameEnglish!!)
                 .validate(
                     NotEmpty.build(
@@ -2477,7 +2477,7 @@ class OtherStateResidenceMigrant : Fragment() {
         )
         // The Hindi name must be non-empty and hold Hindi characters only. Both checks use the
         // same message.
-        getMForm().addField(Field.using(bindingPersonal?.edFullNameHindi!!)
+        mForm.addField(Field.using(bindingPersonal?.edFullNameHindi!!)
             .validate(
                 NotEmpty.build(
                     requireActivity(),
@@ -2491,7 +2491,7 @@ class OtherStateResidenceMigrant : Fragment() {
         // change in the spinner does not swap it, so this must run after the final choice. 1L
         // means father and 2L means husband.
         if ((bindingPersonal?.SpFatherOrHusband!!.selectedItem as SpinnerModel).value == 1L) {
-            getMForm().addField(
+            mForm.addField(
                 Field.using(bindingPersonal?.edFatherOrHusbandName!!)
                     .validate(
                         NotEmpty.build(
@@ -2510,7 +2510,7 @@ class OtherStateResidenceMigrant : Fragment() {
         // With any value other than 1L or 2L, neither block runs and the father/husband name field
         // gets no rule at all.
         if ((bindingPersonal?.SpFatherOrHusband!!.selectedItem as SpinnerModel).value == 2L) {
-            getMForm().addField(
+            mForm.addField(
                 Field.using(bindingPersonal?.edFatherOrHusbandName!!)
                     .validate(
                         NotEmpty.build(
@@ -2531,7 +2531,7 @@ class OtherStateResidenceMigrant : Fragment() {
 
         // Mobile checks run from empty, to length, to first digit, so the first-digit check always
         // sees a full number.
-        getMForm().addField(
+        mForm.addField(
             Field.using(bindingPersonal?.edMobileNo!!)
                 .validate(
                     NotEmpty.build(
@@ -2556,7 +2556,7 @@ class OtherStateResidenceMigrant : Fragment() {
         // Checks run from empty, to length, to leading digit, to the Verhoeff checksum, so the
         // checksum only sees a full-length number. A checksum failure shows the same message as a
         // wrong length.
-        getMForm().addField(
+        mForm.addField(
             Field.using(bindingPersonal!!.edAadharCardNo)
                 .validate(
                     NotEmpty.build(

@@ -30,7 +30,7 @@ interface PPPContractorMasterDao {
      * contractors.
      */
     @Query("SELECT * FROM PPPContractorMaster_table WHERE DictId = :distId")
-    fun getContractorByDistId(distId: Int): List<PPPContractorMaster>
+    fun getContractorByDistId(distId: Int): MutableList<PPPContractorMaster>
 
     @Query("DELETE FROM PPPContractorMaster_table")
     fun deleteAllPPPContractorMaster()
