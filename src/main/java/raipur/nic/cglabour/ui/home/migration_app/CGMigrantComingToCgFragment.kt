@@ -140,7 +140,7 @@ class CGMigrantComingToCgFragment : Fragment() {
                                 .trim { it <= ' ' }
                     // Throws IllegalStateException unless an earlier search returned "101" with a
                     // non-null table and built the adapter.
-                    val memberList = checkNotNull(customMigrationFamily).memberList
+                    val memberList = checkNotNull(customMigrationFamily).getMemberList()
 
                     if (memberList.isNotEmpty()){
                         // Only the members ticked in the list are sent with the return date

@@ -850,7 +850,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         })
 
         bindingMigration?.btnAddFamily?.setOnClickListener {
-            showBottomSheetDialog(context)
+            showBottomSheetDialog(context!!)
         }
 
         initializeMigration()

@@ -96,7 +96,7 @@ import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
 class CGMigrationOnline : Fragment() {
-    private var checkAadhaarAndBankAccountVM: CheckAadhaarAndBankAccountVM? = null
+    private lateinit var checkAadhaarAndBankAccountVM: CheckAadhaarAndBankAccountVM
 
     // all bottom sheet binding
     private var bindingPersonal: BottomMigrationPersonalInfoBinding? = null
@@ -723,7 +723,7 @@ class CGMigrationOnline : Fragment() {
             }
 
         bindingMigration?.btnAddFamily?.setOnClickListener {
-            showBottomSheetDialog(context)
+            showBottomSheetDialog(context!!)
         }
 
         initializeMigration()
@@ -2115,7 +2115,7 @@ class CGMigrationOnline : Fragment() {
         when (bindingMigration?.groupRadioHowAreYouGoingInMigration?.checkedRadioButtonId) {
             -1 -> {
                 Utilities.visibleWarningDialogActivity(
-                    requireActivity() as Activity?,
+                    requireActivity() as Activity,
                     ConstantsData.alertTitle002,
                     "प्रवास में आप कैसे जा रहे है ",
                     null,

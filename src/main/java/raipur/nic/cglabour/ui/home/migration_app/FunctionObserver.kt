@@ -15,8 +15,9 @@ class FunctionObserver<T>(private val function: (T?) -> Unit) :
                 functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

@@ -7,5 +7,5 @@ class MigrationResponseData {
      * Gson fills this val by reflection. It remains null when "Table" is absent.
      */
     @SerializedName("Table")
-    val table: List<MigrationTable>? = null
+    val table: MutableList<MigrationTable>? = null
 }
