@@ -2863,7 +2863,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             requireActivity(), LinearLayoutManager.VERTICAL, false
         )
         bindingRecyclerView.recyclerView.isNestedScrollingEnabled = false
-        val schemeList = mySpinner.migrationTermsAndCondition
+        val schemeList = mySpinner.getMigrationTermsAndCondition()
         val terms = CustomPensionTermsAdapter(requireActivity(), schemeList)
         bindingRecyclerView.recyclerView.adapter = terms
         bindingRecyclerView.btnAgree.setOnClickListener {

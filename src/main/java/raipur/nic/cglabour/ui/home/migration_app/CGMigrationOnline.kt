@@ -3112,7 +3112,7 @@ class CGMigrationOnline : Fragment() {
         // Nested scrolling is turned off so the list scrolls together with the bottom sheet
         // instead of on its own.
         bindingRecyclerView?.recyclerView?.isNestedScrollingEnabled = false
-        val termData = mySpinner.migrationTermsAndCondition
+        val termData = mySpinner.getMigrationTermsAndCondition()
         val adapter = CustomPensionTermsAdapter(requireActivity(), termData)
         bindingRecyclerView?.recyclerView?.adapter = adapter
         // Agreeing ticks the checkbox first, then lifts the cancel lock before dismissing.

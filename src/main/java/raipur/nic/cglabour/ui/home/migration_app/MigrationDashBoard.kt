@@ -30,6 +30,7 @@ import raipur.nic.cglabour.ui.home.migration_app.bao.Tab_MigrationOtherStateResi
 import raipur.nic.cglabour.ui.home.migration_app.utilities.UtilitiesMigrate
 import raipur.nic.cglabour.ui.home.migration_app.vm.MigrationDashBoardViewModel
 import raipur.nic.cglabour.ui.home.pension_portal.adapter.CustomPensionTermsAdapter
+import raipur.nic.cglabour.ui.home.schemes.boc.model.SchemeDoc
 import raipur.nic.cglabour.utilities.ConstantsData
 import raipur.nic.cglabour.utilities.Utilities
 import raipur.nic.cglabour.utils.MySpinner
@@ -194,7 +195,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                         // present. Fields added without a fallback pass their
                                         // value through as is.
                                         var jsonObject = JsonObject().apply {
-                                            addProperty("Name", it.name ?: "")
+                                            addProperty("Name", it.Name ?: "")
                                             addProperty("Name_Hindi", it.Name_Hindi ?: "")
                                             addProperty("PitaPati", it.PitaPati)
                                             addProperty(
@@ -400,7 +401,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                     // only records with flag 4 are uploaded
                                     if (it.flag?.toInt() == 4) {
                                         var jsonObject = JsonObject().apply {
-                                            addProperty("Name", it.name ?: "")
+                                            addProperty("Name", it.Name ?: "")
                                             addProperty("Name_Hindi", it.Name_Hindi ?: "")//Hindi
                                             addProperty("PitaPati", it.PitaPati)
                                             addProperty(
@@ -699,7 +700,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
         // its own.
         recyclerView.isNestedScrollingEnabled = false
 
-        val listPension: List<String> = mySpinner.migrationProfit
+        val listPension: List<SchemeDoc> = mySpinner.getMigrationProfit()
         val customPensionTermsAdapter = CustomPensionTermsAdapter(requireActivity(), listPension)
         recyclerView.adapter = customPensionTermsAdapter
 

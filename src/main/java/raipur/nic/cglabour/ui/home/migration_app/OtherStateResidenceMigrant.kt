@@ -2601,7 +2601,7 @@ class OtherStateResidenceMigrant : Fragment() {
 
         bindingRecyclerView?.recyclerView?.isNestedScrollingEnabled = false
 
-        val list = mySpinner.migrationTermsAndCondition
+        val list = mySpinner.getMigrationTermsAndCondition()
         val adapter = CustomPensionTermsAdapter(requireActivity(), list)
         bindingRecyclerView?.recyclerView?.adapter = adapter
 
