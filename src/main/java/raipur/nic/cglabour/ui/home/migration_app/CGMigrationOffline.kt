@@ -112,17 +112,17 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
     private lateinit var bindingRecyclerView: BottomRecyclerviewBinding
     private var bindingFamily: LayoutMigrantFamilyListBinding? = null
 
-    private var workNameList1: List<WorkName>? = null
-    private var listRelation: List<Relation>? = null
-    private var listMarital: List<MaritalStatus>? = null
-    private var listEducation: List<EducationDetail>? = null
+    private var workNameList1: MutableList<WorkName>? = null
+    private var listRelation: MutableList<Relation>? = null
+    private var listMarital: MutableList<MaritalStatus>? = null
+    private var listEducation: MutableList<EducationDetail>? = null
     private var genderList: List<Gender>? = null
-    var stateList: List<State>? = null
+    var stateList: MutableList<State>? = null
     private var districtPList: List<District>? = null
 
     var pListMigration: List<Panchayat>? = null
     private var casteList: List<Caste>? = null
-    private var villageListMigration: List<Village>? = null
+    private var villageListMigration: MutableList<Village>? = null
     private var mobileNo: String? = null
 
     @Inject
@@ -137,7 +137,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
     @Inject
     lateinit var mySpinner: MySpinner
     private var maritalStatusList: List<MaritalStatus>? = null
-    private var migrationTypeList: List<MigrationType>? = null
+    private var migrationTypeList: MutableList<MigrationType>? = null
 
     companion object {
         fun newInstance() = CGMigrationOffline()

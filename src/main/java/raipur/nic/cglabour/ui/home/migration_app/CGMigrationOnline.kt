@@ -116,13 +116,13 @@ class CGMigrationOnline : Fragment() {
     private var progressDialog: ProgressDialog? = null
 
     var appDatabase: LabourAppDatabase? = null
-    private var workNameList1: List<WorkName>? = null
-    var stateList: List<State>? = null
+    private var workNameList1: MutableList<WorkName>? = null
+    var stateList: MutableList<State>? = null
     private var genderList: List<Gender>? = null
     private var maritalStatusList: List<MaritalStatus>? = null
-    private var migrationTypeList: List<MigrationType>? = null
+    private var migrationTypeList: MutableList<MigrationType>? = null
     private var districtPList: List<District>? = null
-    private var villageListMigration: List<Village>? = null
+    private var villageListMigration: MutableList<Village>? = null
     var pListMigration: List<Panchayat>? = null
     private var listRelation: List<Relation>? = null
     private var listMarital: List<MaritalStatus>? = null
