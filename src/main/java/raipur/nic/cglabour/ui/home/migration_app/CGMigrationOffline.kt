@@ -504,7 +504,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
         initializeAddress()
         bindingAdd?.radioGroupPermanentAddress?.setOnCheckedChangeListener { group, i ->
-            val rb = group.findViewById<RadioButton>(i)
+            val rb = group.findViewById<RadioButton>(i)!!
             if (rb.isChecked) {
                 getRadioSelectionPermanent(rb!!)
 
@@ -805,7 +805,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         bindingMigration?.linearIfAgent?.setVisibility(View.GONE)
         bindingMigration?.linearIfRelative?.setVisibility(View.GONE)
         bindingMigration?.groupRadioHowAreYouGoingInMigration?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById<RadioButton>(checkedId)
+            val rb = group.findViewById<RadioButton>(checkedId)!!
             // A checked button lets getRadioSelectionFile decide which section shows. Otherwise
             // both sections are hidden.
             if (rb.isChecked) {
@@ -926,7 +926,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
 
         bindingMigration?.radioGroupMigrant?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById<RadioButton>(checkedId)
+            val rb = group.findViewById<RadioButton>(checkedId)!!
             // A checked urban/rural button lets getRadioSelectionMigrant pick the section.
             // Otherwise both address sections are hidden.
             if (rb.isChecked) {

@@ -447,7 +447,7 @@ class CGMigrationOnline : Fragment() {
         initializeAddress()
 
         bindingAdd?.radioGroupPermanentAddress?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById<RadioButton>(checkedId)
+            val rb = group.findViewById<RadioButton>(checkedId)!!
             if (rb.isChecked) {
                 getRadioSelectionPermanent(rb!!)
             } else {
@@ -677,7 +677,7 @@ class CGMigrationOnline : Fragment() {
         bindingMigration?.linearIfAgent?.visibility = View.GONE
         bindingMigration?.linearIfRelative?.visibility = View.GONE
         bindingMigration?.groupRadioHowAreYouGoingInMigration?.setOnCheckedChangeListener { group, id ->
-            val checkRb = group.findViewById<RadioButton>(id)
+            val checkRb = group.findViewById<RadioButton>(id)!!
             if (checkRb.isChecked) {
                 getRadioSelectionFile(checkRb)
             } else {
@@ -834,7 +834,7 @@ class CGMigrationOnline : Fragment() {
             }
         }
         bindingMigration?.radioGroupMigrant?.setOnCheckedChangeListener { group, id ->
-            val checkRb = group.findViewById<RadioButton>(id)
+            val checkRb = group.findViewById<RadioButton>(id)!!
             if (checkRb.isChecked) {
                 getRadioSelectionMigrant(checkRb)
             } else {

@@ -689,10 +689,10 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
         val dialog = BottomSheetDialog(requireActivity(), R.style.BottomSheetDialog)
         dialog.setContentView(bottomRecyclerView)
 
-        val tvCloseRecyclerView = bottomRecyclerView.findViewById<TextView>(R.id.tvCloseRecyclerView)
-        bottomRecyclerView.findViewById<TextView>(R.id.tvTitleFrom).text="पलायन सूचना के लाभ"
+        val tvCloseRecyclerView = bottomRecyclerView.findViewById<TextView>(R.id.tvCloseRecyclerView)!!
+        bottomRecyclerView.findViewById<TextView>(R.id.tvTitleFrom)!!.text="पलायन सूचना के लाभ"
         // The sheet only gives information, so the shared layout's agree button is hidden.
-        bottomRecyclerView.findViewById<Button>(R.id.btnAgree).visibility=View.GONE
+        bottomRecyclerView.findViewById<Button>(R.id.btnAgree)!!.visibility=View.GONE
 
         val recyclerView = bottomRecyclerView.findViewById(R.id.recyclerView) as RecyclerView
         recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)

@@ -603,7 +603,7 @@ class OtherStateResidenceMigrant : Fragment() {
             // hides it.
             it.groupRadioIsSkilled?.setOnCheckedChangeListener { radioGroup, i ->
 
-                val radioButton = radioGroup.findViewById<View>(i) as RadioButton
+                val radioButton = radioGroup.findViewById<View>(i)!! as RadioButton
                 val isChecked: Boolean = radioButton.isChecked
 
                 if (isChecked) {

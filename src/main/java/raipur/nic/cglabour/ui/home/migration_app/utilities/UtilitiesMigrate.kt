@@ -90,9 +90,9 @@ object UtilitiesMigrate {
         builder.setCancelable(false)
 
 
-        val txtTitle = view.findViewById<TextView>(R.id.errTitle)
-        val txtDescription = view.findViewById<TextView>(R.id.txterror)
-        val btnCancel = view.findViewById<LinearLayout>(R.id.btn_yes)
+        val txtTitle = view.findViewById<TextView>(R.id.errTitle)!!
+        val txtDescription = view.findViewById<TextView>(R.id.txterror)!!
+        val btnCancel = view.findViewById<LinearLayout>(R.id.btn_yes)!!
 
         txtTitle.text = title
         txtDescription.text = description
@@ -153,9 +153,9 @@ object UtilitiesMigrate {
         builder.setCancelable(false)
 
 
-        val txtTitle = view.findViewById<TextView>(R.id.errTitle)
-        val txtDescription = view.findViewById<TextView>(R.id.txterror)
-        val btnCancel = view.findViewById<LinearLayout>(R.id.btn_yes)
+        val txtTitle = view.findViewById<TextView>(R.id.errTitle)!!
+        val txtDescription = view.findViewById<TextView>(R.id.txterror)!!
+        val btnCancel = view.findViewById<LinearLayout>(R.id.btn_yes)!!
 
         txtTitle.text = title
         txtDescription.text = description
