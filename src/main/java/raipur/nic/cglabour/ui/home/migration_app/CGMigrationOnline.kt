@@ -535,7 +535,7 @@ class CGMigrationOnline : Fragment() {
        // The skill-details section starts hidden and is shown only while Yes is checked.
        bindingEducation?.linearLayoutIfSkilled?.visibility = View.GONE
         bindingEducation?.groupRadioIsSkilled?.setOnCheckedChangeListener { radioG, checkId ->
-            val radioB = radioG.findViewById(checkId) as RadioButton
+            val radioB = radioG.findViewById<View>(checkId) as RadioButton
             if (radioB.isChecked) {
                 when (radioB.id) {
                     R.id.radia_IsTraining_Yes -> if (radioB.isChecked) {

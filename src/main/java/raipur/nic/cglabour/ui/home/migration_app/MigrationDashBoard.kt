@@ -694,7 +694,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
         // The sheet only gives information, so the shared layout's agree button is hidden.
         bottomRecyclerView.findViewById<Button>(R.id.btnAgree)!!.visibility=View.GONE
 
-        val recyclerView = bottomRecyclerView.findViewById(R.id.recyclerView) as RecyclerView
+        val recyclerView = bottomRecyclerView.findViewById<View>(R.id.recyclerView) as RecyclerView
         recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         // Turned off so the list scrolls together with the bottom sheet rather than scrolling on
         // its own.
