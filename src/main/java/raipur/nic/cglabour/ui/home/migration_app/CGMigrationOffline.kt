@@ -606,7 +606,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
         bindingEducation?.groupRadioIsSkilled?.setOnCheckedChangeListener { group, checkedId ->
 
-            val radio: RadioButton = group.findViewById(checkedId)
+            val radio: RadioButton = group.findViewById(checkedId)!!
             if (radio.isChecked) {
                 when (radio.id) {
 

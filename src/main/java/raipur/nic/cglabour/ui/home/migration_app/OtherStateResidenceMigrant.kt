@@ -786,7 +786,7 @@ class OtherStateResidenceMigrant : Fragment() {
         bindingMigration?.linearIfAgent?.visibility = View.GONE
         bindingMigration?.linearIfRelative?.visibility = View.GONE
         bindingMigration?.groupRadioHowAreYouGoingInMigration?.setOnCheckedChangeListener { group, i ->
-            val radioButton: RadioButton = group.findViewById(i)
+            val radioButton: RadioButton = group.findViewById(i)!!
             if (radioButton.isChecked) {
                 getRadioSelectionFile(radioButton)
             } else {
@@ -942,7 +942,7 @@ class OtherStateResidenceMigrant : Fragment() {
 
 
         bindingMigration?.radioGroupMigrant?.setOnCheckedChangeListener { group, i ->
-            val radioButton: RadioButton = group.findViewById(i)
+            val radioButton: RadioButton = group.findViewById(i)!!
             if (radioButton.isChecked) {
                 getRadioSelectionMigrant(radioButton)
             } else {
@@ -2209,7 +2209,7 @@ class OtherStateResidenceMigrant : Fragment() {
 
         // A value of 1 means "yes" here, the same test that shows the bank layout, so branch,
         // account and IFSC are required only when they are visible.
-        if (isBankYesNo.getValue() == 1L){
+        if (isBankYesNo.value == 1L){
             mForm.addField(
                 Field.using(bindingEducation?.edBranch!!).validate(
                     NotEmpty.build(requireActivity() as Context, R.string.Branch)
@@ -2271,7 +2271,7 @@ class OtherStateResidenceMigrant : Fragment() {
                     // the check used during validation.
                     val isBankYesNo : SpinnerModel =
                         bindingEducation?.spIsBankAccount?.selectedItem as SpinnerModel
-                    if (isBankYesNo.getValue() == 1L) {
+                    if (isBankYesNo.value == 1L) {
                         bindingEducation?.linearLayoutIfBankAccIsThere?.visibility = View.VISIBLE
                     } else {
                         bindingEducation?.linearLayoutIfBankAccIsThere?.visibility = View.GONE
