@@ -118,9 +118,9 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
     private var listEducation: MutableList<EducationDetail>? = null
     private var genderList: List<Gender>? = null
     var stateList: MutableList<State>? = null
-    private var districtPList: List<District>? = null
+    private var districtPList: MutableList<District>? = null
 
-    var pListMigration: List<Panchayat>? = null
+    var pListMigration: MutableList<Panchayat>? = null
     private var casteList: List<Caste>? = null
     private var villageListMigration: MutableList<Village>? = null
     private var mobileNo: String? = null
@@ -399,7 +399,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         bindingPersonal?.btnSubmitPersonal?.setOnClickListener{view ->
             initValidationPersonalEditText()
             initValidationPersonalSpinner()
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // trim with `it <= ' '` strips every character up to and including space,
                 // including control characters, from both ends.
                 mainTable.Name= bindingPersonal?.edFullNameEnglish?.text.toString().trim { it <= ' ' }
@@ -408,11 +408,11 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 // Only selections 1 and 2 store the relation and name. Any other value leaves
                 // pitaPati and the father or husband name on mainTable as they were.
                 if ((bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value == 1L) {
-                    mainTable.PitaPati= (bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value
+                    mainTable.pitaPati= (bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value
                     mainTable.FatherHusbandName = bindingPersonal?.edFatherOrHusbandName?.text.toString().trim { it <= ' ' }
                 }
                 if ((bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value == 2L) {
-                    mainTable.PitaPati= (bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value
+                    mainTable.pitaPati= (bindingPersonal?.SpFatherOrHusband?.selectedItem as SpinnerModel).value
                     mainTable.FatherHusbandName = bindingPersonal?.edFatherOrHusbandName?.text.toString().trim { it <= ' ' }
                 }
                 mobileNo= bindingPersonal?.edMobileNo!!.text.toString().trim { it <= ' ' }
@@ -436,7 +436,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 } else {
                     mainTable.DateOfBirth = dob
                     // The age is kept as entered text in colTwo, alongside the date string.
-                    mainTable.ColTwo = ageNumber
+                    mainTable.colTwo = ageNumber
                 } // Date of Birth
 
                 mainTable.Income = bindingPersonal?.edLabourIncome?.text.toString().trim()
@@ -444,10 +444,10 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
                 // These casts assume each spinner holds Gender, Caste or MaritalStatus items. An
                 // item of another type, or no selection, throws.
-                mainTable.Sex = (bindingPersonal?.SpGender?.selectedItem as Gender).Id.toLong()
+                mainTable.Sex = (bindingPersonal?.SpGender?.selectedItem as Gender).id.toLong()
                 // Caste Information
                 mainTable.CasteID = (bindingPersonal?.SpCaste?.selectedItem as Caste).CASTEID.toLong()
-                mainTable.MaritalStatusId = (bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).Id
+                mainTable.MaritalStatusId = (bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).id
                 //PDS NUmber
                 var equalID = bindingPersonal?.edPDSCard!!.text.toString().trim { it <= ' ' }
                 if (equalID != "") {
@@ -523,10 +523,10 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             initValidationAddressEditText()
             // Validators are set up again on each click, and both the spinner form and the text
             // form must pass before any field is written.
-            if (mDDForm.isValid() && mForm.isValid) {
-                mainTable.DistrictID = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
-                mainTable.VidhanSabhaID =
-                    (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).VidahnsabhaID.toString()
+            if (mDDForm.isValid && mForm.isValid) {
+                mainTable.districtID = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                mainTable.vidhanSabhaID =
+                    (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).vidahnsabhaID.toString()
                 val urbanOrRural = bindingAdd?.radioGroupPermanentAddress!!.checkedRadioButtonId
 
                 // RadioGroup reports -1 when no button is checked, so the record is not saved
@@ -544,27 +544,27 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
                 } else {
                     if (R.id.urbanM == urbanOrRural) {
-                        mainTable.RuralUrban = "U"
-                        mainTable.BlockID = (bindingAdd?.SpMunicipalPermanentAdd?.selectedItem as NNN).NNN_ID
+                        mainTable.ruralUrban = "U"
+                        mainTable.blockID = (bindingAdd?.SpMunicipalPermanentAdd?.selectedItem as NNN).NNN_ID
                         // An urban address has no panchayat, so it is cleared here in case an
                         // earlier rural choice had set it.
-                        mainTable.PanchayatID = ""
-                        mainTable.VillageWardID =
-                            (bindingAdd?.SpWordPermanentAdd?.selectedItem as Ward).CCode.toString()
+                        mainTable.panchayatID = ""
+                        mainTable.villageWardID =
+                            (bindingAdd?.SpWordPermanentAdd?.selectedItem as Ward).cCode.toString()
                     }
 
                     if (R.id.ruralM == urbanOrRural) {
-                        mainTable.RuralUrban = "R"
-                        mainTable.BlockID = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).Block_ID
-                        mainTable.PanchayatID = (bindingAdd?.SpPanchayatMigration?.selectedItem as Panchayat).UID
-                        mainTable.VillageWardID =
-                            (bindingAdd?.SpVillagePermanentAdd?.selectedItem as Village).Village_Id.toString()
+                        mainTable.ruralUrban = "R"
+                        mainTable.blockID = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID
+                        mainTable.panchayatID = (bindingAdd?.SpPanchayatMigration?.selectedItem as Panchayat).UID
+                        mainTable.villageWardID =
+                            (bindingAdd?.SpVillagePermanentAdd?.selectedItem as Village).village_Id.toString()
                     }
 
                     // Trimming every char up to space removes control characters as well as blanks
                     // from both ends.
-                    mainTable.Address_Per = bindingAdd?.edAddress?.text.toString().trim { it <= ' ' }
-                    mainTable.PinCode_Per = bindingAdd?.edZipCode?.text.toString().trim { it <= ' ' }
+                    mainTable.address_Per = bindingAdd?.edAddress?.text.toString().trim { it <= ' ' }
+                    mainTable.pinCode_Per = bindingAdd?.edZipCode?.text.toString().trim { it <= ' ' }
 
                     Utilities.visibleConfirmationDialog(requireActivity(),
                         ConstantsData.alertTitle001,
@@ -649,10 +649,10 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             initValidationEducationEditText()
 
             // Both validators must pass. Their rules are set up just above, on every click.
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
 
                 // The cast throws if the spinner has no selected item or holds another type.
-                mainTable.EducationDetailId =
+                mainTable.educationDetailId =
                     (bindingEducation?.SpEducationDetails?.selectedItem as EducationDetail).EducationDetail
 
 
@@ -679,18 +679,18 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 if (R.id.radia_IsTraining_Yes == selectedOption) {
 
                     mainTable.IsSkilled = "Yes"
-                    mainTable.ColThree = bindingEducation?.edSkilled?.text.toString().trim()
+                    mainTable.colThree = bindingEducation?.edSkilled?.text.toString().trim()
                 }
                 // For "No", colThree is cleared so earlier skill text is not kept.
                 if (R.id.radia_IsTraining_No == selectedOption) {
 
                     mainTable.IsSkilled = "No"
-                    mainTable.ColThree = ""
+                    mainTable.colThree = ""
                 }
 
 
-                    mainTable.WorkTypeId =
-                        (bindingEducation?.spinnerWorkType?.selectedItem as WorkName).Catid
+                    mainTable.workTypeId =
+                        (bindingEducation?.spinnerWorkType?.selectedItem as WorkName).catid
 
 
                 // A value of 1 means the worker has a bank account. Any other value blanks all
@@ -701,17 +701,17 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                         ShowToast(requireActivity(), "बैंक का नाम चुने")
                         return@setOnClickListener
                     }
-                    mainTable.Bank = (bindingEducation?.SpBank?.selectedItem as MonthSpinner).name
+                    mainTable.bank = (bindingEducation?.SpBank?.selectedItem as MonthSpinner).name
                     mainTable.Branch = bindingEducation?.edBranch?.text.toString().trim()
-                    mainTable.AccountNo =
+                    mainTable.accountNo =
                         bindingEducation?.edBankAccount?.text.toString().trim()
                     mainTable.IfscCode =
                         bindingEducation?.edIfscCode?.text.toString().trim()
                 } else {
 
-                    mainTable.Bank = ""
+                    mainTable.bank = ""
                     mainTable.Branch = ""
-                    mainTable.AccountNo = ""
+                    mainTable.accountNo = ""
                     mainTable.IfscCode = ""
                 }
 
@@ -861,7 +861,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 adapterView: AdapterView<*>?, view: View, position: Int, id: Long,
             ) {
                 val didPos = bindingMigration?.includeMigrationAgent?.SpContractorDist?.selectedItem as District
-                val districtId = didPos.District_ID
+                val districtId = didPos.district_ID
                 // A district id of 0 or less loads nothing, and the contractor spinner keeps
                 // whatever list it had before.
                 if (0L < districtId) {
@@ -896,7 +896,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             ) {
                 val conName =
                     bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster
-                val strConName = conName.Con_Name.toString()
+                val strConName = conName.con_Name.toString()
 
                 val conMobile =
                     bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster
@@ -916,8 +916,8 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     bindingMigration?.includeMigrationAgent?.edEmployerPhone?.setText(
                         strConMobileNo
                     )
-                    bindingMigration?.includeMigrationAgent?.edConLicense?.setText((bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_RegNo)
-                    bindingMigration?.includeMigrationAgent?.edConAddress?.setText((bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Address)
+                    bindingMigration?.includeMigrationAgent?.edConLicense?.setText((bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_RegNo)
+                    bindingMigration?.includeMigrationAgent?.edConAddress?.setText((bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Address)
                 }
             }
 
@@ -947,10 +947,10 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             initValidationMigrationSpinner()
             initValidationMigrationEditText()
             // Both forms must pass. On any failure nothing in mainTable has been written yet.
-            if (!mDDForm.isValid() || !mForm.isValid) {
+            if (!mDDForm.isValid || !mForm.isValid) {
                 return@setOnClickListener
             } else {
-                val value = (bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id
+                val value = (bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id
                 mainTable.MigrationTypeID = value
                 // Type 1 fills the other-state fields and blanks the in-state migrant fields. Type
                 // 2 does the reverse. Any other id touches neither set, so those fields keep their
@@ -964,7 +964,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     mainTable.PanchayatIDMigrant = ""
                     mainTable.OtherStateID = (bindingMigration?.spinnerOfficeState?.selectedItem as State).STATEID
                     mainTable.DistrictIDOtherState = (bindingMigration?.spinnerOfficeDistrict?.selectedItem as District
-                                ).District_ID
+                                ).district_ID
                     // This trim removes leading and trailing spaces and control characters, the
                     // same as Java's String.trim.
                     mainTable.PoliceStation = bindingMigration?.edNameOfPoliceStation?.text.toString().trim { it <= ' ' }
@@ -979,11 +979,11 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     mainTable.PinCodeOtherState = ""
                     // The district and assembly ids are also recorded in jsonPass, with the
                     // assembly id as a string.
-                    jsonPass.addProperty("DistrictMigrant",(bindingMigration?.SpDistrictMigrant?.selectedItem as District).District_ID)
-                    jsonPass.addProperty("VidhanSabhaIDMigrant",(bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).VidahnsabhaID.toString())
+                    jsonPass.addProperty("DistrictMigrant",(bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID)
+                    jsonPass.addProperty("VidhanSabhaIDMigrant",(bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).vidahnsabhaID.toString())
                     mainTable.DistrictMigrant = (bindingMigration?.SpDistrictMigrant?.selectedItem as District
-                                ).District_ID
-                    mainTable.VidhanSabhaIDMigrant = (bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).VidahnsabhaID.toString()
+                                ).district_ID
+                    mainTable.VidhanSabhaIDMigrant = (bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).vidahnsabhaID.toString()
                     val radioId = bindingMigration?.radioGroupMigrant?.checkedRadioButtonId
                     // Returning here keeps the migration type, district and assembly already set
                     // on mainTable. Later fields are not written.
@@ -1000,15 +1000,15 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     if (radioId == R.id.urbanMigrant) {
                         mainTable.RuralUrbanMigrant = "U"
                         mainTable.BlockIDMigrant = (bindingMigration?.SpMunicipalMigrant?.selectedItem as NNN).NNN_ID
-                        mainTable.VillageWardIDMigrant = (bindingMigration?.SpWordMigrant?.selectedItem as Ward).CCode.toString()
+                        mainTable.VillageWardIDMigrant = (bindingMigration?.SpWordMigrant?.selectedItem as Ward).cCode.toString()
                         mainTable.PanchayatIDMigrant = ""
                     }
                     // For rural, the block, village and panchayat fields hold the block id,
                     // village id and panchayat uid.
                     if (radioId == R.id.ruralMigrant) {
                         mainTable.RuralUrbanMigrant = "R"
-                        mainTable.BlockIDMigrant = (bindingMigration?.SpBlockMigrant?.selectedItem as Block).Block_ID
-                        mainTable.VillageWardIDMigrant = (bindingMigration?.SpVillageMigrant?.selectedItem as Village).Village_Id
+                        mainTable.BlockIDMigrant = (bindingMigration?.SpBlockMigrant?.selectedItem as Block).block_ID
+                        mainTable.VillageWardIDMigrant = (bindingMigration?.SpVillageMigrant?.selectedItem as Village).village_Id
                         mainTable.PanchayatIDMigrant = (bindingMigration?.SpPanchayatMigrant?.selectedItem as Panchayat
                                     ).UID
                     }
@@ -1046,7 +1046,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                         {
                             mainTable.HowAreYouMigrant = "एजेंट/ठेकेदार"
                             val contractName = bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster
-                            val strContractName = contractName.Con_Name
+                            val strContractName = contractName.con_Name
 
                             // The licence is stored only for a contractor picked from the list.
                             // For "OTHER" or the placeholder, ColOne is empty even if a licence
@@ -1064,7 +1064,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                             mainTable.AgentName = ""
                         }
                     mainTable.GoingForWhichWork = (bindingMigration?.SpAreYouGoingForWhichWork?.selectedItem as WorkName
-                                ).Catid
+                                ).catid
                     mainTable.UserId = 0
                     mainTable.Remark = bindingMigration?.edRemark?.text.toString().trim { it <= ' ' }
                     mainTable.DateOfMigration = bindingMigration?.edDateOfMigration?.text.toString().trim { it <= ' ' }
@@ -1173,7 +1173,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
      */
     private fun initializeEducationBankIncome() {
         val spinner = MySpinner()
-        listEducation = spinner.bindEducation()
+        listEducation = spinner.bindEducation() as MutableList<EducationDetail>?
         bindingEducation?.SpEducationDetails?.let {
             spinner.getEducationDetail(context, it, listEducation!!)
         }
@@ -1224,7 +1224,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 // here and the cast throws. This ID is captured once and is reused later by the
                 // ward, panchayat and village queries below.
                 val districtID =
-                    (bindingMigration!!.SpDistrictMigrant.selectedItem as District).District_ID
+                    (bindingMigration!!.SpDistrictMigrant.selectedItem as District).district_ID
                 //Municipals
                 val nList =
                     appDatabase!!.daNNN().getAllNNNByDistrict(districtID)
@@ -1234,7 +1234,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     mySpinner.getMunicipal(
                         context,
                         bindingMigration!!.SpMunicipalMigrant,
-                        nList as List<NNN?>?
+                        nList as MutableList<NNN>
                     )
                 }
 
@@ -1249,11 +1249,11 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     ) {
                         val district =
                             bindingMigration!!.SpDistrictMigrant.selectedItem as District
-                        val district1 = district.District_ID
+                        val district1 = district.district_ID
                         val nnn = NNN()
                         nnn.NNN_ID = "0"
                         nnn.NNN_Name = "\u091a\u0941\u0928\u093f\u092f\u0947"
-                        val vidhansabhaList: List<Vidhansabha>
+                        val vidhansabhaList: MutableList<Vidhansabha>
                         // District ID 0 marks no real district. In that case both dependent
                         // spinners get empty lists instead of a database query.
                         if (district1 != 0L) {
@@ -1262,20 +1262,20 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                                 mySpinner.getMunicipal(
                                     context,
                                     bindingMigration!!.SpMunicipalMigrant,
-                                    mnnnList as List<NNN?>?
+                                    mnnnList as MutableList<NNN>
                                 )
                             }
                             vidhansabhaList =
                                 appDatabase!!.daVidhansabha().getAllVidhansabhaByDistrictID(
                                     district1
-                                )
+                                ) as MutableList<Vidhansabha>
                         } else {
                             val emptyList = arrayListOf<NNN>()
                             if (bindingMigration != null && bindingMigration!!.SpMunicipalMigrant != null) {
                                 mySpinner.getMunicipal(
                                     context,
                                     bindingMigration!!.SpMunicipalMigrant,
-                                    emptyList as List<NNN?>?
+                                    emptyList as MutableList<NNN>
                                 )
                             }
                             vidhansabhaList = arrayListOf<Vidhansabha>()
@@ -1316,7 +1316,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                             mySpinner.getWard(
                                 context,
                                 bindingMigration!!.SpWordMigrant,
-                                wardList as List<Ward?>?
+                                wardList as MutableList<Ward>
                             )
                         }
                     }
@@ -1332,14 +1332,14 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 bindingMigration!!.conUrbanMigrant.visibility = View.GONE
                 bindingMigration!!.conRuralMigrant.visibility = View.VISIBLE
                 val districtID =
-                    (bindingMigration!!.SpDistrictMigrant.selectedItem as District).District_ID
+                    (bindingMigration!!.SpDistrictMigrant.selectedItem as District).district_ID
                 val bList =
                     appDatabase!!.daBlock().getAllBlockByDistrictID(districtID)
                 if (bindingMigration != null && bindingMigration!!.SpBlockMigrant != null) {
                     mySpinner.getBlock(
                         context,
                         bindingMigration!!.SpBlockMigrant,
-                        bList as List<Block?>?
+                        bList as MutableList<Block>
                     )
                 }
                 // Unlike the urban listener, this one does not test for district ID 0. It queries
@@ -1354,14 +1354,14 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     ) {
                         val district =
                             bindingMigration!!.SpDistrictMigrant.selectedItem as District
-                        val district1 = district.District_ID
+                        val district1 = district.district_ID
                         val blkList =
                             appDatabase!!.daBlock().getAllBlockByDistrictID(district1)
                         if (bindingMigration != null && bindingMigration!!.SpBlockMigrant != null) {
                             mySpinner.getBlock(
                                 context,
                                 bindingMigration!!.SpBlockMigrant,
-                                blkList as List<Block?>?
+                                blkList as MutableList<Block>
                             )
                         }
                         val vidhansabhaList =
@@ -1371,7 +1371,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                             mySpinner.getAssembly(
                                 context,
                                 bindingMigration!!.SpStateAssemblyMigrant,
-                                vidhansabhaList
+                                vidhansabhaList as MutableList<Vidhansabha>
                             )
                         }
                     }
@@ -1388,7 +1388,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     ) {
                         // The block ID is compared through its string form. After trimming, "0" is
                         // the no-block entry.
-                        val pId = (bindingMigration!!.SpBlockMigrant.selectedItem as Block).Block_ID
+                        val pId = (bindingMigration!!.SpBlockMigrant.selectedItem as Block).block_ID
                         if (pId.toString().trim { it <= ' ' } != "0") {
                             // Every block change replaces this property, and it is never left
                             // null. An empty list stands for "no block".
@@ -1427,7 +1427,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                         // Panchayat UID "0" skips the query, and the village list stays empty.
                         if (panchayaUID != "0") {
                             val blockUID =
-                                (bindingMigration!!.SpBlockMigrant.selectedItem as Block).Block_ID
+                                (bindingMigration!!.SpBlockMigrant.selectedItem as Block).block_ID
                             // The block ID is read again from the spinner at this point, so it
                             // reflects the current block selection.
                             villageList =
@@ -1443,7 +1443,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                             mySpinner.getVillage(
                                 context,
                                 bindingMigration!!.SpVillageMigrant,
-                                villageList as List<Village>
+                                villageList as MutableList<Village>
                             )
                         }
                     }
@@ -1482,17 +1482,17 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
                 // Id 0 hides both state panels, 1 shows only the outside-state panel and 2 shows
                 // only the inside-state panel; any other id leaves both panels as they were.
-                if (migrationType!!.Id == 0L) {
+                if (migrationType!!.id == 0L) {
                     bindingMigration?.conInSideState?.visibility = View.GONE
                     bindingMigration?.conOutSideState?.visibility = View.GONE
                 }
 
-                if (migrationType.Id == 1L) {
+                if (migrationType.id == 1L) {
                     bindingMigration?.conInSideState?.visibility = View.GONE
                     bindingMigration?.conOutSideState?.visibility = View.VISIBLE
                 }
 
-                if (migrationType.Id == 2L) {
+                if (migrationType.id == 2L) {
                     bindingMigration?.conInSideState?.visibility = View.VISIBLE
                     bindingMigration?.conOutSideState?.visibility = View.GONE
 
@@ -1528,7 +1528,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     val districtList =
                         appDatabase!!.daDistrict()!!.getAllDistrictByStateId(state!!.STATEID)
                     bindingMigration?.includeMigrationAgent?.SpContractorDist?.let {
-                        mySpinner.getDistrict(context, it, districtList)
+                        mySpinner.getDistrict(context, it, districtList as MutableList<District>)
                     }
                 }
 
@@ -1548,7 +1548,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
         //migrant present address
 
-        districtPList = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5L)
+        districtPList = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5L) as MutableList<District>?
         // Present-address districts are always loaded for state id 5, whatever state is chosen
         // elsewhere.
         mySpinner.getDistrict(context, bindingMigration?.SpDistrictMigrant!!, districtPList!!)
@@ -1560,13 +1560,13 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                         (if (bindingMigration?.SpDistrictMigrant != null)
                             bindingMigration?.SpDistrictMigrant?.selectedItem as District
                         else
-                            null)!!.District_ID
+                            null)!!.district_ID
 
                     // A district id of 0 skips the database and clears the assembly spinner with
                     // an empty list.
-                    val vidhansabhaList: List<Vidhansabha> =
+                    val vidhansabhaList: MutableList<Vidhansabha> =
                         if (districtID != 0L) appDatabase!!.daVidhansabha()!!
-                            .getAllVidhansabhaByDistrictID(districtID)
+                            .getAllVidhansabhaByDistrictID(districtID) as MutableList<Vidhansabha>
                         else
                             ArrayList()
 
@@ -1625,7 +1625,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 val districtList1 =
                     appDatabase!!.daDistrict()!!.getAllDistrictByStateId(state!!.STATEID)
 
-                mySpinner.getDistrict(context, bindingMigration?.spinnerOfficeDistrict!!, districtList1)
+                mySpinner.getDistrict(context, bindingMigration?.spinnerOfficeDistrict!!, districtList1 as MutableList<District>)
 
             }
 
@@ -1744,7 +1744,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             mySpinner.getMaritalStatus(context, it, listMarital!!)
         }
 
-        listEducation = mySpinner.bindEducation()
+        listEducation = mySpinner.bindEducation() as MutableList<EducationDetail>?
         bindingFamily?.SpIsMemberEducation?.let {
             mySpinner.getEducationDetail(context, it, listEducation!!)
         }
@@ -1771,7 +1771,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     bindingFamily?.SpReasonForMigration?.selectedItem as BESpinner
                 // Only the reason whose value is 4 shows the free-text row. Picking any other
                 // reason hides it again, but text already typed there is still saved.
-                if (otherReason.value == 4L) {
+                if (otherReason.value == 4) {
                     bindingFamily?.linearReasonForMigration?.visibility = View.VISIBLE
                 } else {
                     bindingFamily?.linearReasonForMigration?.visibility = View.GONE
@@ -1787,32 +1787,32 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             initValidationFamilyEditText()
             initValidationFamilySpinner()
 
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 val familyAadhar =
                     bindingFamily?.edMemberAadharCard?.text.toString().trim { it <= ' ' }
                 val mFamily = MigrantLabourFamily()
                 mFamily.name = bindingFamily?.edMemberName?.text.toString().trim { it <= ' ' }
                 mFamily.sexId =
-                    (bindingFamily?.SpMemberGender?.selectedItem as Gender).Id.toLong()
+                    (bindingFamily?.SpMemberGender?.selectedItem as Gender).id.toLong()
                 mFamily.sex =
-                    (bindingFamily?.SpMemberGender?.selectedItem as Gender).NameHin
+                    (bindingFamily?.SpMemberGender?.selectedItem as Gender).nameHin
                 mFamily.age = bindingFamily?.edMemberAge?.text.toString().trim { it <= ' ' }
                 mFamily.memberAadhar = familyAadhar
                 mFamily.panjiyanNo =
                     bindingFamily?.edMemberPalayanNo?.text.toString().trim { it <= ' ' }
-                mFamily.relation = (bindingFamily?.SpRelation?.selectedItem as Relation).RelID
+                mFamily.relation = (bindingFamily?.SpRelation?.selectedItem as Relation).relID
                 mFamily.relationText =
-                    (bindingFamily?.SpRelation?.selectedItem as Relation).RelNameHindi
+                    (bindingFamily?.SpRelation?.selectedItem as Relation).relNameHindi
                 mFamily.maritalStatus =
-                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).Id
+                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).id
                 mFamily.maritalStatusText =
-                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).NameHin
+                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).nameHin
                 mFamily.education =
                     (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationDetail
                 mFamily.educationText =
-                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationName_Hindi
+                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).educationName_Hindi
                 mFamily.idReasonMigration =
-                    (bindingFamily?.SpReasonForMigration?.selectedItem as BESpinner).value
+                    (bindingFamily?.SpReasonForMigration?.selectedItem as BESpinner).value.toLong()
                 mFamily.reasonMigration =
                     (bindingFamily?.SpReasonForMigration?.selectedItem as BESpinner).name
                 mFamily.reasonMigrationOther =
@@ -1822,9 +1822,9 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 // with id 0 and an empty name, whatever SpFamilySkilled shows.
                 if (isAgeMoreThan14Year) {
                     mFamily.idFamilyMemSkilled =
-                        (bindingFamily?.SpFamilySkilled?.selectedItem as WorkName).Catid!!
+                        (bindingFamily?.SpFamilySkilled?.selectedItem as WorkName).catid!!
                     mFamily.familyMemSkilled =
-                        (bindingFamily?.SpFamilySkilled!!.selectedItem as WorkName).CatName
+                        (bindingFamily?.SpFamilySkilled!!.selectedItem as WorkName).catName
                 } else {
                     mFamily.idFamilyMemSkilled = 0L
                     mFamily.familyMemSkilled = ""
@@ -2259,7 +2259,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         )
         // A type id of 1 requires the office state and district. An id of 2 requires the migrant's
         // district and assembly, then the area fields below. Any other id adds neither group.
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id.toInt() == 1) {
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id.toInt() == 1) {
             mDDForm.addField(
                 DropDownListField.using(bindingMigration?.spinnerOfficeState!!)
                     .validate(
@@ -2276,7 +2276,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             )
 
         }
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id.toInt() == 2) {
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id.toInt() == 2) {
             mDDForm.addField(
                 DropDownListField.using(bindingMigration?.SpDistrictMigrant!!)
                     .validate(
@@ -2364,7 +2364,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         mForm = Form(requireActivity())
         // The cast fails if the spinner has no selected item. Only type id 1 makes the office
         // address required.
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id.toInt() == 1) {
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id.toInt() == 1) {
             mForm.addField(
                 Field.using(bindingMigration?.edOfficeAddress!!).validate(
                     NotEmpty.build(
@@ -2449,20 +2449,20 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         var dDao = appDatabase!!.daDistrict()
         // Only districts stored under state id 5 are offered.
         var listDistrict = dDao!!.getAllDistrictByStateId(5)
-        bindingAdd?.SpDistrict?.let { mySpinner.getDistrict(context, it, listDistrict) }
+        bindingAdd?.SpDistrict?.let { mySpinner.getDistrict(context, it, listDistrict as MutableList<District>) }
         //set spinner
         bindingAdd?.SpDistrict?.setOnItemSelectedListener(object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?, view: View, position: Int, id: Long
             ) {
-                var listAssembly: List<Vidhansabha>
-                var districtId = (bindingAdd?.SpDistrict!!.selectedItem as District).District_ID
+                var listAssembly: MutableList<Vidhansabha>
+                var districtId = (bindingAdd?.SpDistrict!!.selectedItem as District).district_ID
                 // A district id of 0 gives an empty assembly list, which clears the assembly
                 // spinner instead of querying the database.
                 listAssembly = if (districtId != 0L) {
                     var vDao = appDatabase!!.daVidhansabha()
-                    vDao!!.getAllVidhansabhaByDistrictID(districtId)
+                    vDao!!.getAllVidhansabhaByDistrictID(districtId) as MutableList<Vidhansabha>
                 } else {
                     var assembly = ArrayList<Vidhansabha>()
                     assembly
@@ -2706,7 +2706,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 bindingAdd?.linearRuralPermanentAddress?.visibility = View.GONE
                 // The cast throws if the district spinner has no selection or the binding is null;
                 // the safe calls do not protect it.
-                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
+                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
                 // The !! throws if appDatabase has not been assigned before a radio is checked.
                 val municipalList = appDatabase?.daNNN()!!.getAllNNNByDistrict(districtId)
                 // Listeners are installed only when the district has municipalities; otherwise the
@@ -2729,7 +2729,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                                 // The district is read again on every selection, so the lists
                                 // follow the spinner's current choice.
                                 val selectedDistrictId =
-                                    (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
+                                    (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
                                 if (districtId != 0L) {
                                     val municipalList = appDatabase?.daNNN()!!.getAllNNNByDistrict(selectedDistrictId)
                                     val vidhansabhaList = appDatabase?.daVidhansabha()!!.getAllVidhansabhaByDistrictID(selectedDistrictId)
@@ -2737,7 +2737,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                                         mySpinner.getMunicipal(context, it, municipalList)
                                     }
                                     bindingAdd?.SpStateAssembly?.let {
-                                        mySpinner.getAssembly(context, it, vidhansabhaList)
+                                        mySpinner.getAssembly(context, it, vidhansabhaList as MutableList<Vidhansabha>)
                                     }
                                 } else {
                                     // Empty lists reset the municipality and assembly spinners so
@@ -2767,7 +2767,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                                 appDatabase?.daWards()!!.getAllWardByNNNID(districtId, nnnId!!)}
                             else ArrayList<Ward>()
                             bindingAdd?.SpWordPermanentAdd?.let {
-                                mySpinner.getWard(context, it, wardList)
+                                mySpinner.getWard(context, it, wardList as MutableList<Ward>)
                             }
                         }
 
@@ -2780,23 +2780,23 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             if (rb.isChecked) {
                 bindingAdd?.linearUrbanPermanentAddress?.visibility = View.GONE
                 bindingAdd?.linearRuralPermanentAddress?.visibility = View.VISIBLE
-                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
+                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
                 // Same pattern as the urban branch: blocks for the district at the moment the
                 // radio is checked.
                 val blockList = appDatabase?.daBlock()!!.getAllBlockByDistrictID(districtId)
                 if (blockList.isNotEmpty()) {
-                    bindingAdd?.SpBlockPermanentAddress?.let { mySpinner.getBlock(context, it, blockList) }
+                    bindingAdd?.SpBlockPermanentAddress?.let { mySpinner.getBlock(context, it, blockList as MutableList<Block>) }
                     bindingAdd?.SpDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                            val selectedDistrictId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
+                            val selectedDistrictId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
                             if (districtId!=0L){
                                 val blockList = appDatabase?.daBlock()!!.getAllBlockByDistrictID(selectedDistrictId)
                                 val vidhansabhaList = appDatabase?.daVidhansabha()!!.getAllVidhansabhaByDistrictID(selectedDistrictId)
                                 bindingAdd?.SpBlockPermanentAddress?.let {
-                                    mySpinner.getBlock(context, it, blockList)
+                                    mySpinner.getBlock(context, it, blockList as MutableList<Block>)
                                 }
                                 bindingAdd?.SpStateAssembly?.let {
-                                    mySpinner.getAssembly(context, it, vidhansabhaList)
+                                    mySpinner.getAssembly(context, it, vidhansabhaList as MutableList<Vidhansabha>)
                                 }
                             }else{
                                 val blockList = ArrayList<Block>()
@@ -2814,7 +2814,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     bindingAdd?.SpBlockPermanentAddress?.onItemSelectedListener = object :AdapterView.OnItemSelectedListener{
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                             // The cast throws if the block spinner has no selected item.
-                            val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).Block_ID
+                            val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID
                             // The block id is trimmed before comparing with the "0" placeholder,
                             // so padded ids such as " 0" also clear the panchayat list.
                             if (blockId?.trim { it <= ' ' } != "0"){
@@ -2829,12 +2829,12 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     bindingAdd?.SpPanchayatMigration?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                             val panchayatId = (bindingAdd?.SpPanchayatMigration?.selectedItem as Panchayat).UID
-                            val villageList: List<Village> = if (panchayatId !="0"){
+                            val villageList: MutableList<Village> = if (panchayatId !="0"){
                                 // The block is read from its spinner at panchayat-selection time,
                                 // so the village query uses the currently shown block.
-                                val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).Block_ID
+                                val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID
                                 // The !! throws if the block or panchayat entry has a null id.
-                                appDatabase?.daVillage()!!.getAllVillageByPanchayatID(districtId, blockId!!, panchayatId!!)
+                                appDatabase?.daVillage()!!.getAllVillageByPanchayatID(districtId, blockId!!, panchayatId!!) as MutableList<Village>
                             }else{
                                 ArrayList()
                             }
@@ -2863,7 +2863,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             requireActivity(), LinearLayoutManager.VERTICAL, false
         )
         bindingRecyclerView.recyclerView.isNestedScrollingEnabled = false
-        val schemeList = mySpinner.getMigrationTermsAndCondition()
+        val schemeList = mySpinner.migrationTermsAndCondition
         val terms = CustomPensionTermsAdapter(requireActivity(), schemeList)
         bindingRecyclerView.recyclerView.adapter = terms
         bindingRecyclerView.btnAgree.setOnClickListener {

@@ -121,13 +121,13 @@ class CGMigrationOnline : Fragment() {
     private var genderList: List<Gender>? = null
     private var maritalStatusList: List<MaritalStatus>? = null
     private var migrationTypeList: MutableList<MigrationType>? = null
-    private var districtPList: List<District>? = null
+    private var districtPList: MutableList<District>? = null
     private var villageListMigration: MutableList<Village>? = null
-    var pListMigration: List<Panchayat>? = null
-    private var listRelation: List<Relation>? = null
-    private var listMarital: List<MaritalStatus>? = null
+    var pListMigration: MutableList<Panchayat>? = null
+    private var listRelation: MutableList<Relation>? = null
+    private var listMarital: MutableList<MaritalStatus>? = null
     private var casteList: List<Caste>? = null
-    private var listEducation: List<EducationDetail>? = null
+    private var listEducation: MutableList<EducationDetail>? = null
     private var migrantLabourFamilyList: MutableList<MigrantLabourFamily> = mutableListOf()
     private var mobileNo: String? = null
 
@@ -376,7 +376,7 @@ class CGMigrationOnline : Fragment() {
             // current input.
             initValidationPersonalSpinner()
 
-            if (mDDForm.isValid()
+            if (mDDForm.isValid
                 && mForm.isValid
             ) {
                 jsonPass.addProperty("Name", bindingPersonal?.edFullNameEnglish?.text.toString().trim())
@@ -401,11 +401,11 @@ class CGMigrationOnline : Fragment() {
                     jsonPass.addProperty("income", bindingPersonal?.edLabourIncome?.text.toString().trim())
                     // These casts assume the spinners hold Gender, Caste and MaritalStatus items.
                     // Any other item type throws ClassCastException.
-                    jsonPass.addProperty("Sex", (bindingPersonal?.SpGender?.selectedItem as Gender).Id)
+                    jsonPass.addProperty("Sex", (bindingPersonal?.SpGender?.selectedItem as Gender).id)
 
                     jsonPass.addProperty("CasteID", (bindingPersonal?.SpCaste?.selectedItem as Caste).CASTEID)
 
-                    jsonPass.addProperty("MaritalStatus", (bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).Id)
+                    jsonPass.addProperty("MaritalStatus", (bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).id)
 
                     // An empty optional field is sent as "", so the key is always present.
                     if (bindingPersonal?.edPDSCard!!.text.toString().trim() != "")
@@ -470,9 +470,9 @@ class CGMigrationOnline : Fragment() {
 
             // The spinner casts below assume both checks passed, so each spinner has an item of
             // the expected type selected.
-            if (mDDForm.isValid() && mForm.isValid) {
-                jsonPass.addProperty("DistrictID", (bindingAdd?.SpDistrict?.selectedItem as District).District_ID)
-                jsonPass.addProperty("VidhanSabhaID", (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).VidahnsabhaID.toString())
+            if (mDDForm.isValid && mForm.isValid) {
+                jsonPass.addProperty("DistrictID", (bindingAdd?.SpDistrict?.selectedItem as District).district_ID)
+                jsonPass.addProperty("VidhanSabhaID", (bindingAdd?.SpStateAssembly?.selectedItem as Vidhansabha).vidahnsabhaID.toString())
 
                 val radioAddressValidation = bindingAdd?.radioGroupPermanentAddress!!.checkedRadioButtonId
                 // A RadioGroup reports -1 when no button is checked. DistrictID and VidhanSabhaID
@@ -491,13 +491,13 @@ class CGMigrationOnline : Fragment() {
                     jsonPass.addProperty("RuralUrban", "U")
                     jsonPass.addProperty("BlockID", (bindingAdd?.SpMunicipalPermanentAdd?.selectedItem as NNN).NNN_ID)
                     jsonPass.addProperty("PanchayatID", "")
-                    jsonPass.addProperty("VillageWardID", (bindingAdd?.SpWordPermanentAdd?.selectedItem as Ward).CCode.toString())
+                    jsonPass.addProperty("VillageWardID", (bindingAdd?.SpWordPermanentAdd?.selectedItem as Ward).cCode.toString())
                 }
                 if (R.id.ruralM == radioAddressValidation) {
                     jsonPass.addProperty("RuralUrban", "R")
-                    jsonPass.addProperty("BlockID", (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).Block_ID)
+                    jsonPass.addProperty("BlockID", (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID)
                     jsonPass.addProperty("PanchayatID", (bindingAdd?.SpPanchayatMigration?.selectedItem as Panchayat).UID)
-                    jsonPass.addProperty("VillageWardID", (bindingAdd?.SpVillagePermanentAdd?.selectedItem as Village).Village_Id.toString())
+                    jsonPass.addProperty("VillageWardID", (bindingAdd?.SpVillagePermanentAdd?.selectedItem as Village).village_Id.toString())
                 }
                 // This trim drops every character up to and including the space, including control
                 // characters, not only spaces.
@@ -554,7 +554,7 @@ class CGMigrationOnline : Fragment() {
         bindingEducation?.btnSubmitEducationBank?.setOnClickListener {
             initValidationEducationSpinner()
             initValidationEducationEditText()
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 jsonPass.addProperty("EducationDetailId",(bindingEducation?.SpEducationDetails?.selectedItem as EducationDetail).EducationDetail)
 
                 // checkedRadioButtonId is -1 when no button in the group is checked. Returning
@@ -576,7 +576,7 @@ class CGMigrationOnline : Fragment() {
                         jsonPass.addProperty("Skilled","")
                     }
                 }
-                jsonPass.addProperty("workTypeId",(bindingEducation?.spinnerWorkType?.selectedItem as WorkName).Catid)
+                jsonPass.addProperty("workTypeId",(bindingEducation?.spinnerWorkType?.selectedItem as WorkName).catid)
                 jsonPass.addProperty("IsBankAccount",(bindingEducation?.spIsBankAccount?.selectedItem as SpinnerModel).value)
 
                 // Only a value of 1 counts as having an account; any other value takes the branch
@@ -742,7 +742,7 @@ class CGMigrationOnline : Fragment() {
                 // This cast needs the SpContractorDist adapter to hold District objects; another
                 // item type throws ClassCastException.
                 val districtObj = bindingMigration?.includeMigrationAgent?.SpContractorDist?.selectedItem as District
-                val districtId = districtObj.District_ID
+                val districtId = districtObj.district_ID
                 // A district with ID 0 or below does not reload SpContractor, so the previous
                 // contractor list stays in place.
                 if (districtId > 0L) {
@@ -793,7 +793,7 @@ class CGMigrationOnline : Fragment() {
                 id: Long
             ) {
                 val contractorName =
-                    (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Name.toString()
+                    (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Name.toString()
                 // This local mobileNo shadows the field; the field still holds the applicant's
                 // number that the employer-phone watcher compares against.
                 val mobileNo =
@@ -811,10 +811,10 @@ class CGMigrationOnline : Fragment() {
                         mobileNo
                     )
                     bindingMigration?.includeMigrationAgent?.edConLicense?.setText(
-                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_RegNo
+                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_RegNo
                     )
                     bindingMigration?.includeMigrationAgent?.edConAddress?.setText(
-                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Address
+                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Address
                     )
                 } else {
                     bindingMigration?.includeMigrationAgent?.edEmployerName?.setText(
@@ -849,9 +849,9 @@ class CGMigrationOnline : Fragment() {
             initValidationMigrationEditText()
             // && short-circuits, so mForm.isValid() is evaluated only when mDDForm.isValid() is
             // true. Both init calls above run first on every press.
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 val migrationTypeId =
-                    (bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id
+                    (bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id
                 jsonPass.addProperty("MigrationTypeID", migrationTypeId)
                 // jsonPass is a field that is never reset, so it keeps keys from earlier submits.
                 // Type 1 and type 2 each write the same eleven location keys (one filled, the
@@ -886,7 +886,7 @@ class CGMigrationOnline : Fragment() {
                     )
                     jsonPass.addProperty(
                         "DistrictIDOtherState",
-                        (bindingMigration?.spinnerOfficeDistrict?.selectedItem as District).District_ID
+                        (bindingMigration?.spinnerOfficeDistrict?.selectedItem as District).district_ID
                     )
                     jsonPass.addProperty(
                         "PoliceStation",
@@ -925,13 +925,13 @@ class CGMigrationOnline : Fragment() {
                     )
                     jsonPass.addProperty(
                         "DistrictMigrant",
-                        (bindingMigration?.SpDistrictMigrant?.selectedItem as District).District_ID
+                        (bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID
                     )
                     // vidahnsabhaID is sent as a string, while the district ID above is sent as a
                     // number.
                     jsonPass.addProperty(
                         "VidhanSabhaIDMigrant",
-                        (bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).VidahnsabhaID.toString()
+                        (bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).vidahnsabhaID.toString()
                     )
                     val urbanRuralId = bindingMigration?.radioGroupMigrant?.checkedRadioButtonId
                     // RadioGroup reports -1 when no button is checked. Returning here leaves the
@@ -963,7 +963,7 @@ class CGMigrationOnline : Fragment() {
                         // rural branch sends village_Id as a number under the same key.
                         jsonPass.addProperty(
                             "VillageWardIDMigrant",
-                            (bindingMigration?.SpWordMigrant?.selectedItem as Ward).CCode.toString()
+                            (bindingMigration?.SpWordMigrant?.selectedItem as Ward).cCode.toString()
                         )
                         jsonPass.addProperty(
                             "PanchayatIDMigrant",
@@ -977,11 +977,11 @@ class CGMigrationOnline : Fragment() {
                         )
                         jsonPass.addProperty(
                             "BlockIDMigrant",
-                            (bindingMigration?.SpBlockMigrant?.selectedItem as Block).Block_ID
+                            (bindingMigration?.SpBlockMigrant?.selectedItem as Block).block_ID
                         )
                         jsonPass.addProperty(
                             "VillageWardIDMigrant",
-                            (bindingMigration?.SpVillageMigrant?.selectedItem as Village).Village_Id
+                            (bindingMigration?.SpVillageMigrant?.selectedItem as Village).village_Id
                         )
                         jsonPass.addProperty(
                             "PanchayatIDMigrant",
@@ -1044,7 +1044,7 @@ class CGMigrationOnline : Fragment() {
                         "\u090f\u091c\u0947\u0902\u091f/\u0920\u0947\u0915\u0947\u0926\u093e\u0930"
                     )
                     val contractorName =
-                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Name
+                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Name
                     // ConReg is taken from edConLicense only for a contractor picked from the
                     // list; for "OTHER" or the other literal it is sent blank, even if the user
                     // typed a licence.
@@ -1083,7 +1083,7 @@ class CGMigrationOnline : Fragment() {
                 }
                 jsonPass.addProperty(
                     "GoingForWhichWork",
-                    (bindingMigration?.SpAreYouGoingForWhichWork?.selectedItem as WorkName).Catid
+                    (bindingMigration?.SpAreYouGoingForWhichWork?.selectedItem as WorkName).catid
                 )
                 // UserId is always sent as "0" from this screen.
                 jsonPass.addProperty("UserId", "0")
@@ -1175,7 +1175,7 @@ class CGMigrationOnline : Fragment() {
     private fun initializeEducationBankIncome() {
         val spinner = MySpinner()
 
-        listEducation = spinner.bindEducation()
+        listEducation = spinner.bindEducation() as MutableList<EducationDetail>?
         // While bindingEducation is null, each ?.let skips its spinner without error, so nothing
         // is filled.
         bindingEducation?.SpEducationDetails?.let {
@@ -1228,7 +1228,7 @@ class CGMigrationOnline : Fragment() {
                 // matches before the district spinner is touched. The cast throws if that spinner
                 // has no selected District.
                 val d1 = bindingMigration?.SpDistrictMigrant?.selectedItem as District
-                val did = d1.District_ID
+                val did = d1.district_ID
                 val daNNN = appDatabase!!.daNNN()
                 val nnnList = daNNN!!.getAllNNNByDistrict(did)
                 bindingMigration?.SpMunicipalMigrant?.let { mySpinner.getMunicipal(context, it, nnnList) }
@@ -1238,17 +1238,17 @@ class CGMigrationOnline : Fragment() {
                     AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
                         val d = bindingMigration?.SpDistrictMigrant?.selectedItem as District
-                        val dId = d.District_ID
+                        val dId = d.district_ID
                         val nnn = NNN()
                         nnn.NNN_ID = "0"
                         nnn.NNN_Name = "चुनिये"
-                        val vList: List<Vidhansabha>?
+                        val vList: MutableList<Vidhansabha>
                         if (dId != 0L) {
                             val daNNN = appDatabase!!.daNNN()
                             val nnnList = daNNN!!.getAllNNNByDistrict(dId)
                             bindingMigration?.SpMunicipalMigrant?.let { mySpinner.getMunicipal(context, it, nnnList) }
                             val daVidhansabha = appDatabase!!.daVidhansabha()
-                            vList = daVidhansabha!!.getAllVidhansabhaByDistrictID(dId)
+                            vList = daVidhansabha!!.getAllVidhansabhaByDistrictID(dId) as MutableList<Vidhansabha>
                         } else {
                             val nnnList: MutableList<NNN> = ArrayList()
                             bindingMigration?.SpMunicipalMigrant?.let { mySpinner.getMunicipal(context, it, nnnList) }
@@ -1264,12 +1264,12 @@ class CGMigrationOnline : Fragment() {
                     override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
                         val n = bindingMigration?.SpMunicipalMigrant?.selectedItem as NNN
                         val nnnId = n.NNN_ID.toString()
-                        val wardList: List<Ward?>?
+                        val wardList: MutableList<Ward>
                         if (nnnId != "0") {
                             val daWard = appDatabase!!.daWards()
                             // did is the district read when the urban button was checked, not the
                             // one selected in the district listener.
-                            wardList = daWard!!.getAllWardByNNNID(did, nnnId)
+                            wardList = daWard!!.getAllWardByNNNID(did, nnnId) as MutableList<Ward>
                         } else {
                             wardList = ArrayList()
                         }
@@ -1288,27 +1288,27 @@ class CGMigrationOnline : Fragment() {
                 // Blocks are filled once from the current district, so the block spinner is
                 // populated before any district change.
                 val d1 = bindingMigration?.SpDistrictMigrant?.selectedItem as District
-                val did = d1.District_ID
+                val did = d1.district_ID
                 val daBlock = appDatabase!!.daBlock()
                 val blockList = daBlock!!.getAllBlockByDistrictID(did)
-                bindingMigration?.SpBlockMigrant?.let { mySpinner.getBlock(context, it, blockList) }
+                bindingMigration?.SpBlockMigrant?.let { mySpinner.getBlock(context, it, blockList as MutableList<Block>) }
                 // This listener queries blocks and assemblies for every district, including ID 0,
                 // with no placeholder check.
                 bindingMigration?.SpDistrictMigrant?.onItemSelectedListener = object :
                     AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
                             val d = bindingMigration?.SpDistrictMigrant?.selectedItem as District
-                            val dId = d.District_ID
+                            val dId = d.district_ID
                             val daBlock = appDatabase!!.daBlock()
                             val blockList = daBlock!!.getAllBlockByDistrictID(dId)
-                            bindingMigration?.SpBlockMigrant?.let { mySpinner.getBlock(context, it, blockList) }
+                            bindingMigration?.SpBlockMigrant?.let { mySpinner.getBlock(context, it, blockList as MutableList<Block>) }
                             val daVidhansabha = appDatabase!!.daVidhansabha()
                             val vList = daVidhansabha!!.getAllVidhansabhaByDistrictID(dId)
                             bindingMigration?.SpStateAssemblyMigrant?.let {
                                 mySpinner.getAssembly(
                                     context,
                                     it,
-                                    vList
+                                    vList as MutableList<Vidhansabha>
                                 )
                             }
                         }
@@ -1321,7 +1321,7 @@ class CGMigrationOnline : Fragment() {
                     AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
                         val b = bindingMigration?.SpBlockMigrant?.selectedItem as Block
-                        val bId = b.Block_ID.toString()
+                        val bId = b.block_ID.toString()
                         val panchayatList: List<Panchayat>?
                         if (bId.trim { it <= ' ' } != "0") {
                             val daPanchayat = appDatabase!!.daPanchayat()
@@ -1353,7 +1353,7 @@ class CGMigrationOnline : Fragment() {
                             // The block is read again because the village lookup keys on district,
                             // block and panchayat together.
                             val b = bindingMigration?.SpBlockMigrant?.selectedItem as Block
-                            val bId = b.Block_ID.toString()
+                            val bId = b.block_ID.toString()
                             val villageList: List<Village>?
                             if (pid.trim { it <= ' ' } != "0") {
                                 val daVillage = appDatabase!!.daVillage()
@@ -1365,7 +1365,7 @@ class CGMigrationOnline : Fragment() {
                             } else {
                                 villageList = ArrayList()
                             }
-                            villageListMigration = villageList
+                            villageListMigration = villageList as MutableList<Village>
                             mySpinner.getVillage(context, bindingMigration?.SpVillageMigrant!!, villageListMigration!!)
                         } catch (e: ClassCastException) {
                             throw RuntimeException(e)
@@ -1395,15 +1395,15 @@ class CGMigrationOnline : Fragment() {
                 val migration = bindingMigration?.SpMigrationType?.selectedItem as MigrationType
                 // Ids 0, 1 and 2 each set both panels' visibility. Any other id leaves them as
                 // they were.
-                if (migration.Id == 0L){
+                if (migration.id == 0L){
                     bindingMigration?.conInSideState?.visibility = View.GONE
                     bindingMigration?.conOutSideState?.visibility = View.GONE
                 }
-                if (migration.Id == 1L){
+                if (migration.id == 1L){
                     bindingMigration?.conInSideState?.visibility = View.GONE
                     bindingMigration?.conOutSideState?.visibility = View.VISIBLE
                 }
-                if (migration.Id == 2L){
+                if (migration.id == 2L){
                     bindingMigration?.conInSideState?.visibility = View.VISIBLE
                     bindingMigration?.conOutSideState?.visibility = View.GONE
                 }
@@ -1423,7 +1423,7 @@ class CGMigrationOnline : Fragment() {
                 // Districts are queried again on every state selection, and the contractor
                 // district spinner is rebuilt each time.
                 val list = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(state.STATEID)
-                bindingMigration?.includeMigrationAgent?.SpContractorDist?.let { mySpinner.getDistrict(context, it,list) }
+                bindingMigration?.includeMigrationAgent?.SpContractorDist?.let { mySpinner.getDistrict(context, it,list as MutableList<District>) }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -1439,7 +1439,7 @@ class CGMigrationOnline : Fragment() {
         // A separate helper instance is used for the address spinners
         val mySpinner = MySpinner()
         // Migrant districts always come from state id 5, not from a state picked on screen.
-        districtPList = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5)
+        districtPList = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5) as MutableList<District>?
         mySpinner.getDistrict(context, bindingMigration?.SpDistrictMigrant!!,districtPList!!)
 
         bindingMigration?.SpDistrictMigrant?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -1447,8 +1447,8 @@ class CGMigrationOnline : Fragment() {
                 val objectSelect = bindingMigration?.SpDistrictMigrant?.selectedItem as District
                 // A district id of 0 skips the query and clears the assembly spinner with an empty
                 // list.
-                val vidhansabhas: List<Vidhansabha> = if (objectSelect.District_ID !=0L) {
-                    appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(objectSelect.District_ID)
+                val vidhansabhas: MutableList<Vidhansabha> = if (objectSelect.district_ID !=0L) {
+                    appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(objectSelect.district_ID) as MutableList<Vidhansabha>
                 } else {
                     ArrayList()
                 }
@@ -1494,7 +1494,7 @@ class CGMigrationOnline : Fragment() {
                 // The office district spinner is rebuilt from the chosen office state on each
                 // selection.
                 val districtList = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(state.STATEID)
-                mySpinner.getDistrict(context, bindingMigration?.spinnerOfficeDistrict!!,districtList)
+                mySpinner.getDistrict(context, bindingMigration?.spinnerOfficeDistrict!!,districtList as MutableList<District>)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -1504,7 +1504,7 @@ class CGMigrationOnline : Fragment() {
 
     // The family-member dialog of a migrant labour record: it builds the dialog's spinners
     // and text watchers, then validates and stores each entered member.
-    private var workNameList: List<WorkName>? = null
+    private var workNameList: MutableList<WorkName>? = null
 
     /**
      * Opens the bottom sheet for adding one family member. Each call inflates a new layout into
@@ -1611,7 +1611,7 @@ class CGMigrationOnline : Fragment() {
         }
 
         listEducation =
-            mySpinner.bindEducation()
+            mySpinner.bindEducation() as MutableList<EducationDetail>?
         bindingFamily?.SpIsMemberEducation?.let {
             mySpinner.getEducationDetail(
                 context, it, listEducation!!
@@ -1639,7 +1639,7 @@ class CGMigrationOnline : Fragment() {
                     val item = bindingFamily?.SpReasonForMigration?.selectedItem as BESpinner
                     // Only the reason whose value is 4 shows the free-text row. Any other choice
                     // hides it again.
-                    if (item.value == 4L) {
+                    if (item.value == 4) {
                         bindingFamily?.linearReasonForMigration?.visibility = View.VISIBLE
                     } else {
                         bindingFamily?.linearReasonForMigration?.visibility = View.GONE
@@ -1653,34 +1653,34 @@ class CGMigrationOnline : Fragment() {
             // Both validation setups run on every click, before either form is checked.
             initValidationFamilyEditText()
             initValidationFamilySpinner()
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // trim { it <= ' ' } strips spaces and control characters from both ends, as
                 // String.trim does in Java.
                 val s = bindingFamily?.edMemberAadharCard?.text.toString().trim { it <= ' ' }
                 val M2 = MigrantLabourFamily()
                 M2.name = bindingFamily?.edMemberName?.text.toString().trim { it <= ' ' }
-                M2.sexId = (bindingFamily?.SpMemberGender?.selectedItem as Gender).Id.toLong()
-                M2.sex = (bindingFamily?.SpMemberGender?.selectedItem as Gender).NameHin
+                M2.sexId = (bindingFamily?.SpMemberGender?.selectedItem as Gender).id.toLong()
+                M2.sex = (bindingFamily?.SpMemberGender?.selectedItem as Gender).nameHin
                 M2.age = bindingFamily?.edMemberAge?.text.toString().trim { it <= ' ' }
                 M2.memberAadhar = s
                 M2.panjiyanNo = bindingFamily?.edMemberPalayanNo?.text.toString().trim { it <= ' ' }
 
-                M2.relation = (bindingFamily?.SpRelation?.selectedItem as Relation).RelID
+                M2.relation = (bindingFamily?.SpRelation?.selectedItem as Relation).relID
                 M2.relationText =
-                    (bindingFamily?.SpRelation?.selectedItem as Relation).RelNameHindi
+                    (bindingFamily?.SpRelation?.selectedItem as Relation).relNameHindi
 
                 M2.maritalStatus =
-                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).Id
+                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).id
                 M2.maritalStatusText =
-                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).NameHin
+                    (bindingFamily?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).nameHin
 
                 M2.education =
                     (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationDetail
                 M2.educationText =
-                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationName_Hindi
+                    (bindingFamily?.SpIsMemberEducation?.selectedItem as EducationDetail).educationName_Hindi
 
                 M2.idReasonMigration =
-                    (bindingFamily?.SpReasonForMigration?.selectedItem as BESpinner).value
+                    (bindingFamily?.SpReasonForMigration?.selectedItem as BESpinner).value.toLong()
                 M2.reasonMigration =
                     (bindingFamily?.SpReasonForMigration?.selectedItem as BESpinner).name
                 // The free-text reason is stored whatever reason is selected, so it may be empty.
@@ -1690,9 +1690,9 @@ class CGMigrationOnline : Fragment() {
                 // it is stored as 0 and "".
                 if (isAgeMoreThan14Year) {
                     M2.idFamilyMemSkilled =
-                        (bindingFamily?.SpFamilySkilled?.selectedItem as WorkName).Catid!!
+                        (bindingFamily?.SpFamilySkilled?.selectedItem as WorkName).catid!!
                     M2.familyMemSkilled =
-                        (bindingFamily?.SpFamilySkilled!!.selectedItem as WorkName).CatName
+                        (bindingFamily?.SpFamilySkilled!!.selectedItem as WorkName).catName
                 } else {
                     M2.idFamilyMemSkilled = 0
                     M2.familyMemSkilled = ""
@@ -2159,7 +2159,7 @@ class CGMigrationOnline : Fragment() {
 
         // SpMigrationType must have a MigrationType selected, because a null selection makes this
         // cast throw. Id 1 adds the office state and district spinners.
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id
                 .toInt() == 1
         ) {
             mDDForm.addField(
@@ -2179,7 +2179,7 @@ class CGMigrationOnline : Fragment() {
         }
         // Id 2 adds the migrant's district and assembly spinners plus the area-specific ones
         // below. Any id other than 1 or 2 adds neither group.
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id
                 .toInt() == 2
         ) {
             mDDForm.addField(
@@ -2304,7 +2304,7 @@ class CGMigrationOnline : Fragment() {
         mForm = Form(requireActivity())
         // The selected item must be a MigrationType or the cast throws; the office address is
         // required only when its id is 1.
-        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).Id.toInt() == 1) {
+        if ((bindingMigration?.SpMigrationType?.selectedItem as MigrationType).id.toInt() == 1) {
             mForm!!.addField(
                 Field.using(bindingMigration?.edOfficeAddress!!)
                     .validate(
@@ -2392,7 +2392,7 @@ class CGMigrationOnline : Fragment() {
             mySpinner.getDistrict(
                 context,
                 bindingAdd!!.SpDistrict,
-                objListDistrict
+                objListDistrict as MutableList<District>
             )
         }
 
@@ -2410,9 +2410,9 @@ class CGMigrationOnline : Fragment() {
                         bindingAdd?.SpDistrict!!.selectedItem as District
                     // A district with id 0 gets an empty list instead of a database query.
                     val objListVidhansabha =
-                        if (objDistrict.District_ID != 0.toLong()) {
+                        if (objDistrict.district_ID != 0.toLong()) {
                             appDatabase!!.daVidhansabha()!!
-                                .getAllVidhansabhaByDistrictID(objDistrict.District_ID)
+                                .getAllVidhansabhaByDistrictID(objDistrict.district_ID)
                         } else {
                             ArrayList()
                         }
@@ -2421,7 +2421,7 @@ class CGMigrationOnline : Fragment() {
                     mySpinner.getAssembly(
                         context,
                         bindingAdd?.SpStateAssembly!!,
-                        objListVidhansabha
+                        objListVidhansabha as MutableList<Vidhansabha>
                     )
                 }
 
@@ -2430,7 +2430,7 @@ class CGMigrationOnline : Fragment() {
 
         // Each dependent spinner starts with an empty list, and a spinner missing from the layout
         // is skipped.
-        val objListAss: List<Vidhansabha> = ArrayList()
+        val objListAss: MutableList<Vidhansabha> = ArrayList()
         if (bindingAdd?.SpStateAssembly != null) {
             mySpinner.getAssembly(
                 context, bindingAdd!!.SpStateAssembly,
@@ -2438,7 +2438,7 @@ class CGMigrationOnline : Fragment() {
             )
         }
 
-        val objListBlock: List<Block> = ArrayList()
+        val objListBlock: MutableList<Block> = ArrayList()
         if (bindingAdd?.SpBlockPermanentAddress != null) {
             mySpinner.getBlock(
                 context, bindingAdd!!.SpBlockPermanentAddress,
@@ -2446,7 +2446,7 @@ class CGMigrationOnline : Fragment() {
             )
         }
 
-        val objListPanchayat: List<Panchayat> = ArrayList()
+        val objListPanchayat: MutableList<Panchayat> = ArrayList()
         if (bindingAdd?.SpPanchayatMigration != null) {
             mySpinner.getPanchayat(
                 context, bindingAdd!!.SpPanchayatMigration,
@@ -2454,7 +2454,7 @@ class CGMigrationOnline : Fragment() {
             )
         }
 
-        val objListVillage: List<Village> = ArrayList()
+        val objListVillage: MutableList<Village> = ArrayList()
         if (bindingAdd?.SpVillagePermanentAdd != null) {
             mySpinner.getVillage(
                 context, bindingAdd!!.SpVillagePermanentAdd,
@@ -2462,7 +2462,7 @@ class CGMigrationOnline : Fragment() {
             )
         }
 
-        val ObjListWard: List<Ward> = ArrayList()
+        val ObjListWard: MutableList<Ward> = ArrayList()
         if (bindingAdd?.SpWordPermanentAdd != null) {
             mySpinner.getWard(
                 context, bindingAdd!!.SpWordPermanentAdd,
@@ -2945,8 +2945,8 @@ class CGMigrationOnline : Fragment() {
                     bindingAdd?.linearRuralPermanentAddress?.visibility = View.GONE
                     // SpDistrict must already hold a selected District; a null selection fails
                     // this cast.
-                    val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
-                    val nnn: List<NNN> = appDatabase!!.daNNN().getAllNNNByDistrict(districtId)
+                    val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                    val nnn: MutableList<NNN> = appDatabase!!.daNNN().getAllNNNByDistrict(districtId)
                     // With no municipal bodies for the district, the urban section is shown but
                     // none of its spinners get listeners.
                     if (nnn.isNotEmpty()) {
@@ -2956,16 +2956,16 @@ class CGMigrationOnline : Fragment() {
                         // changes.
                         bindingAdd?.SpDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
-                                val selectedDistrictId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
+                                val selectedDistrictId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
                                 // The zero test uses the district captured when the button was
                                 // checked, while the query uses the current selection.
-                                val nnn: List<NNN> = if (districtId != 0L) {
+                                val nnn: MutableList<NNN> = if (districtId != 0L) {
                                     appDatabase!!.daNNN().getAllNNNByDistrict(selectedDistrictId)
                                 } else {
                                     ArrayList()
                                 }
-                                val vidhansabha: List<Vidhansabha> = if (districtId != 0L) {
-                                    appDatabase!!.daVidhansabha().getAllVidhansabhaByDistrictID(selectedDistrictId)
+                                val vidhansabha: MutableList<Vidhansabha> = if (districtId != 0L) {
+                                    appDatabase!!.daVidhansabha().getAllVidhansabhaByDistrictID(selectedDistrictId) as MutableList<Vidhansabha>
                                 } else {
                                     ArrayList()
                                 }
@@ -2986,11 +2986,11 @@ class CGMigrationOnline : Fragment() {
                                 val mnn_Id= (bindingAdd?.SpMunicipalPermanentAdd?.selectedItem)as NNN
                                 // An nnn_ID of "0" gives an empty ward list without querying. Any
                                 // other null nnn_ID throws at the !! below.
-                                val ward: List<Ward> = if (mnn_Id.NNN_ID!="0")
+                                val ward: MutableList<Ward> = if (mnn_Id.NNN_ID!="0")
                                 {
                                     // Wards are looked up by the district captured at check time
                                     // together with the chosen municipal body.
-                                    appDatabase!!.daWards().getAllWardByNNNID(districtId,mnn_Id.NNN_ID!!)
+                                    appDatabase!!.daWards().getAllWardByNNNID(districtId,mnn_Id.NNN_ID!!) as MutableList<Ward>
                                 }else{
                                     arrayListOf()
                                 }
@@ -3010,20 +3010,20 @@ class CGMigrationOnline : Fragment() {
             R.id.ruralM -> if (rb.isChecked) {
                 bindingAdd?.linearUrbanPermanentAddress?.visibility = View.GONE
                 bindingAdd?.linearRuralPermanentAddress?.visibility = View.VISIBLE
-                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).District_ID
-                val blocks: List<Block> = appDatabase!!.daBlock().getAllBlockByDistrictID(districtId)
+                val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                val blocks: MutableList<Block> = appDatabase!!.daBlock().getAllBlockByDistrictID(districtId) as MutableList<Block>
                 // With no blocks for the district, the rural section is shown but block, panchayat
                 // and village stay unwired.
                 if (blocks.isNotEmpty()) {
                     bindingAdd?.SpBlockPermanentAddress?.let { mySpinner.getBlock(context, it, blocks) }
                     bindingAdd?.SpDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id1: Long) {
-                            val selectedDistrictId =(bindingAdd?.SpDistrict?.selectedItem as District).District_ID
-                            val blocks: List<Block> = if (districtId != 0L) {
-                                appDatabase!!.daBlock().getAllBlockByDistrictID(selectedDistrictId)
+                            val selectedDistrictId =(bindingAdd?.SpDistrict?.selectedItem as District).district_ID
+                            val blocks: MutableList<Block> = if (districtId != 0L) {
+                                appDatabase!!.daBlock().getAllBlockByDistrictID(selectedDistrictId) as MutableList<Block>
                             } else ArrayList()
-                            val vidhansabha: List<Vidhansabha> = if (districtId != 0L) {
-                                appDatabase!!.daVidhansabha().getAllVidhansabhaByDistrictID(selectedDistrictId)
+                            val vidhansabha: MutableList<Vidhansabha> = if (districtId != 0L) {
+                                appDatabase!!.daVidhansabha().getAllVidhansabhaByDistrictID(selectedDistrictId) as MutableList<Vidhansabha>
                             } else ArrayList()
                             bindingAdd?.SpBlockPermanentAddress?.let { mySpinner.getBlock(context, it, blocks) }
                             bindingAdd?.SpStateAssembly?.let { mySpinner.getAssembly(context, it, vidhansabha) }
@@ -3037,10 +3037,10 @@ class CGMigrationOnline : Fragment() {
                             // block_ID is trimmed of spaces and control characters before
                             // comparing with "0". A null block_ID skips the empty branch and
                             // throws at the !! below.
-                            val panchayat: List<Panchayat> = if (block.Block_ID?.trim { it <= ' ' } == "0") {
+                            val panchayat: MutableList<Panchayat> = if (block.block_ID?.trim { it <= ' ' } == "0") {
                                 ArrayList()
                             } else {
-                                appDatabase!!.daPanchayat().getAllPanchayatByBlockID(districtId, block.Block_ID!!)
+                                appDatabase!!.daPanchayat().getAllPanchayatByBlockID(districtId, block.block_ID!!)
                             }
                             bindingAdd?.SpPanchayatMigration?.let { mySpinner.getPanchayat(context, it, panchayat) }
                         }
@@ -3051,11 +3051,11 @@ class CGMigrationOnline : Fragment() {
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id1: Long) {
                             val panchayat = bindingAdd?.SpPanchayatMigration?.selectedItem as Panchayat
                             // Unlike block_ID, uid is compared with "0" untrimmed.
-                            val village: List<Village> = if (panchayat.UID == "0") ArrayList() else {
+                            val village: MutableList<Village> = if (panchayat.UID == "0") ArrayList() else {
                                 // The block is read again from its spinner rather than kept from
                                 // the block listener, so it matches what is shown now.
-                                val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).Block_ID
-                                appDatabase!!.daVillage().getAllVillageByPanchayatID(districtId, blockId!!, panchayat.UID!!)
+                                val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID
+                                appDatabase!!.daVillage().getAllVillageByPanchayatID(districtId, blockId!!, panchayat.UID!!) as MutableList<Village>
                             }
                             // An empty village list leaves the village spinner as it was, holding
                             // the previous panchayat's villages.
@@ -3112,7 +3112,7 @@ class CGMigrationOnline : Fragment() {
         // Nested scrolling is turned off so the list scrolls together with the bottom sheet
         // instead of on its own.
         bindingRecyclerView?.recyclerView?.isNestedScrollingEnabled = false
-        val termData = mySpinner.getMigrationTermsAndCondition()
+        val termData = mySpinner.migrationTermsAndCondition
         val adapter = CustomPensionTermsAdapter(requireActivity(), termData)
         bindingRecyclerView?.recyclerView?.adapter = adapter
         // Agreeing ticks the checkbox first, then lifts the cancel lock before dismissing.

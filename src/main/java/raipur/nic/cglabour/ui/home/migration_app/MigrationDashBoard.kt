@@ -197,7 +197,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                         var jsonObject = JsonObject().apply {
                                             addProperty("Name", it.Name ?: "")
                                             addProperty("Name_Hindi", it.Name_Hindi ?: "")
-                                            addProperty("PitaPati", it.PitaPati)
+                                            addProperty("PitaPati", it.pitaPati)
                                             addProperty(
                                                 "FatherHusbandName", it.FatherHusbandName ?: ""
                                             )
@@ -210,33 +210,33 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                             addProperty("PDSNo", it.PDSNo ?: "")
                                             addProperty("MGNREGA", it.MGNREGA ?: "")
                                             addProperty("PanjiyanNo", it.PanjiyanNo ?: "")
-                                            addProperty("DistrictID", it.DistrictID)
+                                            addProperty("DistrictID", it.districtID)
                                             addProperty(
-                                                "VidhanSabhaID", it.VidhanSabhaID ?: ""
+                                                "VidhanSabhaID", it.vidhanSabhaID ?: ""
                                             )
-                                            addProperty("RuralUrban", it.RuralUrban ?: "")
-                                            addProperty("BlockID", it.BlockID ?: "")
+                                            addProperty("RuralUrban", it.ruralUrban ?: "")
+                                            addProperty("BlockID", it.blockID ?: "")
                                             addProperty(
-                                                "VillageWardID", it.VillageWardID ?: ""
+                                                "VillageWardID", it.villageWardID ?: ""
                                             )
-                                            addProperty("PanchayatID", it.PanchayatID ?: "")
-                                            addProperty("Address_Per", it.Address_Per ?: "")
-                                            addProperty("PinCode_Per", it.PinCode_Per)
+                                            addProperty("PanchayatID", it.panchayatID ?: "")
+                                            addProperty("Address_Per", it.address_Per ?: "")
+                                            addProperty("PinCode_Per", it.pinCode_Per)
                                             addProperty(
-                                                "EducationDetailId", it.EducationDetailId
+                                                "EducationDetailId", it.educationDetailId
                                             )
                                             addProperty("IsSkilled", it.IsSkilled ?: "")
-                                            addProperty("Skilled", it.ColThree ?: "")
+                                            addProperty("Skilled", it.colThree ?: "")
                                             addProperty("ConReg", it.ColOne ?: "")
                                             addProperty("EmployerName", it.EmployerName ?: "")
                                             addProperty(
                                                 "EmployerMobile", it.EmployerMobile ?: ""
                                             )
                                             addProperty("income", it.Income ?: "")
-                                            addProperty("workTypeId", it.WorkTypeId)
-                                            addProperty("bank", it.Bank ?: "")
+                                            addProperty("workTypeId", it.workTypeId)
+                                            addProperty("bank", it.bank ?: "")
                                             addProperty("branch", it.Branch ?: "")
-                                            addProperty("accountNo", it.AccountNo ?: "")
+                                            addProperty("accountNo", it.accountNo ?: "")
                                             addProperty("ifscCode", it.IfscCode ?: "")
                                             addProperty(
                                                 "MigrationTypeID", it.MigrationTypeID
@@ -279,7 +279,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                             addProperty("RelativeName", it.AgentName)
                                             addProperty("ReturnDateOfMigration", it.AgentLicenceNo)
                                             addProperty("MonthlyWagesByContractor", it.AgentMobile)
-                                            addProperty("Age", it.ColTwo)
+                                            addProperty("Age", it.colTwo)
                                             // Only the value 1 sends the family array. Any other
                                             // value, including null, is reported as 2.
                                             if (it.IsMemberInYourFamily?.toInt() == 1) {
@@ -427,7 +427,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                                 "EducationDetailId", it.EducationDetailId
                                             )
                                             addProperty("IsSkilled", it.IsSkilled ?: "")
-                                            addProperty("Skilled", it.ColThree ?: "")
+                                            addProperty("Skilled", it.colThree ?: "")
                                             addProperty("ConReg", it.ColOne ?: "")
                                             addProperty("EmployerName", it.EmployerName ?: "")
                                             addProperty(
@@ -440,21 +440,21 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                             addProperty("accountNo", it.accountNo ?: "")
                                             addProperty("ifscCode", it.ifscCode ?: "")
                                             addProperty(
-                                                "DistrictIDMigrant", it.DistrictIDMigrant
+                                                "DistrictIDMigrant", it.districtIDMigrant
                                             )
                                             addProperty(
-                                                "AssemblyMigrant", it.AssemblyMigrant ?: ""
+                                                "AssemblyMigrant", it.assemblyMigrant ?: ""
                                             )
-                                            addProperty("RuralUrbanMigrant", it.RuralUrbanMigrant ?: "")
-                                            addProperty("BlockIDMigrant", it.BlockIDMigrant ?: "")
+                                            addProperty("RuralUrbanMigrant", it.ruralUrbanMigrant ?: "")
+                                            addProperty("BlockIDMigrant", it.blockIDMigrant ?: "")
                                             addProperty(
-                                                "VillageWardIDMigrant", it.VillageWardIDMigrant ?: ""
+                                                "VillageWardIDMigrant", it.villageWardIDMigrant ?: ""
                                             )
                                             addProperty(
-                                                "PanchayatIDMigrant", it.PanchayatIDMigrant ?: ""
+                                                "PanchayatIDMigrant", it.panchayatIDMigrant ?: ""
                                             )
                                             addProperty("GoingForWhichWork", it.GoingForWhichWork)
-                                            addProperty("HowAreYouMigrant", it.HowAreYouMigrant ?: "")
+                                            addProperty("HowAreYouMigrant", it.howAreYouMigrant ?: "")
                                             // The Agent* keys are always empty. The agent* columns
                                             // are sent as ConAddress, RelativeName and
                                             // MonthlyWagesByContractor below. This payload has no
@@ -700,7 +700,7 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
         // its own.
         recyclerView.isNestedScrollingEnabled = false
 
-        val listPension: List<SchemeDoc> = mySpinner.getMigrationProfit()
+        val listPension: List<SchemeDoc> = mySpinner.migrationProfit
         val customPensionTermsAdapter = CustomPensionTermsAdapter(requireActivity(), listPension)
         recyclerView.adapter = customPensionTermsAdapter
 

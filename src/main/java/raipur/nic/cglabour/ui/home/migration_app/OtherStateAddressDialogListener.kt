@@ -22,7 +22,7 @@ class OtherStateAddressDialogListener(private val migrant: OtherStateResidenceMi
 
         // Both spinners need a selected item of the expected type, or these casts throw.
         migrant.mainTable.StateID = (migrant.bindingAdd?.spinnerOfficeState?.selectedItem as State).STATEID
-        migrant.mainTable.DistrictID = (migrant.bindingAdd?.spinnerOfficeDistrict?.selectedItem as District).District_ID
+        migrant.mainTable.DistrictID = (migrant.bindingAdd?.spinnerOfficeDistrict?.selectedItem as District).district_ID
         // The trim drops spaces and control characters at both ends.
         migrant.mainTable.PoliceStation = migrant.bindingAdd?.edNameOfPoliceStation?.text.toString().trim { it <= ' ' }
         migrant.mainTable.address = migrant.bindingAdd?.edOfficeAddress?.text.toString().trim { it <= ' ' }

@@ -432,7 +432,7 @@ class OtherStateResidenceMigrant : Fragment() {
             initValidationPersonalSpinner()
             // Both validators are rebuilt just above on each tap, so they reflect the current form
             // before being checked.
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 mainTable.Name = bindingPersonal?.edFullNameEnglish?.text.toString().trim { it <= ' ' }
                 mainTable.Name_Hindi = bindingPersonal?.edFullNameHindi?.text.toString().trim { it <= ' ' }
                 mainTable.AadharNumber = bindingPersonal?.edAadharCardNo?.text.toString().trim { it <= ' ' }
@@ -472,9 +472,9 @@ class OtherStateResidenceMigrant : Fragment() {
 
                 mainTable.income = bindingPersonal?.edLabourIncome?.text.toString().trim()
                 mainTable.DateOfBirth = bindingPersonal?.edDateOfBirth?.text.toString().trim()
-                mainTable.Sex = (bindingPersonal?.SpGender?.selectedItem as Gender).Id.toLong()
+                mainTable.Sex = (bindingPersonal?.SpGender?.selectedItem as Gender).id.toLong()
                 mainTable.CasteID = (bindingPersonal?.SpCaste?.selectedItem as Caste).CASTEID.toLong()
-                mainTable.MaritalStatusId = (bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).Id
+                mainTable.MaritalStatusId = (bindingPersonal?.SpMarriage?.selectedItem as MaritalStatus).id
 
                 // An empty optional card field is stored as an empty string, never as null.
                 if (bindingPersonal?.edPDSCard!!.text.toString().trim { it <= ' ' } != "") {
@@ -545,7 +545,7 @@ class OtherStateResidenceMigrant : Fragment() {
 
                 // Both forms must pass before the confirmation opens. Nothing is written to
                 // mainTable in this sheet before that.
-                if (mDDForm.isValid() && mForm.isValid) {
+                if (mDDForm.isValid && mForm.isValid) {
                     Utilities.visibleConfirmationDialog(
                         requireActivity(),
                         ConstantsData.alertTitle001,
@@ -634,7 +634,7 @@ class OtherStateResidenceMigrant : Fragment() {
                 initValidationEducationSpinner()
                 initValidationEducationEditText()
 
-                if (mDDForm.isValid() && mForm.isValid) {
+                if (mDDForm.isValid && mForm.isValid) {
 
                     // The cast requires the education spinner to hold EducationDetail items.
                     mainTable.EducationDetailId = (bindingEducation?.SpEducationDetails?.selectedItem as EducationDetail).EducationDetail
@@ -660,16 +660,16 @@ class OtherStateResidenceMigrant : Fragment() {
 
                     if (selectedIdSkilled == R.id.radia_IsTraining_Yes) {
                         mainTable.IsSkilled = "Yes"
-                        mainTable.ColThree = bindingEducation?.edSkilled?.text.toString().trim()
+                        mainTable.colThree = bindingEducation?.edSkilled?.text.toString().trim()
                     }
                     // Clearing colThree keeps skill text from an earlier "Yes" from being saved
                     // with "No".
                     if (selectedIdSkilled == R.id.radia_IsTraining_No) {
                         mainTable.IsSkilled = "No"
-                        mainTable.ColThree = ""
+                        mainTable.colThree = ""
                     }
 
-                    mainTable.workTypeId = (bindingEducation?.spinnerWorkType?.selectedItem as WorkName).Catid
+                    mainTable.workTypeId = (bindingEducation?.spinnerWorkType?.selectedItem as WorkName).catid
 
 
                     // The four bank fields are read only when the account spinner's value is 1.
@@ -858,7 +858,7 @@ class OtherStateResidenceMigrant : Fragment() {
                     l: Long
                 ) {
              val model = bindingMigration?.includeMigrationAgent?.SpContractorDist?.selectedItem as District?
-                    val contractorDistId = model!!.District_ID
+                    val contractorDistId = model!!.district_ID
                     // An ID of 0 or less is taken as no real district, so the contractor list is
                     // not reloaded and keeps its previous contents.
                     if (contractorDistId > 0) {
@@ -906,7 +906,7 @@ class OtherStateResidenceMigrant : Fragment() {
                     l: Long
                 ) {
                     val conName: String =
-                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Name.toString()
+                        (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Name.toString()
                     val contractorPhone =
                         (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).MobileNo.toString()
                     // "OTHER" and the "चुनिये" prompt entry both clear the fields for manual
@@ -927,11 +927,11 @@ class OtherStateResidenceMigrant : Fragment() {
                         )
 
                         bindingMigration?.includeMigrationAgent?.edConLicense?.setText(
-                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_RegNo
+                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_RegNo
                         )
 
                         bindingMigration?.includeMigrationAgent?.edConAddress?.setText(
-                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Address
+                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Address
                         )
 
                     }
@@ -964,35 +964,35 @@ class OtherStateResidenceMigrant : Fragment() {
             initValidationMigrationEditText()
 
             // Both validators must pass before any field is written to mainTable.
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
 
-                mainTable.DistrictIDMigrant =
-                    (bindingMigration?.SpDistrictMigrant?.selectedItem as District).District_ID
-                mainTable.AssemblyMigrant =
-                    (bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).VidahnsabhaID.toString()
+                mainTable.districtIDMigrant =
+                    (bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID
+                mainTable.assemblyMigrant =
+                    (bindingMigration?.SpStateAssemblyMigrant?.selectedItem as Vidhansabha).vidahnsabhaID.toString()
 
                 // -1 means neither urban nor rural is checked. District and assembly are already
                 // written at that point, but nothing is saved because the handler returns before
                 // the confirmation dialog.
                 when (bindingMigration?.radioGroupMigrant?.checkedRadioButtonId) {
                     R.id.urbanMigrant -> {
-                        mainTable.RuralUrbanMigrant = "U"
-                        mainTable.BlockIDMigrant =
+                        mainTable.ruralUrbanMigrant = "U"
+                        mainTable.blockIDMigrant =
                             (bindingMigration?.SpMunicipalMigrant?.selectedItem as NNN).NNN_ID
-                        mainTable.VillageWardIDMigrant =
-                            (bindingMigration?.SpWordMigrant?.selectedItem as Ward).CCode.toString()
+                        mainTable.villageWardIDMigrant =
+                            (bindingMigration?.SpWordMigrant?.selectedItem as Ward).cCode.toString()
                         // Urban records have no panchayat, so an empty string is stored rather
                         // than leaving an older value.
-                        mainTable.PanchayatIDMigrant =
+                        mainTable.panchayatIDMigrant =
                             ""
                     }
                     R.id.ruralMigrant -> {
-                        mainTable.RuralUrbanMigrant = "R"
-                        mainTable.BlockIDMigrant =
-                            (bindingMigration?.SpBlockMigrant?.selectedItem as Block).Block_ID
-                        mainTable.VillageWardIDMigrant =
-                            (bindingMigration?.SpVillageMigrant?.selectedItem as Village).Village_Id
-                        mainTable.PanchayatIDMigrant =
+                        mainTable.ruralUrbanMigrant = "R"
+                        mainTable.blockIDMigrant =
+                            (bindingMigration?.SpBlockMigrant?.selectedItem as Block).block_ID
+                        mainTable.villageWardIDMigrant =
+                            (bindingMigration?.SpVillageMigrant?.selectedItem as Village).village_Id
+                        mainTable.panchayatIDMigrant =
                             (bindingMigration?.SpPanchayatMigrant?.selectedItem as Panchayat).UID
                     }
                     -1 -> {
@@ -1012,7 +1012,7 @@ class OtherStateResidenceMigrant : Fragment() {
                 // employer field. Friend keeps only the relative's name, stored in AgentName.
                 when (bindingMigration?.groupRadioHowAreYouGoingInMigration?.checkedRadioButtonId) {
                     R.id.radio_Self -> {
-                        mainTable.HowAreYouMigrant = "स्वयं"
+                        mainTable.howAreYouMigrant = "स्वयं"
                         mainTable.ColOne =  ""
                         mainTable.EmployerName = ""
                         mainTable.EmployerMobile = ""
@@ -1021,7 +1021,7 @@ class OtherStateResidenceMigrant : Fragment() {
                         mainTable.AgentName =  ""
                     }
                     R.id.radio_Friend -> {
-                        mainTable.HowAreYouMigrant = "परिचित"
+                        mainTable.howAreYouMigrant = "परिचित"
                         mainTable.ColOne = ""
                         mainTable.EmployerName =  ""
                         mainTable.EmployerMobile =  ""
@@ -1030,9 +1030,9 @@ class OtherStateResidenceMigrant : Fragment() {
                         mainTable.AgentName = bindingMigration?.edRelativeName?.text.toString().trim { it <= ' ' }
                     }
                     R.id.radio_Agent -> {
-                        mainTable.HowAreYouMigrant = "एजेंट/ठेकेदार"
+                        mainTable.howAreYouMigrant = "एजेंट/ठेकेदार"
                         val conName =
-                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).Con_Name
+                            (bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster).con_Name
                         // A licence number is kept only for a contractor picked from the master
                         // list; for "OTHER" or the prompt entry it is stored empty.
                         if (conName != "OTHER" && conName != "चुनिये") {
@@ -1059,7 +1059,7 @@ class OtherStateResidenceMigrant : Fragment() {
                     }
                     else -> {}
                 }
-                mainTable.GoingForWhichWork = (bindingMigration?.SpAreYouGoingForWhichWork?.selectedItem as WorkName).Catid
+                mainTable.GoingForWhichWork = (bindingMigration?.SpAreYouGoingForWhichWork?.selectedItem as WorkName).catid
                 mainTable.UserId = 0L
                 mainTable.remark = bindingMigration?.edRemark?.text.toString().trim { it <= ' ' }
                 mainTable.inComingDate = bindingMigration?.edDateOfMigration?.text.toString().trim { it <= ' ' }
@@ -1309,7 +1309,7 @@ class OtherStateResidenceMigrant : Fragment() {
                 // Fills the municipal spinner right away for the district already selected,
                 // without waiting for a district selection event.
                 var mlist_migrant =
-                    appDatabase!!.daNNN()!!.getAllNNNByDistrict(dIdMigrant.District_ID)
+                    appDatabase!!.daNNN()!!.getAllNNNByDistrict(dIdMigrant.district_ID)
                 bindingMigration?.SpMunicipalMigrant?.let { mySpAdapter.getMunicipal(context,it,mlist_migrant) }
                 // Each time a radio button is checked, this replaces whatever district listener
                 // the other branch installed, so only the listeners of the latest selection are
@@ -1326,7 +1326,7 @@ class OtherStateResidenceMigrant : Fragment() {
                                 bindingMigration?.SpDistrictMigrant?.selectedItem as District
                             // Starts empty so the assembly spinner is cleared whenever the
                             // placeholder district is chosen.
-                            var vlist: List<Vidhansabha> = mutableListOf<Vidhansabha>()
+                            var vlist: MutableList<Vidhansabha> = mutableListOf<Vidhansabha>()
                             var nnn = NNN().apply {
                                 this.NNN_ID = "0"
                                 this.NNN_Name = "चुनिये"
@@ -1334,9 +1334,9 @@ class OtherStateResidenceMigrant : Fragment() {
                             // A district_ID of 0 is the placeholder entry. The municipal spinner
                             // then gets an empty list, and the assembly spinner gets the empty
                             // vlist from above.
-                            if (dIdSelected.District_ID != 0L) {
+                            if (dIdSelected.district_ID != 0L) {
                                 var mList = appDatabase!!.daNNN()!!
-                                    .getAllNNNByDistrict(dIdSelected.District_ID)
+                                    .getAllNNNByDistrict(dIdSelected.district_ID)
                                 bindingMigration?.SpMunicipalMigrant?.let {
                                     mySpAdapter.getMunicipal(
                                         context,
@@ -1345,7 +1345,7 @@ class OtherStateResidenceMigrant : Fragment() {
                                 }
                                 vlist =
                                     appDatabase!!.daVidhansabha()!!
-                                        .getAllVidhansabhaByDistrictID(dIdSelected.District_ID)
+                                        .getAllVidhansabhaByDistrictID(dIdSelected.district_ID) as MutableList<Vidhansabha>
                             } else {
                                 var mList = mutableListOf<NNN>()
                                 bindingMigration?.SpMunicipalMigrant?.let {
@@ -1378,12 +1378,12 @@ class OtherStateResidenceMigrant : Fragment() {
                         ) {
                             var nnnId = bindingMigration?.SpMunicipalMigrant?.selectedItem as NNN
                             var nID = nnnId.NNN_ID.toString()
-                            var list: List<Ward> = mutableListOf<Ward>()
+                            var list: MutableList<Ward> = mutableListOf<Ward>()
                             // "0" marks the placeholder municipality. The ward spinner is then
                             // filled with an empty list instead of querying the database.
                             if (nID != "0") {
                                 list = appDatabase!!.daWards()!!
-                                    .getAllWardByNNNID(dIdMigrant.District_ID, nID)
+                                    .getAllWardByNNNID(dIdMigrant.district_ID, nID) as MutableList<Ward>
                             }
                             bindingMigration?.SpWordMigrant?.let {
                                 mySpAdapter.getWard(
@@ -1409,8 +1409,8 @@ class OtherStateResidenceMigrant : Fragment() {
                 // Fills the block spinner for the current district before the listeners below
                 // react to later changes.
                 var blockList =
-                    appDatabase!!.daBlock()!!.getAllBlockByDistrictID(dIdMigrant.District_ID)
-                bindingMigration?.SpBlockMigrant?.let { mySpAdapter.getBlock(context,it,blockList) }
+                    appDatabase!!.daBlock()!!.getAllBlockByDistrictID(dIdMigrant.district_ID)
+                bindingMigration?.SpBlockMigrant?.let { mySpAdapter.getBlock(context,it,blockList as MutableList<Block>) }
                 bindingMigration?.SpDistrictMigrant?.onItemSelectedListener =
                     object : AdapterView.OnItemSelectedListener{
                         override fun onItemSelected(
@@ -1424,14 +1424,14 @@ class OtherStateResidenceMigrant : Fragment() {
                             // Unlike the urban branch, this never checks for district 0, so blocks
                             // and assemblies are always queried for whatever ID is selected.
                             var bList =
-                                appDatabase!!.daBlock()!!.getAllBlockByDistrictID(dIdSelected.District_ID)
-                            bindingMigration?.SpBlockMigrant?.let { mySpAdapter.getBlock(context,it,bList) }
+                                appDatabase!!.daBlock()!!.getAllBlockByDistrictID(dIdSelected.district_ID)
+                            bindingMigration?.SpBlockMigrant?.let { mySpAdapter.getBlock(context,it,bList as MutableList<Block>) }
                             var vlist =
                                 appDatabase!!.daVidhansabha()!!
-                                    .getAllVidhansabhaByDistrictID(dIdSelected.District_ID)
+                                    .getAllVidhansabhaByDistrictID(dIdSelected.district_ID)
                             bindingMigration?.SpStateAssemblyMigrant?.let {
                                 mySpAdapter.getAssembly(
-                                    context, it, vlist
+                                    context, it, vlist as MutableList<Vidhansabha>
                                 )
                             }
                         }
@@ -1450,7 +1450,7 @@ class OtherStateResidenceMigrant : Fragment() {
                             id: Long
                         ) {
                             var bId =
-                                (bindingMigration?.SpBlockMigrant?.selectedItem as Block).Block_ID.toString()
+                                (bindingMigration?.SpBlockMigrant?.selectedItem as Block).block_ID.toString()
                             var list: List<Panchayat> = mutableListOf<Panchayat>()
                             // Trims every character up to and including space before testing for
                             // the "0" placeholder block, so a padded " 0" also counts as no
@@ -1458,11 +1458,11 @@ class OtherStateResidenceMigrant : Fragment() {
                             if (bId.trim { it <= ' ' } != "0") {
                                 list =
                                     appDatabase!!.daPanchayat()!!
-                                        .getAllPanchayatByBlockID(dIdMigrant.District_ID, bId)
+                                        .getAllPanchayatByBlockID(dIdMigrant.district_ID, bId)
                             }
                             // Kept in a field so code outside this listener can read the panchayat
                             // list that was last loaded.
-                            pListMigration = list
+                            pListMigration = list as MutableList<Panchayat>
                             bindingMigration?.SpPanchayatMigrant?.let {
                                 mySpAdapter.getPanchayat(
                                     context, it,
@@ -1486,18 +1486,18 @@ class OtherStateResidenceMigrant : Fragment() {
                         ) {
                             var pId =
                                 (bindingMigration?.SpPanchayatMigrant?.selectedItem as Panchayat).UID
-                            var list: List<Village> = mutableListOf<Village>()
+                            var list: MutableList<Village> = mutableListOf<Village>()
                             // "0" in UID marks the placeholder panchayat. The block ID and pId are
                             // only forced non-null past this check.
                             if (pId != "0") {
                                 var bId =
-                                    (bindingMigration?.SpBlockMigrant?.selectedItem as Block).Block_ID
+                                    (bindingMigration?.SpBlockMigrant?.selectedItem as Block).block_ID
                                 list =
                                     appDatabase?.daVillage()!!
                                         .getAllVillageByPanchayatID(
-                                            dIdMigrant.District_ID,
+                                            dIdMigrant.district_ID,
                                             bId!!, pId!!
-                                        )
+                                        ) as MutableList<Village>
                             }
                             // When the lookup returns nothing, the village spinner is left as it
                             // was, so it keeps the villages of the previously chosen panchayat.
@@ -1533,7 +1533,7 @@ class OtherStateResidenceMigrant : Fragment() {
                 val stateId = (bindingMigration?.includeMigrationAgent?.SpContractorState?.selectedItem as State).STATEID
                 val districtList = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(stateId)
                 bindingMigration?.includeMigrationAgent?.SpContractorDist?.also {
-                    mySpinner.getDistrict(context, it, districtList)
+                    mySpinner.getDistrict(context, it, districtList as MutableList<District>)
                 }
             }
 
@@ -1548,16 +1548,16 @@ class OtherStateResidenceMigrant : Fragment() {
         val mySpinner = MySpinner()
         // The district list is always loaded for state ID 5 here, not from a state spinner
         // selection.
-        districtPList = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5)
+        districtPList = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5) as MutableList<District>?
         mySpinner.getDistrict(context, bindingMigration?.SpDistrictMigrant!!, districtPList!!)
         bindingMigration?.SpDistrictMigrant?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
-                val districtId = (bindingMigration?.SpDistrictMigrant?.selectedItem as District).District_ID
-                val stateAssemblyList: List<Vidhansabha>
+                val districtId = (bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID
+                val stateAssemblyList: MutableList<Vidhansabha>
                 // A district ID of 0 loads no assemblies, so the assembly spinner is emptied
                 // instead of queried.
                 stateAssemblyList = if (districtId != 0L) {
-                    appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId)
+                    appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId) as MutableList<Vidhansabha>
                 } else {
                     ArrayList()
                 }
@@ -1569,19 +1569,19 @@ class OtherStateResidenceMigrant : Fragment() {
 		}
         // The dependent spinners start with empty lists. Selection callbacks run later on the main
         // thread, so these empty fills come before anything a listener loads.
-        val stateAssemblyList: List<Vidhansabha> = ArrayList()
+        val stateAssemblyList: MutableList<Vidhansabha> = ArrayList()
         bindingMigration?.SpStateAssemblyMigrant?.also { mySpinner.getAssembly(context, it, stateAssemblyList) }
 
-        val blockList: List<Block> = ArrayList()
+        val blockList: MutableList<Block> = ArrayList()
         bindingMigration?.SpBlockMigrant?.also { mySpinner.getBlock(context, it, blockList) }
 
-        val panchayatList: List<Panchayat> = ArrayList()
+        val panchayatList: MutableList<Panchayat> = ArrayList()
         bindingMigration?.SpPanchayatMigrant?.also { mySpinner.getPanchayat(context, it, panchayatList) }
 
         villageListMigration = ArrayList()
         mySpinner.getVillage(context, bindingMigration?.SpVillageMigrant!!, villageListMigration!!)
 
-        val wardList: List<Ward> = ArrayList()
+        val wardList: MutableList<Ward> = ArrayList()
         bindingMigration?.SpWordMigrant?.also { mySpinner.getWard(context, it, wardList) }
         // This replaces the state list that initializeMigration stored, and the call below needs
         // it to be non-null.
@@ -1593,7 +1593,7 @@ class OtherStateResidenceMigrant : Fragment() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                 val stateId = (bindingMigration?.spinnerOfficeState?.selectedItem as State).STATEID
                 val districtList = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(stateId)
-                mySpinner.getDistrict(context, bindingMigration?.spinnerOfficeDistrict!!, districtList)
+                mySpinner.getDistrict(context, bindingMigration?.spinnerOfficeDistrict!!, districtList as MutableList<District>)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -1602,7 +1602,7 @@ class OtherStateResidenceMigrant : Fragment() {
         }
     }
 
-    private var workNameList: List<WorkName>? = null
+    private var workNameList: MutableList<WorkName>? = null
 
     // Bottom sheet for adding a family member: spinners, input watchers, add and close buttons.
     private fun showBottomSheetDialog(ctx: Context) {
@@ -1709,7 +1709,7 @@ class OtherStateResidenceMigrant : Fragment() {
             bindingFamilyOther?.SpIsMemberMaritalStatus?.let { mySpinner.getMaritalStatus(ctx, it, listMarital!!) }
         }
 
-        listEducation = mySpinner.bindEducation()
+        listEducation = mySpinner.bindEducation() as MutableList<EducationDetail>?
         bindingFamilyOther?.SpIsMemberEducation?.let { mySpinner.getEducationDetail(ctx, it, listEducation!!) }
 
         bindingFamilyOther?.SpReasonForMigration?.let { UtilitiesMigrate.bindReasonForMigration(ctx, it) }
@@ -1730,7 +1730,7 @@ class OtherStateResidenceMigrant : Fragment() {
                     // Only reason value 4 shows the extra reason field, and any other selection
                     // hides it again. Its text is still saved with the member whatever reason is
                     // chosen.
-                    if ((bindingFamilyOther?.SpReasonForMigration?.selectedItem as BESpinner).value == 4L) {
+                    if ((bindingFamilyOther?.SpReasonForMigration?.selectedItem as BESpinner).value == 4) {
                         bindingFamilyOther?.linearReasonForMigration?.visibility = View.VISIBLE
                     } else {
                         bindingFamilyOther?.linearReasonForMigration?.visibility = View.GONE
@@ -1744,32 +1744,32 @@ class OtherStateResidenceMigrant : Fragment() {
         bindingFamilyOther?.btnFamilyMember?.setOnClickListener {
             initValidationFamilyEditText()
             initValidationFamilySpinner()
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // trim { it <= ' ' } strips spaces and control characters at both ends, the same
                 // as Java's String.trim.
                 var FamiliesAdhaar_No = bindingFamilyOther?.edMemberAadharCard?.text.toString().trim { it <= ' ' }
                 val objFamily = MigrantLabourFamily()
                 objFamily.name = bindingFamilyOther?.edMemberName?.text.toString().trim { it <= ' ' }
-                objFamily.sexId = (bindingFamilyOther?.SpMemberGender?.selectedItem as Gender).Id.toLong()
-                objFamily.sex = (bindingFamilyOther?.SpMemberGender?.selectedItem as Gender).NameHin
+                objFamily.sexId = (bindingFamilyOther?.SpMemberGender?.selectedItem as Gender).id.toLong()
+                objFamily.sex = (bindingFamilyOther?.SpMemberGender?.selectedItem as Gender).nameHin
                 objFamily.age = bindingFamilyOther?.edMemberAge?.text.toString().trim { it <= ' ' }
                 objFamily.memberAadhar = FamiliesAdhaar_No
                 objFamily.panjiyanNo = bindingFamilyOther?.edMemberPalayanNo?.text.toString().trim { it <= ' ' }
-                objFamily.relation = (bindingFamilyOther?.SpRelation?.selectedItem as Relation).RelID
-                objFamily.relationText = (bindingFamilyOther?.SpRelation?.selectedItem as Relation).RelNameHindi
-                objFamily.maritalStatus = (bindingFamilyOther?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).Id
-                objFamily.maritalStatusText = (bindingFamilyOther?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).NameHin
+                objFamily.relation = (bindingFamilyOther?.SpRelation?.selectedItem as Relation).relID
+                objFamily.relationText = (bindingFamilyOther?.SpRelation?.selectedItem as Relation).relNameHindi
+                objFamily.maritalStatus = (bindingFamilyOther?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).id
+                objFamily.maritalStatusText = (bindingFamilyOther?.SpIsMemberMaritalStatus?.selectedItem as MaritalStatus).nameHin
                 objFamily.education = (bindingFamilyOther?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationDetail
-                objFamily.educationText = (bindingFamilyOther?.SpIsMemberEducation?.selectedItem as EducationDetail).EducationName_Hindi
-                objFamily.idReasonMigration = (bindingFamilyOther?.SpReasonForMigration?.selectedItem as BESpinner).value
+                objFamily.educationText = (bindingFamilyOther?.SpIsMemberEducation?.selectedItem as EducationDetail).educationName_Hindi
+                objFamily.idReasonMigration = (bindingFamilyOther?.SpReasonForMigration?.selectedItem as BESpinner).value.toLong()
                 objFamily.reasonMigration = (bindingFamilyOther?.SpReasonForMigration?.selectedItem as BESpinner).name
                 objFamily.reasonMigrationOther = bindingFamilyOther?.edOtherForMigrationReason?.text.toString().trim { it <= ' ' }
                 // The skill fields are read only when the last age edit was 14 or more; younger
                 // members store 0 and an empty name, whatever the skill spinner still shows.
                 if (isAgeMoreThan14Year) {
                     // catid!! throws if the selected work name has no id.
-                    objFamily.idFamilyMemSkilled = (bindingFamilyOther?.SpFamilySkilled?.selectedItem as WorkName).Catid!!
-                    objFamily.familyMemSkilled = (bindingFamilyOther?.SpFamilySkilled!!.selectedItem as WorkName).CatName
+                    objFamily.idFamilyMemSkilled = (bindingFamilyOther?.SpFamilySkilled?.selectedItem as WorkName).catid!!
+                    objFamily.familyMemSkilled = (bindingFamilyOther?.SpFamilySkilled!!.selectedItem as WorkName).catName
                 } else {
                     objFamily.idFamilyMemSkilled = 0L
                     objFamily.familyMemSkilled = ""
@@ -1903,7 +1903,7 @@ class OtherStateResidenceMigrant : Fragment() {
                 // An empty list hides the table instead of showing an empty one.
                 if (migrantLabourFamilyList.isNotEmpty()) {
                     bindingMigration?.tableLayoutMigrantLabourFamily?.visibility = View.VISIBLE
-                    showAllListInfo(migrantLabourFamilyList)
+                    showAllListInfo(migrantLabourFamilyList as MutableList<MigrantLabourFamily>)
                 } else {
                     bindingMigration?.tableLayoutMigrantLabourFamily?.visibility = View.GONE
                 }
@@ -2236,7 +2236,7 @@ class OtherStateResidenceMigrant : Fragment() {
      */
     private fun initializeEducationBankIncome() {
         val mySpinner = MySpinner()
-        listEducation = mySpinner.bindEducation()
+        listEducation = mySpinner.bindEducation() as MutableList<EducationDetail>?
         bindingEducation?.SpEducationDetails?.let {
             mySpinner.getEducationDetail(
                 context,
@@ -2341,8 +2341,8 @@ class OtherStateResidenceMigrant : Fragment() {
                     // Each state selection queries districts by that state's STATEID and rebinds
                     // the district spinner, replacing the previous list.
                     val stateCode = (bindingAdd?.spinnerOfficeState?.selectedItem as State).STATEID
-                    val listDistrict: List<District> =
-                        appDatabase?.daDistrict()!!.getAllDistrictByStateId(stateCode)
+                    val listDistrict: MutableList<District> =
+                        appDatabase?.daDistrict()!!.getAllDistrictByStateId(stateCode) as MutableList<District>
                     mySpinner.getDistrict(context, bindingAdd?.spinnerOfficeDistrict!!, listDistrict)
                 }
 
@@ -2398,14 +2398,14 @@ class OtherStateResidenceMigrant : Fragment() {
 
 
         // A null list from the DAO makes the cast throw. An empty table gives an empty spinner.
-        genderList = appDatabase!!.daGender()?.getAllGender()
+        genderList = appDatabase!!.daGender()?.getAllGender() as MutableList<Gender>?
         mySpinner.getGender(
             context,
             bindingPersonal?.SpGender!!,
             genderList as MutableList<Gender>
         )
 
-        casteList = appDatabase!!.daCaste()?.getAllCaste()
+        casteList = appDatabase!!.daCaste()?.getAllCaste() as MutableList<Caste>?
         mySpinner.getCaste(
             context,
             bindingPersonal?.SpCaste!!,
@@ -2601,7 +2601,7 @@ class OtherStateResidenceMigrant : Fragment() {
 
         bindingRecyclerView?.recyclerView?.isNestedScrollingEnabled = false
 
-        val list = mySpinner.getMigrationTermsAndCondition()
+        val list = mySpinner.migrationTermsAndCondition
         val adapter = CustomPensionTermsAdapter(requireActivity(), list)
         bindingRecyclerView?.recyclerView?.adapter = adapter
 
