@@ -14,19 +14,19 @@ import raipur.nic.cglabour.utilities.Utilities
 /**
  * Copies the address sheet's fields into mainTable and marks that section complete.
  */
-class AddressDialogListener(private val migrant: OtherStateResidenceMigrant, private val dialogAddress: BottomSheetDialog) :
+class OtherStateAddressDialogListener(private val migrant: OtherStateResidenceMigrant, private val dialogAddress: BottomSheetDialog) :
     Utilities.DialogSingleButtonListener {
 
     override fun onButtonClicked(dialog: DialogInterface?) {
         dialog?.dismiss()
 
         // Both spinners need a selected item of the expected type, or these casts throw.
-        migrant.mainTable.setStateID((migrant.bindingAdd?.spinnerOfficeState?.selectedItem as State).getSTATEID())
-        migrant.mainTable.setDistrictID((migrant.bindingAdd?.spinnerOfficeDistrict?.selectedItem as District).getDistrict_ID())
+        migrant.mainTable.StateID = (migrant.bindingAdd?.spinnerOfficeState?.selectedItem as State).STATEID
+        migrant.mainTable.DistrictID = (migrant.bindingAdd?.spinnerOfficeDistrict?.selectedItem as District).district_ID
         // The trim drops spaces and control characters at both ends.
-        migrant.mainTable.setPoliceStation(migrant.bindingAdd?.edNameOfPoliceStation?.text.toString().trim { it <= ' ' })
-        migrant.mainTable.setAddress(migrant.bindingAdd?.edOfficeAddress?.text.toString().trim { it <= ' ' })
-        migrant.mainTable.setPinCode(migrant.bindingAdd?.edOtherStatePinCode?.text.toString().trim { it <= ' ' })
+        migrant.mainTable.PoliceStation = migrant.bindingAdd?.edNameOfPoliceStation?.text.toString().trim { it <= ' ' }
+        migrant.mainTable.address = migrant.bindingAdd?.edOfficeAddress?.text.toString().trim { it <= ' ' }
+        migrant.mainTable.pinCode = migrant.bindingAdd?.edOtherStatePinCode?.text.toString().trim { it <= ' ' }
 
         // The flag, icon and green border together show the address part as filled in.
         migrant.isAddressInfo = true
