@@ -70,7 +70,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
      * Valid only between onCreateView and onDestroyView; outside that window _binding is null and
      * this throws.
      */
-    private val binding: FragmentAccidentReportingBinding get() = _binding!!
+    val binding: FragmentAccidentReportingBinding get() = _binding!!
 
     private var bindingFirstForm: BottomDetailsOfPersonAccidentReportingBinding? = null
     var bindingSecondForm: BottomDetailsOfAccidentReporterBinding? = null
@@ -90,13 +90,13 @@ class AccidentReporting : Fragment(), View.OnClickListener {
      * ("102") and submit ("101" again). Each step overwrites keys by name on this one object
      * rather than starting a new one.
      */
-    private var jsonParams = JsonObject()
+    var jsonParams = JsonObject()
     /**
      * Collects one accident record across the first sheet, the second sheet and submit, and is
      * sent as the only element of AccidentList. A key written by an earlier save stays until the
      * same key is written again.
      */
-    private var jsonTwoBlock = JsonObject()
+    var jsonTwoBlock = JsonObject()
     var otpId: String? = null
 
     @Inject
@@ -335,12 +335,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     null,
                     1,
                     1,
-                    object : Utilities.DialogSingleButtonListener {
-                        override fun onButtonClicked(dialogInterface: DialogInterface?) {
-                            dialog.setCancelable(true)
-                            dialog.dismiss()
-                        }
-                    })
+                    AccidentReportingFirstPartListener(this@AccidentReporting, dialog))
             }
         }
         // Back presses and outside touches cannot dismiss the sheet; only tvClose or the
@@ -372,22 +367,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     jsonParams.addProperty("UserId", mobile)
                     jsonParams.addProperty("MobileNo", mobile)
                     val call = ApiClass.getInstance()?.client?.sendOTPAccidentVerify(jsonParams)
-                    call?.enqueue(object : Callback<AppResponse?> {
-                        override fun onResponse(call: Call<AppResponse?>, response: Response<AppResponse?>) {
-                            // Retrofit gives a null body for non-2xx responses, and the callback
-                            // then ends without showing anything. onFailure likewise ignores
-                            // network errors.
-                            val resource: AppResponse = response.body() ?: return
-                            // Only status "101" reveals the code row; the server message is shown
-                            // either way.
-                            if (resource.getExecutionStatusCode() == "101") {
-                                bindingSecondForm?.linearMobVerification?.visibility = View.VISIBLE
-                            }
-                            ShowToast(requireActivity(), resource.getMessage())
-                        }
-
-                        override fun onFailure(call: Call<AppResponse?>, t: Throwable) {}
-                    })
+                    call?.enqueue(AccidentReportingSecondPartOtpCallback(this@AccidentReporting))
                 }
             }
         })
@@ -534,12 +514,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     null,
                     1,
                     1,
-                    object : Utilities.DialogSingleButtonListener {
-                        override fun onButtonClicked(dialogInterface: DialogInterface?) {
-                            dialog.setCancelable(true)
-                            dialog.dismiss()
-                        }
-                    }
+                    AccidentReportingSecondPartListener(this@AccidentReporting, dialog)
                 )
             }
         }

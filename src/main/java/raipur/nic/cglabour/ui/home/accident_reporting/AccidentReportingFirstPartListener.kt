@@ -13,7 +13,7 @@ import raipur.nic.cglabour.utilities.Utilities
 class AccidentReportingFirstPartListener(private val reporting: AccidentReporting, private val dialogBottomSheet: BottomSheetDialog) : Utilities.DialogSingleButtonListener {
     override fun onButtonClicked(dialog: DialogInterface?) {
         dialog?.dismiss()
-        reporting.firstForm = true
+        reporting.isFirstForm = true
         reporting.binding.imageSchemeForm.setImageResource(R.drawable.ic_uploaded)
         reporting.binding.conMain.background = ContextCompat.getDrawable(
             reporting.requireActivity(),

@@ -27,7 +27,7 @@ class AccidentReportingSecondPartSubmitCallback(private val progressDialog: Prog
             reporting.jsonParams.keySet().clear()
             reporting.binding.conMain.isEnabled = false
             reporting.binding.conInformerDetails.isEnabled = false
-            reporting.secondForm = true
+            reporting.isSecondForm = true
             reporting.binding.imageBankStatus.setImageResource(R.drawable.ic_uploaded)
             reporting.binding.conInformerDetails.background = ContextCompat.getDrawable(
                 reporting.requireActivity(),

@@ -80,7 +80,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
     var regID: String? = null
     var workerId: String? = null
     var workerCategory: String? = null
-    private val viewModel: CompleteOperatorReturnFormViewModel by viewModels()
+    val viewModel: CompleteOperatorReturnFormViewModel by viewModels()
     private val bankViewModel: BankMasterViewModel by viewModels()
     var from: String? = null
     var isMobOffline: String? = null
@@ -99,7 +99,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
     var isEmployer: Boolean = false
 
     // Non-null view binding, valid between onCreateView and onDestroyView
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -217,7 +217,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 null,
                 1,
                 1,
-                AadhaarUploadDialogListener(this@CompleteOperatorReturnForm)
+                DocumentListNavigationListener(this@CompleteOperatorReturnForm)
             )
         }
         binding.conBankUpload.setOnClickListener {
@@ -228,7 +228,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 null,
                 1,
                 1,
-                BankUploadDialogListener(this@CompleteOperatorReturnForm)
+                DocumentListNavigationListener2(this@CompleteOperatorReturnForm)
             )
         }
 
@@ -250,7 +250,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 null,
                 1,
                 1,
-                LivePhotoDialogListener(this@CompleteOperatorReturnForm)
+                DocumentListNavigationListener3(this@CompleteOperatorReturnForm)
             )
         }
 
@@ -262,7 +262,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 null,
                 1,
                 1,
-                SubmitDialogListener(this@CompleteOperatorReturnForm)
+                UpdateOpVerifiedListener(this@CompleteOperatorReturnForm)
             )
         }
     }
@@ -356,7 +356,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 val generalDetail = viewModel.saveGeneralDetailOperatorReturn(param)
                 generalDetail.observe(
                     viewLifecycleOwner,
-                    GeneralSaveObserver(this@CompleteOperatorReturnForm, param, bottomSheetGeneral)
+                    ServerResponseObserverAdapter(GeneralFormResponseHandler(this@CompleteOperatorReturnForm, param, bottomSheetGeneral))
                 )
             }
         }
@@ -401,7 +401,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 val bankDetail = viewModel.saveBankDetailOperatorReturn(param)
                 bankDetail.observe(
                     viewLifecycleOwner,
-                    BankSaveObserver(this@CompleteOperatorReturnForm, bottomSheetBank)
+                    ServerResponseObserverAdapter(BankUploadResponseHandler(this@CompleteOperatorReturnForm, bottomSheetBank))
                 )
             }
         }
@@ -436,7 +436,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 val identificationDetail = viewModel.saveIdentificationDetailOperatorReturn(param)
                 identificationDetail.observe(
                     viewLifecycleOwner,
-                    IdentificationSaveObserver(this@CompleteOperatorReturnForm, bottomSheetIdentification)
+                    ServerResponseObserverAdapter(IdentificationFormResponseHandler(this@CompleteOperatorReturnForm, bottomSheetIdentification))
                 )
             }
         }
@@ -581,7 +581,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                     showLoader()
                     // The call runs only when the client instance and the API client are both
                     // non-null. The callback receives this fragment and the sheet.
-                    ApiClass.getInstance()?.client?.saveFamily(author)?.enqueue(FamilySaveCallback(
+                    ApiClass.getInstance()?.client?.saveFamily(author)?.enqueue(FamilyFormCallback(
                         this@CompleteOperatorReturnForm,
                         bottomSheetFamily
                     ))
@@ -754,7 +754,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                         bindingEmployer?.edComment?.text.toString().trim { it <= ' ' }
                     )
                     // The callback receives this fragment and the employer sheet.
-                    ApiClass.getInstance()?.client?.saveEmployer(author)?.enqueue(EmployerSaveCallback(this@CompleteOperatorReturnForm,bottomSheetNewEmployer))
+                    ApiClass.getInstance()?.client?.saveEmployer(author)?.enqueue(EmployerCallback(this@CompleteOperatorReturnForm,bottomSheetNewEmployer))
                 } else {
                     bindingEmployer?.edStartDate01?.requestFocus()
                     Utilities.visibleNoInternetConnectionDialogActivity(

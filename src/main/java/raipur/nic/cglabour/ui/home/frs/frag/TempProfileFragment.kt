@@ -57,7 +57,7 @@ class TempProfileFragment : Fragment() {
      * Valid only between onCreateView and onDestroyView, because _binding is null outside that
      * window and the !! throws there.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     var from: String? = null
     var docList: List<SchemeDoc>? = null
@@ -143,7 +143,7 @@ class TempProfileFragment : Fragment() {
                 val res = viewModel.saveWorkerTempProfile(jsonParams)
                 // saveWorkerTempProfile returns a new LiveData on each call, observed with the
                 // view lifecycle, so the observer is removed when the view is destroyed.
-                res.observe(viewLifecycleOwner, { SaveResponseHandler(this)(it)})
+                res.observe(viewLifecycleOwner, { ServerResponseHandler(this)(it)})
 
             } else {
                 binding.tvSchemeForm.text = "अस्थायी रूप से रजिस्टर करे"
@@ -247,7 +247,7 @@ class TempProfileFragment : Fragment() {
                         ConstantsData.alertTitle001,
                         "क्या आप सेव करना चाहते हैं",
                         null, 1, 1,
-                        SchemeConfirmListener(this, bottomSheetDialog)
+                        SchemeFormDismissListener(this, bottomSheetDialog)
                     )
                 } else {
                     Utilities.visibleWarningDialogActivity(
