@@ -22,11 +22,11 @@ class LabourByVilWardViewModel @Inject constructor(private val repo: LabourByVil
      * Starts the lookup on Dispatchers.IO and returns the repo's LiveData without waiting. The
      * launched call is cancelled if this ViewModel is cleared first.
      */
-    fun getWorkerByVilWardID(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>>? {
+    fun getWorkerByVilWardID(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getWorkerByVilWardID(jsonParams)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 }

@@ -21,39 +21,39 @@ class RegisteredLabourViewModel @Inject constructor(private val repo: Registered
     /**
      * Each method here returns at once, while its repo call runs on IO within viewModelScope.
      */
-    fun getWorkerIdByMobRegNoAadhaarNo(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>>? {
+    fun getWorkerIdByMobRegNoAadhaarNo(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getWorkerIdByMobRegNoAadhaarNo(jsonParams)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     /**
      * Canteen results come through a LiveData separate from worker lookups.
      */
-    fun getCanteenNames(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>>? {
+    fun getCanteenNames(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getCanteenNames(jsonParams)
         }
-        return repo.getLiveDataCanteen()
+        return repo.liveDataCanteen
     }
 
-    fun saveLabourForTodayFood(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>>? {
+    fun saveLabourForTodayFood(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveLabourForTodayFood(jsonParams)
         }
-        return repo.getLiveDataSave()
+        return repo.liveDataSave
     }
 
     /**
      * Returns the same LiveData as saveLabourForTodayFood, so an observer of either call also
      * receives the other call's results.
      */
-    fun checkRegNoForFrsRegistration(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>>? {
+    fun checkRegNoForFrsRegistration(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkRegNoForFrsRegistration(jsonParams)
         }
-        return repo.getLiveDataSave()
+        return repo.liveDataSave
     }
 
 }

@@ -21,17 +21,17 @@ class SaveFaceApiViewModel @Inject constructor(private val repo: SaveFaceRepo) :
      * Returns the repo's LiveData without waiting for the match request, so observe it for the
      * outcome.
      */
-    fun matchFaceId(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>>? {
+    fun matchFaceId(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.matchFaceId(jsonParams)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     /**
      * Sync results use their own LiveData, apart from face matching.
      */
-    fun getFrsSyncData(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>>? {
+    fun getFrsSyncData(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getFrsSyncData(jsonParams)
         }

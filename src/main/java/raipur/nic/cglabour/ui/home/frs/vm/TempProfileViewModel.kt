@@ -21,11 +21,11 @@ class TempProfileViewModel @Inject constructor(private val repo: TempProfileRepo
      * Launch does not wait, so the LiveData returns immediately. The save is cancelled with
      * viewModelScope if the ViewModel is cleared.
      */
-    fun saveWorkerTempProfile(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>>? {
+    fun saveWorkerTempProfile(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveWorkerTempProfile(jsonParams)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 }

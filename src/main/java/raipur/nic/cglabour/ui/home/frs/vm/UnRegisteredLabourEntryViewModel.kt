@@ -24,7 +24,7 @@ class UnRegisteredLabourEntryViewModel @Inject constructor(private val repo: UnR
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveUnRegisterWorkerCanteen(jsonObject)
         }
-        return repo.liveData
+        return repo.getLiveData()
     }
 
 }

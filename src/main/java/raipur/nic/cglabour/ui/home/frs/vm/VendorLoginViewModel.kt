@@ -21,10 +21,10 @@ class VendorLoginViewModel @Inject constructor(private val repo: VendorLoginRepo
      * jsonParams may be null and is handed to the repo unchanged. Callers get the repo's shared
      * LiveData right away and must observe it for the login result.
      */
-    fun vendorLogin(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>> {
+    fun vendorLogin(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.vendorLogin(jsonParams)
         }
-        return repo.liveData
+        return repo.getLiveData()
     }
 }

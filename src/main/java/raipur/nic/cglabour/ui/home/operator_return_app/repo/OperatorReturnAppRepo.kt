@@ -20,7 +20,7 @@ class OperatorReturnAppRepo @Inject constructor(private val userApi: UserApi) {
     val liveData: LiveData<ServerResponse<AppResponse>>
         get() = mutableLiveData
 
-    suspend fun checkOperatorReturnAppNO(jsonParams: JsonObject?) {
+    suspend fun checkOperatorReturnAppNO(jsonParams: JsonObject) {
         try {
             val response: Response<AppResponse>? = userApi.checkOperatorReturnAppNO(jsonParams)
             if (response?.body() != null) {

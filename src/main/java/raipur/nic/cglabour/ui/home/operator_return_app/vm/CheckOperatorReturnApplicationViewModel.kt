@@ -12,7 +12,7 @@ import raipur.nic.cglabour.model.ServerResponse
 import raipur.nic.cglabour.ui.home.operator_return_app.repo.OperatorReturnAppRepo
 
 class CheckOperatorReturnApplicationViewModel @Inject constructor(private val repo: OperatorReturnAppRepo) : ViewModel() {
-    fun checkOperatorReturnAppNO(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>> {
+    fun checkOperatorReturnAppNO(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         // The request is tied to viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkOperatorReturnAppNO(jsonParams)

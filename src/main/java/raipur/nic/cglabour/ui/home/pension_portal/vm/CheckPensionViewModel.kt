@@ -21,6 +21,6 @@ class CheckPensionViewModel @Inject constructor(private val repo: CheckPensionRe
         }
         // launch does not wait, so this returns before the request runs; read the outcome by
         // observing.
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

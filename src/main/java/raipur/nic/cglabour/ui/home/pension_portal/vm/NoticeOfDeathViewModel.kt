@@ -21,6 +21,6 @@ class NoticeOfDeathViewModel @Inject constructor(private val repo: NoticeOfDeath
         }
         // launch does not wait, so this returns before the save runs; read the outcome by
         // observing.
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

@@ -22,6 +22,6 @@ class UploadLiveCertificateViewModel @Inject constructor(private val repo: Uploa
         }
         // launch does not wait, so this returns before the upload runs; read the outcome by
         // observing.
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

@@ -22,6 +22,6 @@ class VerifyRegistrationNoViewModel @Inject constructor(private val repo: Verify
         }
         // launch does not wait, so this returns before the check runs; read the outcome by
         // observing.
-        return repo.getLiveData()
+        return repo.liveData
     }
 }

@@ -24,7 +24,7 @@ class NewDateRequestViewModel @Inject constructor(
         }
 
         // Returned before the save completes, so observe it for the result.
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 

@@ -23,7 +23,7 @@ class RandomInsDetailViewModel @Inject constructor(
         }
 
         // Returned at once, not after the request; the result arrives later through it.
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 

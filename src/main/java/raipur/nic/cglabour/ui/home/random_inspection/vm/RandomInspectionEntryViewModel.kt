@@ -20,14 +20,14 @@ class RandomInspectionEntryViewModel @Inject constructor(private val repo: Rando
         }
         // Returned before the login call completes; its result shows up later through this
         // LiveData.
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     fun randomLoginLI(jsonParams: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) { repo.randomLoginLI(jsonParams) }
         // The LI login is read through getLiveDataLi, not getLiveData, which randomLoginFi
         // returns.
-        return repo.getLiveDataLi()
+        return repo.liveDataLi
     }
 
 

@@ -21,7 +21,7 @@ class RandomInspectionViewModel @Inject constructor(private val repo: RandomInsp
         }
 
         // Returned before the fetch completes; the data arrives later through it.
-        return repo.getLiveData()
+        return repo.liveData
     }
 
 }
