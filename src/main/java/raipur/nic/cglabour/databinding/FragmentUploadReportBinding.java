@@ -7,19 +7,26 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import raipur.nic.cglabour.R;
 
 /**
- * Views with IDs in R.layout.fragment_upload_report.
+ * Views with IDs in R.layout.fragment_upload_report: the report list recyclerView.
  */
 public final class FragmentUploadReportBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private FragmentUploadReportBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private FragmentUploadReportBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
+    this.recyclerView = recyclerView;
   }
 
   @Override
@@ -45,10 +52,17 @@ public final class FragmentUploadReportBinding implements ViewBinding {
 
   @NonNull
   public static FragmentUploadReportBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId: {
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
 
-    return new FragmentUploadReportBinding((LinearLayout) rootView);
+      return new FragmentUploadReportBinding((LinearLayout) rootView, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

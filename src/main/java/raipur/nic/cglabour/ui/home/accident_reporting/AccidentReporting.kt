@@ -186,7 +186,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
         // Choosing urban or rural loads the matching lists and replaces the district listener set
         // by initializeAddress.
         bindingFirstForm?.radioGroup?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById(checkedId) as RadioButton
+            val rb = group.findViewById<View>(checkedId) as RadioButton
             if (rb.isChecked) {
                 getRadioSelectionPerson(rb)
             } else {
@@ -224,7 +224,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
             initValidationPersonalSpinner()
             // Both forms were rebuilt just above for this sheet, so isValid covers only this
             // sheet's fields.
-            if (mForm.isValid && mDDForm.isValid) {
+            if (mForm.isValid && mDDForm.isValid()) {
                 // RecordId 0 marks a new record; submit overwrites it with recordId.
                 jsonTwoBlock.addProperty("RecordId", 0)
                 jsonTwoBlock.addProperty(
@@ -241,11 +241,11 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                 )
                 jsonTwoBlock.addProperty(
                     "DistrictID",
-                    (bindingFirstForm?.SpDistrict?.getSelectedItem() as District).getDistrict_ID()
+                    (bindingFirstForm?.SpDistrict?.getSelectedItem() as District).district_ID
                 )
                 jsonTwoBlock.addProperty(
                     "AssemblyId",
-                    (bindingFirstForm?.SpStateAssembly?.getSelectedItem() as Vidhansabha).getVidahnsabhaID()
+                    (bindingFirstForm?.SpStateAssembly?.getSelectedItem() as Vidhansabha).vidahnsabhaID
                 )
                 // Spinner validation adds the location spinners only once a radio is chosen, so
                 // this is the check that enforces the choice. Values already written above stay in
@@ -258,7 +258,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     // getId() only decides whether a municipal is selected (0 means none); the
                     // value sent is getNNN_ID().
                     val block: NNN = bindingFirstForm?.SpMunicipal?.selectedItem as NNN
-                    val blockId = block.getId()
+                    val blockId = block.Id
                     jsonTwoBlock.addProperty("RuralUrban", "U")
                     // An unselected entry is sent as an empty string rather than 0.
                     if (blockId == 0L) {
@@ -266,11 +266,11 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     } else {
                         jsonTwoBlock.addProperty(
                             "BlockID",
-                            (bindingFirstForm?.SpMunicipal?.selectedItem as NNN).getNNN_ID()
+                            (bindingFirstForm?.SpMunicipal?.selectedItem as NNN).NNN_ID
                         )
                     }
                     val village: Ward = bindingFirstForm?.SpWord?.selectedItem as Ward
-                    val villageID: Long = village.getCCode()
+                    val villageID: Long = village.cCode
                     if (villageID == 0L) jsonTwoBlock.addProperty("VillageWardID", "") else jsonTwoBlock.addProperty(
                         "VillageWardID",
                         villageID
@@ -280,29 +280,29 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     jsonTwoBlock.addProperty("RuralUrban", "R")
 
                     val blocks: Block = bindingFirstForm?.SpBlock?.selectedItem as Block
-                    val blockIds = blocks.getID()
+                    val blockIds = blocks.ID
                     if (blockIds == 0L) {
                         jsonTwoBlock.addProperty("BlockID", "")
                     } else {
                         jsonTwoBlock.addProperty(
                             "BlockID",
-                            (bindingFirstForm?.SpBlock?.selectedItem as Block).getBlock_ID()
+                            (bindingFirstForm?.SpBlock?.selectedItem as Block).block_ID
                         )
                     }
 
 
                     val panchayat: Panchayat = bindingFirstForm?.SpPanchayat?.selectedItem as Panchayat
-                    val panchayatId = panchayat.getID()
+                    val panchayatId = panchayat.ID
                     if (panchayatId == 0L) {
                         jsonTwoBlock.addProperty("PanchayatID", "")
                     } else {
                         jsonTwoBlock.addProperty(
                             "PanchayatID",
-                            (bindingFirstForm?.SpPanchayat?.selectedItem as Panchayat).getUID()
+                            (bindingFirstForm?.SpPanchayat?.selectedItem as Panchayat).UID
                         )
                     }
                     val villages: Village = bindingFirstForm?.SpVillage?.selectedItem as Village
-                    val villageId = villages.getID()
+                    val villageId = villages.ID
                     // Unlike the other location fields, an unselected village is sent as "0", not
                     // an empty string.
                     if (villageId == 0L) {
@@ -310,7 +310,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     } else {
                         jsonTwoBlock.addProperty(
                             "VillageWardID",
-                            (bindingFirstForm?.SpVillage?.selectedItem as Village).getVillage_Id()
+                            (bindingFirstForm?.SpVillage?.selectedItem as Village).village_Id
                         )
                     }
                 }
@@ -372,7 +372,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
             }
         })
         bindingSecondForm?.radioGroupFactory?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById(checkedId) as RadioButton
+            val rb = group.findViewById<View>(checkedId) as RadioButton
             if (rb.isChecked) {
                 getRadioSelectionReporter(rb)
             } else {
@@ -387,7 +387,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
         bindingSecondForm?.btnSecondForm?.setOnClickListener {
             initValidationReporterEditText()
             initValidationReporterSpinner()
-            if (mForm.isValid && mDDForm.isValid) {
+            if (mForm.isValid && mDDForm.isValid()) {
                 // The OTP fields go on jsonParams, while the informer and factory fields go on
                 // jsonTwoBlock.
                 val jsonArray = JsonArray()
@@ -433,11 +433,11 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                 )
                 jsonTwoBlock.addProperty(
                     "DistrictID_Industry",
-                    (bindingSecondForm?.SpFactoryDistrict?.getSelectedItem() as District).getDistrict_ID()
+                    (bindingSecondForm?.SpFactoryDistrict?.getSelectedItem() as District).district_ID
                 )
                 jsonTwoBlock.addProperty(
                     "AssemblyId_Industry",
-                    (bindingSecondForm?.SpStateAssemblyFactory?.getSelectedItem() as Vidhansabha).getVidahnsabhaID()
+                    (bindingSecondForm?.SpStateAssemblyFactory?.getSelectedItem() as Vidhansabha).vidahnsabhaID
                 )
 
                 if (!(bindingSecondForm?.ruralF?.isChecked == true || bindingSecondForm?.urbanF?.isChecked == true)) {
@@ -448,19 +448,19 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     // As in the first sheet, getId() only tests for a selection; getNNN_ID() is
                     // what is sent.
                     val block: NNN = bindingSecondForm?.SpMunicipalFactory?.selectedItem as NNN
-                    val blockId = block.getId()
+                    val blockId = block.Id
                     jsonTwoBlock.addProperty("RuralUrbanFactory", "U")
                     if (blockId == 0L) {
                         jsonTwoBlock.addProperty("BlockID_Industry", "")
                     } else {
                         jsonTwoBlock.addProperty(
                             "BlockID_Industry",
-                            (bindingSecondForm?.SpMunicipalFactory?.selectedItem as NNN).getNNN_ID()
+                            (bindingSecondForm?.SpMunicipalFactory?.selectedItem as NNN).NNN_ID
                         )
                     }
                     // WardFactory
                     val village: Ward = bindingSecondForm?.SpWordFactory?.selectedItem as Ward
-                    val villageID: Long = village.getCCode()
+                    val villageID: Long = village.cCode
                     if (villageID == 0L) jsonTwoBlock.addProperty("VillageWardID_Industry", "") else jsonTwoBlock.addProperty(
                         "FactoryVillageWardID",
                         villageID
@@ -470,35 +470,35 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     jsonTwoBlock.addProperty("RuralUrbanFactory", "R")
 
                     val blocks: Block = bindingSecondForm?.SpBlockFactory?.selectedItem as Block
-                    val blockIds = blocks.getID()
+                    val blockIds = blocks.ID
                     if (blockIds == 0L) {
                         jsonTwoBlock.addProperty("BlockID_Industry", "")
                     } else {
                         jsonTwoBlock.addProperty(
                             "FactoryBlockID",
-                            (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).getBlock_ID()
+                            (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).block_ID
                         )
                     }
 
 
                     val panchayat: Panchayat = bindingSecondForm?.SpPanchayatFactory?.selectedItem as Panchayat
-                    val panchayatId = panchayat.getID()
+                    val panchayatId = panchayat.ID
                     if (panchayatId == 0L) {
                         jsonTwoBlock.addProperty("PanchayatID_Industry", "")
                     } else {
                         jsonTwoBlock.addProperty(
                             "PanchayatID_Industry",
-                            (bindingSecondForm?.SpPanchayatFactory?.selectedItem as Panchayat).getUID()
+                            (bindingSecondForm?.SpPanchayatFactory?.selectedItem as Panchayat).UID
                         )
                     }
                     val villages: Village = bindingSecondForm?.SpVillageFactory?.selectedItem as Village
-                    val villageId = villages.getID()
+                    val villageId = villages.ID
                     if (villageId == 0L) {
                         jsonTwoBlock.addProperty("VillageWardID_Industry", "")
                     } else {
                         jsonTwoBlock.addProperty(
                             "VillageWardID_Industry",
-                            (bindingSecondForm?.SpVillageFactory?.selectedItem as Village).getVillage_Id()
+                            (bindingSecondForm?.SpVillageFactory?.selectedItem as Village).village_Id
                         )
                     }
                 }
@@ -864,13 +864,13 @@ class AccidentReporting : Fragment(), View.OnClickListener {
             .getAllDistrictByStateId(5)
         mSpinner.getDistrict(
             requireActivity(),
-            bindingFirstForm?.SpDistrict!!, list
+            bindingFirstForm?.SpDistrict!!, list as MutableList<District>
         )
         bindingFirstForm?.SpDistrict?.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                     val districtId: Long =
-                        (bindingFirstForm?.SpDistrict?.selectedItem as District).getDistrict_ID()
+                        (bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID
                     var listStateAssembly: List<Vidhansabha?> =
                         ArrayList<Vidhansabha?>()
                     // District id 0 is the placeholder entry and yields an empty assembly list.
@@ -880,7 +880,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     }
                     mSpinner.getAssembly(
                         requireActivity(),
-                        bindingFirstForm?.SpStateAssembly!!, listStateAssembly
+                        bindingFirstForm?.SpStateAssembly!!, listStateAssembly as MutableList<Vidhansabha>
                     )
                 }
 
@@ -890,33 +890,33 @@ class AccidentReporting : Fragment(), View.OnClickListener {
         val assemble: List<Vidhansabha?> = ArrayList<Vidhansabha?>()
         mSpinner.getAssembly(
             requireActivity(),
-            bindingFirstForm?.SpStateAssembly!!, assemble
+            bindingFirstForm?.SpStateAssembly!!, assemble as MutableList<Vidhansabha>
         )
         // Block
         val list2: List<Block?> = ArrayList<Block?>()
         mSpinner.getBlock(
             requireActivity(),
-            bindingFirstForm?.SpBlock!!, list2
+            bindingFirstForm?.SpBlock!!, list2 as MutableList<Block>
         )
         // Panchayat
         val list3: List<Panchayat?> = ArrayList<Panchayat?>()
         mSpinner.getPanchayat(
             requireActivity(),
-            bindingFirstForm?.SpPanchayat!!, list3
+            bindingFirstForm?.SpPanchayat!!, list3 as MutableList<Panchayat>
         )
 
         // Village
         val list4: List<Village?> = ArrayList<Village?>()
         mSpinner.getVillage(
             requireActivity(),
-            bindingFirstForm?.SpVillage!!, list4
+            bindingFirstForm?.SpVillage!!, list4 as MutableList<Village>
         )
 
         // Word
         val list5: List<Ward?> = ArrayList<Ward?>()
         mSpinner.getWard(
             requireActivity(),
-            bindingFirstForm?.SpWord!!, list5
+            bindingFirstForm?.SpWord!!, list5 as MutableList<Ward>
         )
     }
 
@@ -930,12 +930,12 @@ class AccidentReporting : Fragment(), View.OnClickListener {
             .getAllDistrictByStateId(5)
         mSpinner.getDistrict(
             requireActivity(),
-            bindingSecondForm?.SpFactoryDistrict!!, listF
+            bindingSecondForm?.SpFactoryDistrict!!, listF as MutableList<District>
         )
         bindingSecondForm?.SpFactoryDistrict?.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
-                    val districtId: Long = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).getDistrict_ID()
+                    val districtId: Long = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID
                     var listStateAssembly: List<Vidhansabha?> =
                         ArrayList<Vidhansabha?>()
                     if (districtId != 0L) {
@@ -944,7 +944,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     }
                     mSpinner.getAssembly(
                         requireActivity(),
-                        bindingSecondForm?.SpStateAssemblyFactory!!, listStateAssembly
+                        bindingSecondForm?.SpStateAssemblyFactory!!, listStateAssembly as MutableList<Vidhansabha>
                     )
                 }
 
@@ -954,33 +954,33 @@ class AccidentReporting : Fragment(), View.OnClickListener {
         val assemble: List<Vidhansabha?> = ArrayList<Vidhansabha?>()
         mSpinner.getAssembly(
             requireActivity(),
-            bindingSecondForm?.SpStateAssemblyFactory!!, assemble
+            bindingSecondForm?.SpStateAssemblyFactory!!, assemble as MutableList<Vidhansabha>
         )
 
         // Block
         val list2: List<Block?> = ArrayList<Block?>()
         mSpinner.getBlock(
             requireActivity(),
-            bindingSecondForm?.SpBlockFactory!!, list2
+            bindingSecondForm?.SpBlockFactory!!, list2 as MutableList<Block>
         )
         // Panchayat
         val list3: List<Panchayat?> = ArrayList<Panchayat?>()
         mSpinner.getPanchayat(
             requireActivity(),
-            bindingSecondForm?.SpPanchayatFactory!!, list3
+            bindingSecondForm?.SpPanchayatFactory!!, list3 as MutableList<Panchayat>
         )
         // Village
         val list4: List<Village?> = ArrayList<Village?>()
         mSpinner.getVillage(
             requireActivity(),
-            bindingSecondForm?.SpVillageFactory!!, list4
+            bindingSecondForm?.SpVillageFactory!!, list4 as MutableList<Village>
         )
 
         // Word
         val list5: List<Ward?> = ArrayList<Ward?>()
         mSpinner.getWard(
             requireActivity(),
-            bindingSecondForm?.SpWordFactory!!, list5
+            bindingSecondForm?.SpWordFactory!!, list5 as MutableList<Ward>
         )
     }
 
@@ -996,12 +996,12 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     bindingFirstForm?.linearUrban?.visibility = View.VISIBLE
                     bindingFirstForm?.linearRural?.visibility = View.GONE
                     val districtId: Long =
-                        (bindingFirstForm?.SpDistrict?.selectedItem as District).getDistrict_ID()
+                        (bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID
                     var list3: List<NNN?>? =
                         appDatabase?.daNNN()?.getAllNNNByDistrict(districtId)
                     mSpinner.getMunicipal(
                         requireActivity(),
-                        bindingFirstForm?.SpMunicipal!!, list3!!
+                        bindingFirstForm?.SpMunicipal!!, list3!! as MutableList<NNN>
                     )
                     // This replaces the listener from initializeAddress, so the assembly refresh
                     // is repeated inside it.
@@ -1014,7 +1014,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                                 id: Long
                             ) {
                                 val districtId: Long =
-                                    (bindingFirstForm?.SpDistrict?.selectedItem as District).getDistrict_ID()
+                                    (bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID
                                 var list2: List<NNN?>? =
                                     ArrayList<NNN>()
                                 var assemble: List<Vidhansabha?>? =
@@ -1029,12 +1029,12 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                                 mSpinner.getMunicipal(
                                     requireActivity(),
                                     bindingFirstForm?.SpMunicipal!!,
-                                    list2!!
+                                    list2!! as MutableList<NNN>
                                 )
                                 mSpinner.getAssembly(
                                     requireActivity(),
                                     bindingFirstForm?.SpStateAssembly!!,
-                                    assemble!!
+                                    assemble!! as MutableList<Vidhansabha>
                                 )
                             }
 
@@ -1044,7 +1044,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                                 val blockId: String? =
-                                    (bindingFirstForm?.SpMunicipal?.selectedItem as NNN).getNNN_ID()
+                                    (bindingFirstForm?.SpMunicipal?.selectedItem as NNN).NNN_ID
                                 var list4: List<Ward?>? =
                                     ArrayList<Ward>()
                                 // Municipal id "0" is the placeholder, and the ward list is then
@@ -1056,7 +1056,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                                 }
                                 mSpinner.getWard(
                                     requireActivity(),
-                                    bindingFirstForm?.SpWord!!, list4!!
+                                    bindingFirstForm?.SpWord!!, list4!! as MutableList<Ward>
                                 )
                             }
 
@@ -1070,12 +1070,12 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     bindingFirstForm?.linearUrban?.visibility = View.GONE
                     bindingFirstForm?.linearRural?.visibility = View.VISIBLE
                     val districtId: Long =
-                        (bindingFirstForm?.SpDistrict?.selectedItem as District).getDistrict_ID()
+                        (bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID
                     var list2: List<Block?>? =
                         appDatabase?.daBlock()?.getAllBlockByDistrictID(districtId)
                     mSpinner.getBlock(
                         requireActivity(),
-                        bindingFirstForm?.SpBlock!!, list2!!
+                        bindingFirstForm?.SpBlock!!, list2!! as MutableList<Block>
                     )
 
                     bindingFirstForm?.SpDistrict?.onItemSelectedListener =
@@ -1087,19 +1087,19 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                                 id: Long
                             ) {
                                 val districtId: Long =
-                                    (bindingFirstForm?.SpDistrict?.selectedItem as District).getDistrict_ID()
+                                    (bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID
                                 list2 =
                                     appDatabase?.daBlock()?.getAllBlockByDistrictID(districtId)
                                 mSpinner.getBlock(
                                     requireActivity(),
-                                    bindingFirstForm?.SpBlock!!, list2!!
+                                    bindingFirstForm?.SpBlock!!, list2!! as MutableList<Block>
                                 )
                                 val assemble: List<Vidhansabha?>? =
                                     appDatabase?.daVidhansabha()
                                         ?.getAllVidhansabhaByDistrictID(districtId)
                                 mSpinner.getAssembly(
                                     requireActivity(),
-                                    bindingFirstForm?.SpStateAssembly!!, assemble!!
+                                    bindingFirstForm?.SpStateAssembly!!, assemble!! as MutableList<Vidhansabha>
                                 )
 
                             }
@@ -1110,7 +1110,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                                 val blockId: String? =
-                                    (bindingFirstForm?.SpBlock?.selectedItem as Block).getBlock_ID()
+                                    (bindingFirstForm?.SpBlock?.selectedItem as Block).block_ID
                                 var list3: List<Panchayat?>? =
                                     ArrayList<Panchayat>()
                                 // Ids are compared as strings after trimming; "0" clears the
@@ -1122,7 +1122,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                                 }
                                 mSpinner.getPanchayat(
                                     requireActivity(),
-                                    bindingFirstForm?.SpPanchayat!!, list3!!
+                                    bindingFirstForm?.SpPanchayat!!, list3!! as MutableList<Panchayat>
                                 )
                             }
 
@@ -1132,11 +1132,11 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                                 val panchayatId: String? =
-                                    (bindingFirstForm?.SpPanchayat?.selectedItem as Panchayat).getUID()
+                                    (bindingFirstForm?.SpPanchayat?.selectedItem as Panchayat).UID
                                 // Villages are looked up by district, block and panchayat
                                 // together, so the block id is re-read here.
                                 val blockId: String? =
-                                    (bindingFirstForm?.SpBlock?.selectedItem as Block).getBlock_ID()
+                                    (bindingFirstForm?.SpBlock?.selectedItem as Block).block_ID
                                 var list3: List<Village?>? =
                                     ArrayList<Village>()
                                 // Panchayat "0" is the placeholder and clears the village list.
@@ -1151,7 +1151,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                                 }
                                 mSpinner.getVillage(
                                     requireActivity(),
-                                    bindingFirstForm?.SpVillage!!, list3!!
+                                    bindingFirstForm?.SpVillage!!, list3!! as MutableList<Village>
                                 )
                             }
 
@@ -1172,7 +1172,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     val mSpinner = MySpinner()
                     bindingSecondForm?.linearUrbanFactory?.visibility = View.VISIBLE
                     bindingSecondForm?.linearRuralFactory?.visibility = View.GONE
-                    val distId = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).getDistrict_ID()
+                    val distId = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID
                     var listF3 = appDatabase!!.daNNN()!!.getAllNNNByDistrict(distId)
                     mSpinner.getMunicipal(
                         requireActivity(),
@@ -1184,7 +1184,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                                 val districtId: Long =
-                                    (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).getDistrict_ID()
+                                    (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID
                                 var list2: List<NNN?>? =
                                     ArrayList<NNN>()
                                 var assemble: List<Vidhansabha?>? =
@@ -1198,12 +1198,12 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                                 mSpinner.getMunicipal(
                                     requireActivity(),
                                     bindingSecondForm?.SpMunicipalFactory!!,
-                                    list2
+                                    list2 as MutableList<NNN>
                                 )
                                 mSpinner.getAssembly(
                                     requireActivity(),
                                     bindingSecondForm?.SpStateAssemblyFactory!!,
-                                    assemble
+                                    assemble as MutableList<Vidhansabha>
                                 )
                             }
 
@@ -1213,7 +1213,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                 val blockId: String? =
-                                    (bindingSecondForm?.SpMunicipalFactory?.selectedItem as NNN).getNNN_ID()
+                                    (bindingSecondForm?.SpMunicipalFactory?.selectedItem as NNN).NNN_ID
                                 var list4: List<Ward?>? =
                                     ArrayList<Ward>()
                                 if (blockId != "0") {
@@ -1222,7 +1222,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                                 }
                                 mSpinner.getWard(
                                     requireActivity(),
-                                    bindingSecondForm?.SpWordFactory!!, list4
+                                    bindingSecondForm?.SpWordFactory!!, list4 as MutableList<Ward>
                                 )
                             }
 
@@ -1235,30 +1235,30 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     val mSpinner = MySpinner()
                     bindingSecondForm?.linearUrbanFactory?.visibility = View.GONE
                     bindingSecondForm?.linearRuralFactory?.visibility = View.VISIBLE
-                    val distId = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).getDistrict_ID()
+                    val distId = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID
                     var list2 = appDatabase!!.daBlock()!!
                         .getAllBlockByDistrictID(distId)
                     mSpinner.getBlock(
                         requireActivity(),
-                        bindingSecondForm?.SpBlockFactory!!, list2
+                        bindingSecondForm?.SpBlockFactory!!, list2 as MutableList<Block>
                     )
 
                     bindingSecondForm?.SpFactoryDistrict?.onItemSelectedListener =
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                 val districtId: Long =
-                                    (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).getDistrict_ID()
+                                    (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID
                                 list2 = appDatabase!!.daBlock()!!
                                     .getAllBlockByDistrictID(districtId)
                                 mSpinner.getBlock(
                                     requireActivity(),
-                                    bindingSecondForm?.SpBlockFactory!!, list2
+                                    bindingSecondForm?.SpBlockFactory!!, list2 as MutableList<Block>
                                 )
                                 val assemble = appDatabase!!.daVidhansabha()!!
                                     .getAllVidhansabhaByDistrictID(districtId)
                                 mSpinner.getAssembly(
                                     requireActivity(),
-                                    bindingSecondForm?.SpStateAssemblyFactory!!, assemble
+                                    bindingSecondForm?.SpStateAssemblyFactory!!, assemble as MutableList<Vidhansabha>
                                 )
 
                             }
@@ -1269,7 +1269,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                 val blockId: String? =
-                                    (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).getBlock_ID()
+                                    (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).block_ID
                                 var list3: List<Panchayat?>? =
                                     ArrayList<Panchayat>()
                                 if (blockId?.trim() != "0") {
@@ -1278,7 +1278,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                                 }
                                 mSpinner.getPanchayat(
                                     requireActivity(),
-                                    bindingSecondForm?.SpPanchayatFactory!!, list3
+                                    bindingSecondForm?.SpPanchayatFactory!!, list3 as MutableList<Panchayat>
                                 )
                             }
 
@@ -1288,9 +1288,9 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                 val panchayatId: String? =
-                                    (bindingSecondForm?.SpPanchayatFactory?.selectedItem as Panchayat).getUID()
+                                    (bindingSecondForm?.SpPanchayatFactory?.selectedItem as Panchayat).UID
                                 val blockId: String? =
-                                    (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).getBlock_ID()
+                                    (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).block_ID
                                 var list3: List<Village?>? =
                                     ArrayList<Village>()
                                 if (panchayatId?.trim() != "0") {
@@ -1299,7 +1299,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                                 }
                                 mSpinner.getVillage(
                                     requireActivity(),
-                                    bindingSecondForm?.SpVillageFactory!!, list3
+                                    bindingSecondForm?.SpVillageFactory!!, list3 as MutableList<Village>
                                 )
                             }
 
@@ -1359,16 +1359,16 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     call?.enqueue(object : Callback<AppResponse?> {
                         override fun onResponse(call: Call<AppResponse?>, response: Response<AppResponse?>) {
                             val resource: AppResponse = checkNotNull(response.body())
-                            when (resource.getExecutionStatusCode()!!) {
+                            when (resource.executionStatusCode!!) {
                                 "101" -> {
                                     // Only the "101" branch clears jsonParams' keys. jsonTwoBlock
                                     // is not touched, and the server message is shown in both
                                     // branches.
                                     jsonParams.keySet().clear()
-                                    ShowToast(requireActivity(), resource.getMessage())
+                                    ShowToast(requireActivity(), resource.message)
                                 }
                                 else -> {
-                                    ShowToast(requireActivity(), resource.getMessage())
+                                    ShowToast(requireActivity(), resource.message)
                                 }
                             }
                         }

@@ -21,7 +21,7 @@ class AccidentReportingSecondPartListener(private val reporting: AccidentReporti
 
         // Sends jsonParams as built so far. The callback clears them on failure or on status 101
         // or 102.
-        val call = ApiClass.getInstance()?.getClient()?.sendOTPAccidentVerify(reporting.jsonParams)
+        val call = ApiClass.getInstance()?.client?.sendOTPAccidentVerify(reporting.jsonParams)
         call?.enqueue(AccidentReportingSecondPartSubmitCallback(progressDialog, reporting, dialogBottomSheet))
     }
 }

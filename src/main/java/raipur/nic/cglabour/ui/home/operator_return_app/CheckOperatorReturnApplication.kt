@@ -126,13 +126,13 @@ class CheckOperatorReturnApplication: Hilt_CheckOperatorReturnApplication() {
                                             // Only the first result row is used; these fields
                                             // carry the worker into the OTP step and the next
                                             // screen.
-                                            workerId = responseData.operatorReturnAppRes[0].workerId!!.toInt()
-                                            regID = responseData.operatorReturnAppRes[0].regID
-                                            workerCategory = responseData.operatorReturnAppRes[0].workerCategory!!
-                                            isMobOffline = responseData.operatorReturnAppRes[0].isMobOffline
-                                            mobileNo = responseData.operatorReturnAppRes[0].mobNo.toString()
-                                            opVerifiedStatus = responseData.operatorReturnAppRes[0].opVerifiedStatus
-                                            opRemark = responseData.operatorReturnAppRes[0].opRemark
+                                            workerId = responseData.operatorReturnAppRes!![0].workerId!!.toInt()
+                                            regID = responseData.operatorReturnAppRes!![0].regID
+                                            workerCategory = responseData.operatorReturnAppRes!![0].workerCategory!!
+                                            isMobOffline = responseData.operatorReturnAppRes!![0].isMobOffline
+                                            mobileNo = responseData.operatorReturnAppRes!![0].mobNo.toString()
+                                            opVerifiedStatus = responseData.operatorReturnAppRes!![0].opVerifiedStatus
+                                            opRemark = responseData.operatorReturnAppRes!![0].opRemark
 
                                             // An all-zero number is treated as no usable mobile number
                                             if (mobileNo.isNotEmpty() && mobileNo != "0000000000"){

@@ -333,7 +333,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
             initValidationGeneralDescriptionSpinner()
 
             // Validation is built again on every tap, before the forms are checked.
-            if (mForm.isValid() && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid()) {
                 val param = JsonObject()
                 // Trimming with it <= ' ' removes control characters as well as spaces from both
                 // ends, the same as Java String.trim.
@@ -341,14 +341,14 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 param.addProperty("WorkerName", bindingGeneral?.edFullNameHindi?.text.toString().trim { it <= ' ' })
                 // These casts assume the types of items each spinner adapter holds. If a different
                 // adapter is used, the cast throws ClassCastException.
-                param.addProperty("Relation", (bindingGeneral?.SpFatherOrHusband?.selectedItem as SpinnerModel).getValue())
+                param.addProperty("Relation", (bindingGeneral?.SpFatherOrHusband?.selectedItem as SpinnerModel).value)
                 param.addProperty("FatherName", bindingGeneral?.edFatherOrHusbandName?.text.toString().trim { it <= ' ' })
                 param.addProperty("MotherName", bindingGeneral?.edMother?.text.toString().trim { it <= ' ' })
                 param.addProperty("HeadOfFamily", bindingGeneral?.edHOFName?.text.toString().trim { it <= ' ' })
                 param.addProperty("DOB", bindingGeneral?.edDateOfBirth?.text.toString().trim { it <= ' ' })
-                param.addProperty("Gender", (bindingGeneral?.SpGender?.selectedItem as BESpinner).getValue())
-                param.addProperty("caste", (bindingGeneral?.SpCaste?.selectedItem as Caste).getCASTEID())
-                param.addProperty("Maritalstatus", (bindingGeneral?.SpMarriage?.selectedItem as MaritalMaster).getMaritalId())
+                param.addProperty("Gender", (bindingGeneral?.SpGender?.selectedItem as BESpinner).value)
+                param.addProperty("caste", (bindingGeneral?.SpCaste?.selectedItem as Caste).CASTEID)
+                param.addProperty("Maritalstatus", (bindingGeneral?.SpMarriage?.selectedItem as MaritalMaster).maritalId)
                 param.addProperty("WorkerId", workerId)
                 showLoader()
                 // A new LiveData observer is attached on every valid tap. It is tied to
@@ -356,7 +356,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 val generalDetail = viewModel.saveGeneralDetailOperatorReturn(param)
                 generalDetail.observe(
                     viewLifecycleOwner,
-                    ServerResponseObserverAdapter(GeneralFormResponseHandler(this@CompleteOperatorReturnForm, param, bottomSheetGeneral))
+                    ServerResponseObserverAdapter<AppResponse>(GeneralFormResponseHandler(this@CompleteOperatorReturnForm, param, bottomSheetGeneral))
                 )
             }
         }
@@ -389,10 +389,10 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         bindingBank?.btnGeneralDetail?.setOnClickListener {
             initValidationBankSpinner()
             initValidationBankEditText()
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 val param = JsonObject()
-                param.addProperty("BankID", (bindingBank?.SpBank?.selectedItem as BankMaster).getBankID())
-                param.addProperty("BankName", (bindingBank?.SpBank?.selectedItem as BankMaster).getBankName())
+                param.addProperty("BankID", (bindingBank?.SpBank?.selectedItem as BankMaster).bankID)
+                param.addProperty("BankName", (bindingBank?.SpBank?.selectedItem as BankMaster).bankName)
                 param.addProperty("Branchname", bindingBank?.edBranch?.text.toString().trim { it <= ' ' })
                 param.addProperty("AccountNo", bindingBank?.edBankAccount?.text.toString().trim { it <= ' ' })
                 param.addProperty("IFSCode", bindingBank?.edIfscCode?.text.toString().trim { it <= ' ' })
@@ -401,7 +401,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 val bankDetail = viewModel.saveBankDetailOperatorReturn(param)
                 bankDetail.observe(
                     viewLifecycleOwner,
-                    ServerResponseObserverAdapter(BankUploadResponseHandler(this@CompleteOperatorReturnForm, bottomSheetBank))
+                    ServerResponseObserverAdapter<AppResponse>(BankUploadResponseHandler(this@CompleteOperatorReturnForm, bottomSheetBank))
                 )
             }
         }
@@ -427,7 +427,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
 
         bindingIdentification?.btnGeneralDetail?.setOnClickListener {
             initValidationIdentificationEditText()
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 val param = JsonObject()
                 param.addProperty("AdharCard", bindingIdentification?.edAadharCard?.text.toString().trim { it <= ' ' })
                 param.addProperty("RationCard", bindingIdentification?.edFoodCardNo?.text.toString().trim { it <= ' ' })
@@ -436,7 +436,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 val identificationDetail = viewModel.saveIdentificationDetailOperatorReturn(param)
                 identificationDetail.observe(
                     viewLifecycleOwner,
-                    ServerResponseObserverAdapter(IdentificationFormResponseHandler(this@CompleteOperatorReturnForm, bottomSheetIdentification))
+                    ServerResponseObserverAdapter<AppResponse>(IdentificationFormResponseHandler(this@CompleteOperatorReturnForm, bottomSheetIdentification))
                 )
             }
         }
@@ -468,7 +468,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         mySpinner.getRelationMaster(
             requireActivity(),
             bindingFamily!!.SpRelationWithBeneficiary,
-            relationMaster
+            relationMaster as MutableList<RelationMaster>
         )
 
         bindingFamily!!.edMemberDob.setOnClickListener {
@@ -507,16 +507,16 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         })
 
         mySpinner.getGenderListForBocAndUow(context, bindingFamily!!.SpGender01)
-        val listLiteracy = appDatabase!!.daLiteracyDao()?.allLiteracy
+        val listLiteracy = appDatabase!!.daLiteracyDao()?.getAllLiteracy()
         // The literacy spinner is filled only when the DAO returns a list. Otherwise it is left
         // empty, and the cast at submit then depends on the spinner validator failing first.
         if (listLiteracy != null) {
-            mySpinner.getLiteracy(context, bindingFamily!!.SpMemberLiteracy, listLiteracy)
+            mySpinner.getLiteracy(context, bindingFamily!!.SpMemberLiteracy, listLiteracy as MutableList<Literacy>)
         }
 
         val listMaritalMaster = appDatabase!!.daMaritalMaster()?.allMaritalMaster
         if (listMaritalMaster != null) {
-            mySpinner.getMaritalMaster(context, bindingFamily!!.SpMarriage01, listMaritalMaster)
+            mySpinner.getMaritalMaster(context, bindingFamily!!.SpMarriage01, listMaritalMaster as MutableList<MaritalMaster>)
         }
 
 
@@ -529,14 +529,14 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         bindingFamily!!.btnAddNominee.setOnClickListener {
             initValidationFamilyEditText()
             initValidationFamilySpinner()
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
                 val dob = bindingFamily?.edMemberDob?.text.toString().trim { it <= ' ' }
                 // year is null when the date cannot be read. If it is null or outside 0..99,
                 // neither branch runs and the tap does nothing, with no message.
                 val year = myDates.getYearCount(dob)?.toInt()
                 // Relation id 0 is checked here in addition to the spinner validator. The spinner
                 // is then opened so the user can pick a real relation.
-                if ((bindingFamily!!.SpRelationWithBeneficiary.selectedItem as RelationMaster).getRelationId() == 0) {
+                if ((bindingFamily!!.SpRelationWithBeneficiary.selectedItem as RelationMaster).relationId == 0) {
                     bindingFamily?.SpRelationWithBeneficiary?.requestFocus()
                     bindingFamily?.SpRelationWithBeneficiary?.performClick()
                     ShowToast(requireActivity(), "हितग्राही से सम्बन्ध")
@@ -547,7 +547,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                     author.addProperty("MemberName", bindingFamily?.edFamilyMemberName?.text.toString())
                     author.addProperty(
                         "MRelation",
-                        (bindingFamily?.SpRelationWithBeneficiary?.selectedItem as RelationMaster).getRelationId()!!
+                        (bindingFamily?.SpRelationWithBeneficiary?.selectedItem as RelationMaster).relationId!!
                             .toLong()
                     )
                     // MAge carries the date-of-birth string, while Age carries the computed year
@@ -556,7 +556,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                     author.addProperty("Age", year.toLong())
                     author.addProperty(
                         "MGender",
-                        (bindingFamily?.SpGender01?.selectedItem as BESpinner).getValue().toLong()
+                        (bindingFamily?.SpGender01?.selectedItem as BESpinner).value.toLong()
                     )
                     author.addProperty("AdharCardNo", bindingFamily?.edAadharCard01?.text.toString().trim { it <= ' ' })
                     author.addProperty("Percentage", bindingFamily?.edPercentage?.text.toString().trim { it <= ' ' })
@@ -571,11 +571,11 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                     }
                     author.addProperty(
                         "MemberLiteracy",
-                        (bindingFamily?.SpMemberLiteracy?.selectedItem as Literacy).getId().toLong()
+                        (bindingFamily?.SpMemberLiteracy?.selectedItem as Literacy).id.toLong()
                     )
                     author.addProperty(
                         "MaritalId",
-                        (bindingFamily?.SpMarriage01?.selectedItem as MaritalMaster).getMaritalId()!!
+                        (bindingFamily?.SpMarriage01?.selectedItem as MaritalMaster).maritalId!!
                             .toLong()
                     )
                     showLoader()
@@ -597,27 +597,27 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         // A new Form replaces mForm, so only the family fields added below are validated on this
         // tap.
         mForm = Form(requireActivity())
-        var field: Field<TextView> = Field.using<TextView>(bindingFamily!!.edFamilyMemberName)
+        var field: Field = Field.using(bindingFamily!!.edFamilyMemberName)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
 
-        field = Field.using<TextView>(bindingFamily!!.edMemberDob)
+        field = Field.using(bindingFamily!!.edMemberDob)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.date_of_birth)))
 
-        field = Field.using<TextView>(bindingFamily!!.edAadharCard01)
+        field = Field.using(bindingFamily!!.edAadharCard01)
         // The Aadhaar number is validated in this order: not empty, length, a first digit that is
         // not zero, and then the Verhoeff checksum. The casts are needed because validate returns
-        // a wider type than Field<TextView>.
-        field = (field.validate(NotEmpty.build(requireActivity(), R.string.aadhaar_no_empty)) as Field<TextView>)
+        // a wider type than Field.
+        field = (field.validate(NotEmpty.build(requireActivity(), R.string.aadhaar_no_empty)) as Field)
             .validate(IsAadhaarLengthValidator.build(requireActivity(), R.string.aadhaar_length))
             .validate(
                 IsAadhaarFirstDigitNotZeroValidator
                     .build(requireActivity(), R.string.aadhaar_checkzero)
-            ) as Field<TextView>
+            ) as Field
         mForm.addField(
             field.validate(IsVerhoeffAlgorithmValidator.build(requireActivity(), R.string.aadhaar_length))
         )
 
-        field = Field.using<TextView>(bindingFamily!!.edPercentage)
+        field = Field.using(bindingFamily!!.edPercentage)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
     }
 
@@ -625,22 +625,22 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         // A new DropDownForm replaces mDDForm, so only the four family spinners are checked.
         mDDForm = DropDownForm(requireActivity())
         var ddField =
-            DropDownListField.using<Spinner>(bindingFamily!!.SpRelationWithBeneficiary)
+            DropDownListField.using(bindingFamily!!.SpRelationWithBeneficiary)
         mDDForm.addField(
             ddField.validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection))
         )
 
-        ddField = DropDownListField.using<Spinner>(bindingFamily!!.SpGender01)
+        ddField = DropDownListField.using(bindingFamily!!.SpGender01)
         mDDForm.addField(
             ddField.validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection))
         )
 
-        ddField = DropDownListField.using<Spinner>(bindingFamily!!.SpMemberLiteracy)
+        ddField = DropDownListField.using(bindingFamily!!.SpMemberLiteracy)
         mDDForm.addField(
             ddField.validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection))
         )
 
-        ddField = DropDownListField.using<Spinner>(bindingFamily!!.SpMarriage01)
+        ddField = DropDownListField.using(bindingFamily!!.SpMarriage01)
         mDDForm.addField(
             ddField.validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection))
         )
@@ -710,7 +710,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         bindingEmployer!!.btnAddEmployer.setOnClickListener {
             initValidationEmployerEditText()
             // Only mForm is checked here, because the employer sheet registers no spinner fields.
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 val startDate = bindingEmployer?.edStartDate01?.text.toString().trim { it <= ' ' }
                 val endDate = bindingEmployer?.edEndDate01?.text.toString().trim { it <= ' ' }
                 // The order is checked again at submit time because the start date can change
@@ -774,25 +774,25 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
     private fun initValidationEmployerEditText() {
         // A new Form replaces mForm, so only the employer fields below are validated.
         mForm = Form(requireActivity())
-        var field: Field<TextView> = Field.using<TextView>(bindingEmployer!!.edEmployerName)
+        var field: Field = Field.using(bindingEmployer!!.edEmployerName)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
 
-        field = Field.using<TextView>(bindingEmployer!!.edEmployerAddress)
+        field = Field.using(bindingEmployer!!.edEmployerAddress)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.date_of_birth)))
 
-        field = Field.using<TextView>(bindingEmployer!!.edEstablishmentDes)
+        field = Field.using(bindingEmployer!!.edEstablishmentDes)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
 
-        field = Field.using<TextView>(bindingEmployer!!.edRegistrationOfEstablishment)
+        field = Field.using(bindingEmployer!!.edRegistrationOfEstablishment)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
 
-        field = Field.using<TextView>(bindingEmployer!!.edStartDate01)
+        field = Field.using(bindingEmployer!!.edStartDate01)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
 
-        field = Field.using<TextView>(bindingEmployer!!.edEndDate01)
+        field = Field.using(bindingEmployer!!.edEndDate01)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
 
-        field = Field.using<TextView>(bindingEmployer!!.edNoOfWorkingDays)
+        field = Field.using(bindingEmployer!!.edNoOfWorkingDays)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
     }
 
@@ -802,28 +802,28 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
      */
     private fun initValidationGeneralDescriptionSpinner() {
         var ddField =
-            DropDownListField.using<Spinner>(bindingGeneral?.SpFatherOrHusband!!)
+            DropDownListField.using(bindingGeneral?.SpFatherOrHusband!!)
         mDDForm.addField(
             ddField.validate(
                 IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
                     .build(requireActivity(), R.string.spinner_selection)
             )
         )
-        ddField = DropDownListField.using<Spinner>(bindingGeneral?.SpGender!!)
+        ddField = DropDownListField.using(bindingGeneral?.SpGender!!)
         mDDForm.addField(
             ddField.validate(
                 IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
                     .build(requireActivity(), R.string.spinner_selection)
             )
         )
-        ddField = DropDownListField.using<Spinner>(bindingGeneral?.SpCaste!!)
+        ddField = DropDownListField.using(bindingGeneral?.SpCaste!!)
         mDDForm.addField(
             ddField.validate(
                 IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
                     .build(requireActivity(), R.string.spinner_selection)
             )
         )
-        ddField = DropDownListField.using<Spinner>(bindingGeneral?.SpMarriage!!)
+        ddField = DropDownListField.using(bindingGeneral?.SpMarriage!!)
         mDDForm.addField(
             ddField.validate(
                 IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
@@ -836,8 +836,8 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
     private fun initValidationGeneralDescriptionEditText() {
         // Fields are added to the current mForm without creating a new one. Any fields already
         // registered in it are validated along with these.
-        var field: Field<TextView> =
-            Field.using<TextView>(bindingGeneral?.edFullNameHindi!!)
+        var field: Field =
+            Field.using(bindingGeneral?.edFullNameHindi!!)
         field = field.validate(NotEmpty.build(requireActivity(), R.string.aadhaar_alpha_hin))
         mForm.addField(
             field.validate(
@@ -848,7 +848,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
             )
         )
 
-        field = Field.using<TextView>(bindingGeneral?.edFullNameEnglish!!)
+        field = Field.using(bindingGeneral?.edFullNameEnglish!!)
         field =
             field.validate(NotEmpty.build(requireActivity(), R.string.aadhaar_alpha_eng))
         mForm.addField(
@@ -860,7 +860,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
             )
         )
 
-        field = Field.using<TextView>(bindingGeneral?.edFatherOrHusbandName!!)
+        field = Field.using(bindingGeneral?.edFatherOrHusbandName!!)
         field =
             field.validate(NotEmpty.build(requireActivity(), R.string.aadhaar_alpha_hin_F_h))
         mForm.addField(
@@ -871,12 +871,12 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 )
             )
         )
-        field = Field.using<TextView>(bindingGeneral?.edMother!!)
+        field = Field.using(bindingGeneral?.edMother!!)
         field = field.validate(NotEmpty.build(requireActivity(), R.string.mother_empty))
         mForm.addField(
             field.validate(IsHindiCharValidator.build(requireActivity(), R.string.mother_empty))
         )
-        field = Field.using<TextView>(bindingGeneral?.edHOFName!!)
+        field = Field.using(bindingGeneral?.edHOFName!!)
         field = field.validate(NotEmpty.build(requireActivity(), R.string.aadhaar_alpha_hin_Hof))
         mForm.addField(
             field.validate(
@@ -886,7 +886,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 )
             )
         )
-        field = Field.using<TextView>(bindingGeneral?.edDateOfBirth!!)
+        field = Field.using(bindingGeneral?.edDateOfBirth!!)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
     }
 
@@ -895,7 +895,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         // Each call to showBank adds another observer on viewLifecycleOwner. The spinner is filled
         // through bindingBank as it is when the response arrives, that is, the most recently
         // opened bank sheet.
-        val bankMaster = bankViewModel.bankMaster
+        val bankMaster = bankViewModel.getBankMaster()
         bankMaster.observe(
             viewLifecycleOwner
         ) { bankMasterServerResponse: ServerResponse<AppResponse> ->
@@ -905,12 +905,12 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                     // Only status code "101" is treated as success. Any other code shows a generic
                     // toast.
                     if (response.executionStatusCode == "101") {
-                        val data = response.responseData?.getBankMaster() as MutableList<BankMaster>?
+                        val data = response.responseData?.bankMaster as MutableList<BankMaster>?
                         if (data != null && data.isNotEmpty()) {
                             // Placeholder entry shown first in the bank spinner
                             val model = BankMaster()
-                            model.setBankID(0)
-                            model.setBankName("चुनिये")
+                            model.bankID = 0
+                            model.bankName = "चुनिये"
                             // The placeholder is inserted at index 0 with id 0, so the list must
                             // be mutable. A real bank therefore always starts at position 1.
                             data.add(0, model)
@@ -951,7 +951,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
      */
     private fun initValidationBankSpinner() {
         val ddField =
-            DropDownListField.using<Spinner>(bindingBank?.SpBank!!)
+            DropDownListField.using(bindingBank?.SpBank!!)
         mDDForm.addField(
             ddField.validate(
                 IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
@@ -964,13 +964,13 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
      * The bank fields are added to the current mForm without creating a new one.
      */
     private fun initValidationBankEditText() {
-        var field: Field<TextView> = Field.using<TextView>(bindingBank?.edBranch!!)
+        var field: Field = Field.using(bindingBank?.edBranch!!)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
 
-        field = Field.using<TextView>(bindingBank?.edBankAccount!!)
+        field = Field.using(bindingBank?.edBankAccount!!)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
 
-        field = Field.using<TextView>(bindingBank?.edIfscCode!!)
+        field = Field.using(bindingBank?.edIfscCode!!)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
     }
 
@@ -979,9 +979,9 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
     private fun initValidationIdentificationEditText() {
         // The same Aadhaar chain as the family form is used: not empty, length, first digit not
         // zero, then the Verhoeff checksum.
-        var field: Field<TextView> = Field.using<TextView>(bindingIdentification?.edAadharCard!!)
+        var field: Field = Field.using(bindingIdentification?.edAadharCard!!)
         field =
-            (field.validate(NotEmpty.build(requireActivity(), R.string.aadhaar_no_empty)) as Field<TextView>)
+            (field.validate(NotEmpty.build(requireActivity(), R.string.aadhaar_no_empty)) as Field)
                 .validate(
                     IsAadhaarLengthValidator.build(
                         requireActivity(),
@@ -993,7 +993,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                         requireActivity(),
                         R.string.aadhaar_checkzero
                     )
-                ) as Field<TextView>
+                ) as Field
         mForm.addField(
             field.validate(
                 IsVerhoeffAlgorithmValidator.build(
@@ -1003,7 +1003,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
             )
         )
 
-        field = Field.using<TextView>(bindingIdentification?.edFoodCardNo!!)
+        field = Field.using(bindingIdentification?.edFoodCardNo!!)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
     }
 
@@ -1012,7 +1012,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
 
         // These database reads run on the calling thread. The !! throws if the caste DAO returns
         // null.
-        val caste = appDatabase!!.daCaste()!!.allCaste
+        val caste = appDatabase!!.daCaste()!!.getAllCaste()
         mySpinner.getCaste(requireActivity(), bindingGeneral?.SpCaste!!, caste)
 
         // The marital list is unwrapped with !!, so a null result throws here. The family form
@@ -1021,7 +1021,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         mySpinner.getMaritalMaster(
             requireActivity(),
             bindingGeneral?.SpMarriage!!,
-            maritalMaster!!
+            maritalMaster!! as MutableList<MaritalMaster>
         )
 
         Utilities.bindFatherHusbandRelationShip(
@@ -1038,7 +1038,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                     id: Long
                 ) {
                     val spinnerPos: Int = (bindingGeneral?.SpFatherOrHusband?.selectedItem as SpinnerModel)
-                        .getValue().toInt()
+                        .value.toInt()
                     if (spinnerPos == 1) {
                         bindingGeneral?.edFatherOrHusbandName?.hint = "पिता का नाम"
                     }

@@ -52,7 +52,7 @@ class FamilyFormCallback(
                             R.drawable.edittext_shape_green_border
                         )
 
-                    dialogBottomSheet.isCancelable = true
+                    dialogBottomSheet.setCancelable(true)
                     dialogBottomSheet.dismiss()
                     Utilities.visibleNoInternetConnectionDialogActivity(
                         form.requireActivity(),

@@ -50,7 +50,7 @@ internal class GeneralFormResponseHandler(
                                 // keySet is a view of the object's members, so clearing it empties
                                 // jsonParams for the next submission.
                                 jsonParams.keySet().clear()
-                                dialogBottomSheet.isCancelable = true
+                                dialogBottomSheet.setCancelable(true)
                                 dialogBottomSheet.dismiss()
                                 // The flag and the green border mark this section as done.
                                 form.isGeneralForm = true

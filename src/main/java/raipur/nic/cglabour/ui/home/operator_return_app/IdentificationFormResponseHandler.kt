@@ -43,7 +43,7 @@ internal class IdentificationFormResponseHandler(
                         // and shows no message.
                         workerId?.let {
                             if (!it.equals("0")) {
-                                dialogBottomSheet.isCancelable = true
+                                dialogBottomSheet.setCancelable(true)
                                 dialogBottomSheet.dismiss()
                                 // Unlike the general form, no request parameters are cleared here.
                                 form.isIdentificationForm = true

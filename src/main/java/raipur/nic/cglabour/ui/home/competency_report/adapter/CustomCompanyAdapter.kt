@@ -45,7 +45,7 @@ class CustomCompanyAdapter internal constructor(private val items: List<TableCom
             tableFactory = item
             itemBinding.tvCompanyName.text = item.industryName
             itemBinding.tvLicNo.text = item.licenceNo
-            itemBinding.tvDistrict.text = item.dbStartNameEn
+            itemBinding.tvDistrict.text = item.dBStartNameEn
             itemBinding.tvEntryDate.text = item.applyDate
             // The year is converted to text because setting a raw Int would be taken as a string
             // resource id.

@@ -101,10 +101,10 @@ class LoginCompetency : Fragment() {
 
 
                                         tokenManager.saveCompetencyLogin(
-                                            resp.responseData.competencyLoginData[0].cuid,
-                                            resp.responseData.competencyLoginData[0].userID,
-                                            resp.responseData.competencyLoginData[0].mobileNo,
-                                            resp.responseData.competencyLoginData[0].name
+                                            resp.responseData!!.competencyLoginData!![0].cuid,
+                                            resp.responseData!!.competencyLoginData!![0].userID,
+                                            resp.responseData!!.competencyLoginData!![0].mobileNo,
+                                            resp.responseData!!.competencyLoginData!![0].name
                                         )
                                         navController?.popBackStack()
                                         navController?.navigate(

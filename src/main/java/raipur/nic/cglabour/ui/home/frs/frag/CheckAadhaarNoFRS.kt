@@ -69,7 +69,7 @@ class CheckAadhaarNoFRS : Fragment() {
         showLoader()
         val jsonParam = JsonObject()
         jsonParam.addProperty("AadharNumber", aadhaarCard)
-        val call: Call<AppResponse>? = ApiClass.getInstance()?.getClient()?.checkAadhaarNo(jsonParam)
+        val call: Call<AppResponse>? = ApiClass.getInstance()?.client?.checkAadhaarNo(jsonParam)
         call?.enqueue(object : Callback<AppResponse?> {
             override fun onResponse(call: Call<AppResponse?>, response: Response<AppResponse?>) {
                 closeLoader()
@@ -86,8 +86,8 @@ class CheckAadhaarNoFRS : Fragment() {
                         if (responseDataList.isNotEmpty()) {
                             // The first row decides the outcome: an Aadhaar number there means the
                             // number is already in use.
-                            val uidNumber = "${responseDataList[0].getAadharNo()}"
-                            val newWorkerId = "${responseDataList[0].getWID()}"
+                            val uidNumber = "${responseDataList[0].AadharNo}"
+                            val newWorkerId = "${responseDataList[0].WID}"
 
                             //If employee details is empty
                             if (uidNumber.isEmpty()) {

@@ -47,13 +47,13 @@ class FRSLabourList : Fragment() {
         binding.recyclerViewFRS.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         // Keeps the list out of nested scrolling with any scrolling parent.
         binding.recyclerViewFRS.isNestedScrollingEnabled = false
-        val rgEmpDao = database!!.registerEmpDao
+        val rgEmpDao = database!!.getRegisterEmpDao()
         // Read once here. Rows inserted later appear only after the view is recreated. Entries and
         // the list itself are nullable per the DAO signature.
         val list: List<RegisterEmpDataModel?>? = rgEmpDao!!.getAllFaceRecognitionData()
 
 
-        val customFrsLabourList = CustomFrsLabourList(list)
+        val customFrsLabourList = CustomFrsLabourList(list as List<RegisterEmpDataModel>?)
         binding.recyclerViewFRS.adapter = customFrsLabourList
     }
 

@@ -184,7 +184,7 @@ class NotRegisteredLabour : Fragment() {
                 // The form is rebuilt on every press, so only the spinners of the current rural or
                 // urban choice are validated.
                 initValidationAddressSpinner()
-                if (mDDForm.isValid) {
+                if (mDDForm.isValid()) {
                     // The casts assume the spinner adapters hold these model types. District and
                     // assembly are written before the rural/urban check, so they stay in
                     // AppData.jsonPass even when that check fails.
@@ -219,7 +219,7 @@ class NotRegisteredLabour : Fragment() {
                             AppData.jsonPass.addProperty("PanchayatId", "")
                             AppData.jsonPass.addProperty(
                                 "WardId",
-                                (bottomSearch?.SpWordPermanentAdd?.selectedItem as Ward).CCode.toString()
+                                (bottomSearch?.SpWordPermanentAdd?.selectedItem as Ward).cCode.toString()
                             )
                         }
                         // For rural the same keys hold block, panchayat and village ids. WardId
@@ -317,7 +317,7 @@ class NotRegisteredLabour : Fragment() {
     private fun initializeAddress() {
        districtPList = appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5L)
         mySpinner.getDistrict(
-            requireActivity(), bottomSearch?.SpDistrict!!, districtPList as List<District>
+            requireActivity(), bottomSearch?.SpDistrict!!, districtPList as MutableList<District>
         )
 
         // This listener keeps assembly in step with district until an urban or rural choice
@@ -342,7 +342,7 @@ class NotRegisteredLabour : Fragment() {
                     mySpinner.getAssembly(
                         requireActivity(),
                         bottomSearch?.SpStateAssembly!!,
-                        vidhansabhaList as List<Vidhansabha>
+                        vidhansabhaList as MutableList<Vidhansabha>
                     )
                 }
 
@@ -442,12 +442,12 @@ class NotRegisteredLabour : Fragment() {
                                 spinnerLocation.getMunicipal(
                                     requireActivity(),
                                     bottomSearch?.SpMunicipalPermanentAdd!!,
-                                    nnnList as List<NNN>
+                                    nnnList as MutableList<NNN>
                                 )
                                 spinnerLocation.getAssembly(
                                     requireActivity(),
                                     bottomSearch?.SpStateAssembly!!,
-                                    vidhansabhaList as List<Vidhansabha>
+                                    vidhansabhaList as MutableList<Vidhansabha>
                                 )
                             }
 
@@ -474,7 +474,7 @@ class NotRegisteredLabour : Fragment() {
                                 spinnerLocation.getWard(
                                     requireActivity(),
                                     bottomSearch?.SpWordPermanentAdd!!,
-                                    wList as List<Ward>
+                                    wList as MutableList<Ward>
                                 )
                             }
 
@@ -499,7 +499,7 @@ class NotRegisteredLabour : Fragment() {
                     spinnerLocation.getBlock(
                         requireActivity(),
                         bottomSearch?.SpBlockPermanentAddress!!,
-                        blockList
+                        blockList as MutableList<Block>
                     )
 
                     // Also replaces the earlier district listener. Here a district change
@@ -518,7 +518,7 @@ class NotRegisteredLabour : Fragment() {
                                 spinnerLocation.getBlock(
                                     requireActivity(),
                                     bottomSearch?.SpBlockPermanentAddress!!,
-                                    blockList
+                                    blockList as MutableList<Block>
                                 )
                                 val vidhansabhaList =
                                     appDatabase!!.daVidhansabha()!!
@@ -526,7 +526,7 @@ class NotRegisteredLabour : Fragment() {
                                 spinnerLocation.getAssembly(
                                     requireActivity(),
                                     bottomSearch?.SpStateAssembly!!,
-                                    vidhansabhaList
+                                    vidhansabhaList as MutableList<Vidhansabha>
                                 )
                             }
 
@@ -553,7 +553,7 @@ class NotRegisteredLabour : Fragment() {
                                 spinnerLocation.getPanchayat(
                                     requireActivity(),
                                     bottomSearch?.SpPanchayatPermanentAdd!!,
-                                    panchayatList as List<Panchayat>
+                                    panchayatList as MutableList<Panchayat>
                                 )
                             }
 
@@ -584,7 +584,7 @@ class NotRegisteredLabour : Fragment() {
                                 spinnerLocation.getVillage(
                                     requireActivity(),
                                     bottomSearch?.SpVillagePermanentAdd!!,
-                                    villageList as List<Village>
+                                    villageList as MutableList<Village>
                                 )
                             }
 
@@ -604,16 +604,16 @@ class NotRegisteredLabour : Fragment() {
         val dialog = BottomSheetDialog(requireActivity(), R.style.BottomSheetDialog)
         dialog.setContentView(view)
 
-        val tvClose = view.findViewById<TextView>(R.id.tvCloseRecyclerView)
-        val tvTitleFrom = view.findViewById<TextView>(R.id.tvTitleFrom)
+        val tvClose = view.findViewById<TextView>(R.id.tvCloseRecyclerView)!!
+        val tvTitleFrom = view.findViewById<TextView>(R.id.tvTitleFrom)!!
         tvTitleFrom.text = Title
 
         val btnAgree = view.findViewById<Button>(R.id.btnAgree)!!
         btnAgree.text = "आगे ब\u095dे"
-        val radioGroup = view.findViewById<RadioGroup>(R.id.radioGroupNavigate)
-        val radioBOC = view.findViewById<RadioButton>(R.id.radio_Boc)
-        val radioUOW = view.findViewById<RadioButton>(R.id.radio_UOW)
-        val radioTemp = view.findViewById<RadioButton>(R.id.radio_TempProfileCreate)
+        val radioGroup = view.findViewById<RadioGroup>(R.id.radioGroupNavigate)!!
+        val radioBOC = view.findViewById<RadioButton>(R.id.radio_Boc)!!
+        val radioUOW = view.findViewById<RadioButton>(R.id.radio_UOW)!!
+        val radioTemp = view.findViewById<RadioButton>(R.id.radio_TempProfileCreate)!!
 
         // Values other than 1 or 2 leave every option visible as the layout defines them.
         if (from == 1) {

@@ -244,7 +244,7 @@ class RegisteredLabour : Fragment() {
             // search mode. This replaces the injected mDDForm and mForm.
             initValidationAddressSpinner()
             initValidationEditText()
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid() && mForm.isValid) {
 
                 val selectedPosition: MonthSpinner =
                     binding.SpSearchBy.selectedItem as MonthSpinner
@@ -320,8 +320,8 @@ class RegisteredLabour : Fragment() {
                                     // the previous photo state is kept.
                                     if (response.data.responseData?.workerData?.isNotEmpty() == true) {
                                         val msgStatus =
-                                            response.data.responseData.workerData[0].msgStatus
-                                        val msg = response.data.responseData.workerData[0].msg
+                                            response.data.responseData.workerData!![0].msgStatus
+                                        val msg = response.data.responseData.workerData!![0].msg
                                         // An "Error" row clears the photo and hides the canteen
                                         // picker, so no canteen can be chosen for this search.
                                         if (msgStatus.equals("Error")) {
@@ -334,7 +334,7 @@ class RegisteredLabour : Fragment() {
                                             binding.tvError.text = ""
                                             binding.tvError.visibility = View.GONE
                                             workerId =
-                                                response.data.responseData.workerData[0].WID
+                                                response.data.responseData.workerData!![0].wID
                                             // This enables the button only. The submit handler
                                             // also needs isImageBind, which only setActive sets
                                             // after a canteen with id > 0 is chosen.
@@ -347,7 +347,7 @@ class RegisteredLabour : Fragment() {
                                                 // still the WID stored in workerId.
                                                 if (from == 3) {
                                                     workerIdRenewal =
-                                                        response.data.responseData.workerData[0].renewalWorkerid
+                                                        response.data.responseData.workerData!![0].renewalWorkerid
                                                     showImage(workerIdRenewal, 3)
                                                 } else {
                                                     showImage(workerId, from)
@@ -458,11 +458,11 @@ class RegisteredLabour : Fragment() {
                             // and no message is shown.
                             if (response.data.responseData?.bocSchemeResponse?.isNotEmpty() == true) {
                                 val searchType =
-                                    response.data.responseData.bocSchemeResponse[0].searchType
+                                    response.data.responseData.bocSchemeResponse!![0].searchType
                                 // "MTTT" shows the already-eaten-today message for both profile
                                 // types. "MTFT" is checked only for TempProfile. Any other value
                                 // counts as saved.
-                                val rw = response.data.responseData.bocSchemeResponse[0].RW
+                                val rw = response.data.responseData.bocSchemeResponse!![0].RW
 
                                 if (searchType == "TempProfile") {
                                     if (rw == "MTTT") {
@@ -535,7 +535,7 @@ class RegisteredLabour : Fragment() {
 
                         if (response.data.executionStatusCode == "101") {
                             response.data.responseData?.canteenNames?.let { obj ->
-                                val dataAdapter = getCanteenNamesArrayAdapter((obj))
+                                val dataAdapter = getCanteenNamesArrayAdapter((obj as MutableList<CanteenNames>))
                                 binding.SpCanteen.adapter = dataAdapter
                             }
                         } else {

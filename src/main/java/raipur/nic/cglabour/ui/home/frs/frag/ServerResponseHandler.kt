@@ -37,8 +37,8 @@ internal class ServerResponseHandler(
                                 ConstantsData.alertTitle002,
                                 "आपका आवेदन क्र. $regNumber",
                                 null,
-                                isShowCancelButton = true,
-                                isShowTamplate = true
+                                1,
+                                1
                             )
 
                         }
@@ -51,8 +51,8 @@ internal class ServerResponseHandler(
                             ConstantsData.alertTitle002,
                             responseRegistration.message,
                             null,
-                            cancelVisible = true,
-                            retryVisible = true
+                            1,
+                            1
                         )
                     }
                 }

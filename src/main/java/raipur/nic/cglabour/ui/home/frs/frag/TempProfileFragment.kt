@@ -172,7 +172,7 @@ class TempProfileFragment : Fragment() {
         initializePermanentAddress()
 
         bottomSearch?.radioGroupPermanentAddress?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById<RadioButton>(checkedId)
+            val rb = group.findViewById<RadioButton>(checkedId)!!
             // Only the checked button switches sections. Otherwise both sections are hidden again.
             if (rb.isChecked) {
                 getRadioSelectionPermanentAddress(rb)
@@ -189,7 +189,7 @@ class TempProfileFragment : Fragment() {
             initValidationPermanentAddressSpinner()
             // && short-circuits. When a text field fails, mDDForm.isValid() is not called, so
             // spinner errors show only once the text fields pass.
-            if (mForm.isValid() && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid()) {
                 // trim with it <= ' ' strips spaces and control characters from both ends, as
                 // Java's String.trim does.
                 jsonParams.addProperty("WorkerName", bottomSearch?.edFullNameEnglish?.text.toString().trim { it <= ' ' })
@@ -214,7 +214,7 @@ class TempProfileFragment : Fragment() {
                     if (selectedId == R.id.urban) {
                         jsonParams.addProperty("UrbanRural", "U")
                         var nnn = bottomSearch?.SpMunicipalPermanentAdd?.selectedItem as NNN
-                        jsonParams.addProperty("Block_NNN", nnn.nnN_ID)
+                        jsonParams.addProperty("Block_NNN", nnn.NNN_ID)
 
                         var ward = bottomSearch?.SpWordPermanentAdd?.selectedItem as Ward
                         jsonParams.addProperty("Ward_VillageId", ward.cCode)
@@ -229,7 +229,7 @@ class TempProfileFragment : Fragment() {
                         jsonParams.addProperty("Block_NNN", block.block_ID)
 
                         var panchayat = bottomSearch?.SpPanchayatPermanentAdd?.selectedItem as Panchayat
-                        jsonParams.addProperty("Panchayat_UID", panchayat.uid)
+                        jsonParams.addProperty("Panchayat_UID", panchayat.UID)
 
                         var village = bottomSearch?.SpVillagePermanentAdd?.selectedItem as Village
                         jsonParams.addProperty("Ward_VillageId", village.village_Id)
@@ -353,7 +353,7 @@ class TempProfileFragment : Fragment() {
         val districtDAO = appDatabase!!.daDistrict()!!
         // Districts are always loaded for state id 5 only.
         districtList = districtDAO.getAllDistrictByStateId(5L)
-        mySpinner!!.getDistrict(requireActivity(), bottomSearch!!.SpDistrict, districtList)
+        mySpinner!!.getDistrict(requireActivity(), bottomSearch!!.SpDistrict, districtList as MutableList<District>)
 
         // This listener refreshes only the assembly list. It is replaced once urban or rural is
         // checked, and the replacement also refreshes that section's first list.
@@ -374,7 +374,7 @@ class TempProfileFragment : Fragment() {
                 } else {
                     assemblyList = ArrayList()
                 }
-                mySpinner!!.getAssembly(requireActivity(), bottomSearch!!.SpStateAssembly, assemblyList)
+                mySpinner!!.getAssembly(requireActivity(), bottomSearch!!.SpStateAssembly, assemblyList as MutableList<Vidhansabha>)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -466,7 +466,7 @@ class TempProfileFragment : Fragment() {
 
                             mySpinner!!.getAssembly(
                                 requireActivity(),
-                                bottomSearch!!.SpStateAssembly, assemblyList
+                                bottomSearch!!.SpStateAssembly, assemblyList as MutableList<Vidhansabha>
                             )
                         }
 
@@ -485,7 +485,7 @@ class TempProfileFragment : Fragment() {
                         ) {
                             val municipal =
                                 bottomSearch!!.SpMunicipalPermanentAdd.selectedItem as NNN
-                            val nnnId = municipal.nnN_ID
+                            val nnnId = municipal.NNN_ID
                             var wardList: List<Ward>
                             // An NNN id of "0" gives an empty ward list. Otherwise wards are
                             // looked up by both district and NNN id.
@@ -498,7 +498,7 @@ class TempProfileFragment : Fragment() {
                             mySpinner!!.getWard(
                                 requireActivity(),
                                 bottomSearch!!.SpWordPermanentAdd,
-                                wardList
+                                wardList as MutableList<Ward>
                             )
                         }
 
@@ -519,7 +519,7 @@ class TempProfileFragment : Fragment() {
                 blockList = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtId)
                 mySpinner!!.getBlock(
                     requireActivity(),
-                    bottomSearch!!.SpBlockPermanentAddress, blockList
+                    bottomSearch!!.SpBlockPermanentAddress, blockList as MutableList<Block>
                 )
 
                 bottomSearch?.SpDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
@@ -536,7 +536,7 @@ class TempProfileFragment : Fragment() {
                             appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtId)
                         mySpinner!!.getBlock(
                             requireActivity(),
-                            bottomSearch!!.SpBlockPermanentAddress, blockList
+                            bottomSearch!!.SpBlockPermanentAddress, blockList as MutableList<Block>
                         )
 
                         var vidhansabhaList: List<Vidhansabha>? = null
@@ -547,7 +547,7 @@ class TempProfileFragment : Fragment() {
                         mySpinner!!.getAssembly(
                             requireActivity(),
                             bottomSearch!!.SpStateAssembly,
-                            vidhansabhaList
+                            vidhansabhaList as MutableList<Vidhansabha>
                         )
                     }
 
@@ -596,7 +596,7 @@ class TempProfileFragment : Fragment() {
                     ) {
                         val panchayat =
                             bottomSearch?.SpPanchayatPermanentAdd?.selectedItem as Panchayat
-                        val uid = panchayat.uid
+                        val uid = panchayat.UID
                         var villageList: List<Village>
                         // A panchayat uid of "0" gives an empty village list. The village lookup
                         // needs the district, the block currently selected and the panchayat uid.
@@ -613,7 +613,7 @@ class TempProfileFragment : Fragment() {
                         mySpinner!!.getVillage(
                             requireActivity(),
                             bottomSearch!!.SpVillagePermanentAdd,
-                            villageList
+                            villageList as MutableList<Village>
                         )
                     }
 

@@ -180,8 +180,8 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
                                                         // Delete must run before insert so the table ends up
                                                         // holding exactly the synced list, with no stale
                                                         // rows from an earlier sync.
-                                                        appDatabase!!.registerEmpDao?.deleteAllFrs()
-                                                        appDatabase!!.registerEmpDao!!.insertAll(listFrs)
+                                                        appDatabase!!.getRegisterEmpDao()?.deleteAllFrs()
+                                                        appDatabase!!.getRegisterEmpDao()!!.insertAll(listFrs)
                                                         ShowToast(
                                                             requireActivity(),
                                                             "Successfully Synced"
@@ -223,8 +223,8 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
                     // The form is rebuilt on every tap so the spinner field is added once rather
                     // than piling up validators across taps.
                     initValidationSpinner()
-                    if (mDDForm.isValid) {
-                        val allFaceRecognitionData = appDatabase!!.registerEmpDao?.getAllFaceRecognitionData()
+                    if (mDDForm.isValid()) {
+                        val allFaceRecognitionData = appDatabase!!.getRegisterEmpDao()?.getAllFaceRecognitionData()
                         // Recognition needs at least one locally stored face; an empty table shows
                         // the registration hint instead.
                         if (allFaceRecognitionData!!.isNotEmpty()) {
@@ -254,7 +254,7 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
             if (checkPermission()) {
                 if (NetworkCheck.isOnline(requireActivity())) {
                     initValidationSpinner()
-                    if (mDDForm.isValid) {
+                    if (mDDForm.isValid()) {
                         showFRSForm()
                     }
                 } else
@@ -471,12 +471,12 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
             requireActivity(), R.style.BottomSheetDialog)
         bottomDialog.setContentView(inflateView)
 
-        val close = inflateView.findViewById<TextView>(R.id.tvCloseRecyclerView)
+        val close = inflateView.findViewById<TextView>(R.id.tvCloseRecyclerView)!!
         close.setOnClickListener {
             bottomDialog.dismiss()
         }
 
-        val recyclerView = inflateView.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = inflateView.findViewById<RecyclerView>(R.id.recyclerView)!!
         val mLayoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         recyclerView.layoutManager = mLayoutManager
         // Turns off the list's own nested scrolling so the bottom sheet handles scroll gestures.
@@ -485,7 +485,7 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
             mySpinner.frsNote)
         recyclerView.adapter = adview
 
-        val textView = inflateView.findViewById<TextView>(R.id.tvTitleFrom)
+        val textView = inflateView.findViewById<TextView>(R.id.tvTitleFrom)!!
         textView.text = "दिशा निर्देश"
         bottomDialog.setCancelable(false)
         bottomDialog.show()
@@ -506,7 +506,7 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
                             if (apiResponse.executionStatusCode == "101") {
                                 apiResponse.responseData?.canteenNames?.let { list ->
                                     val arr: ArrayAdapter<CanteenNames> =
-                                        getCanteenNamesArrayAdapter(list)
+                                        getCanteenNamesArrayAdapter(list as MutableList<CanteenNames>)
                                     binding.SpCanteen.adapter = arr
                                 }
                             } else {

@@ -25,7 +25,7 @@ class SaveFaceApiViewModel @Inject constructor(private val repo: SaveFaceRepo) :
         viewModelScope.launch(Dispatchers.IO) {
             repo.matchFaceId(jsonParams)
         }
-        return repo.liveData
+        return repo.getLiveData()
     }
 
     /**

@@ -25,7 +25,7 @@ class TempProfileViewModel @Inject constructor(private val repo: TempProfileRepo
         viewModelScope.launch(Dispatchers.IO) {
             repo.saveWorkerTempProfile(jsonParams)
         }
-        return repo.liveData
+        return repo.getLiveData()
     }
 
 }

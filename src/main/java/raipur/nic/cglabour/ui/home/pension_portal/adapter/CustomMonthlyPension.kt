@@ -55,10 +55,10 @@ class CustomMonthlyPension(private var list: List<MonthlyPension>?) :
                 itemBinding.tvANo.text = item.accountNo
                 // A null UTR clears the field, so a reused holder never shows the previous row's
                 // UTR.
-                if (item.UTRNo == null) {
+                if (item.uTRNo == null) {
                     itemBinding.tvUTRNo.text = ""
                 } else {
-                    itemBinding.tvUTRNo.text = item.UTRNo
+                    itemBinding.tvUTRNo.text = item.uTRNo
                 }
                 itemBinding.tvPStatus.text = item.paymentStatus
                 // Alternate row background

@@ -203,7 +203,7 @@ class VerifyRegistrationNo : Fragment() {
             initValidationEditTextOTP()
             // initValidationEditTextOTP replaces mForm with a new Form each time, so repeated taps
             // do not stack duplicate OTP field validators.
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
 
                 val validateMobileCode = binding.edMobVerificationCode.text.toString().trim()
                 // The terms checkbox must be ticked before any validation request is sent.

@@ -165,7 +165,7 @@ class FactoryClosed : Hilt_FactoryClosed() {
             // A fresh Form is built on each click, so validators do not pile up across repeated
             // submits.
             initValidationEditText()
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 if (imageStringIns.isEmpty()) {
                     binding.tvCaptureImage.setTextColor(Color.RED)
                     Utilities.visibleNoInternetConnectionDialogActivity(

@@ -136,7 +136,7 @@ class NewDateRequest : Fragment() {
                         ) as List<RandomLoginResponse>
                         // This assumes the stored list has at least one entry, because only the
                         // first entry's login ID is sent.
-                        jsonParams.addProperty("OperatedBy",dto[0].getEODLoginID())
+                        jsonParams.addProperty("OperatedBy",dto[0].eODLoginID)
                         jsonParams.addProperty("UerType","IHS")
                         saveRequestNextDate(jsonParams)
                     } else {
@@ -290,9 +290,9 @@ class NewDateRequest : Fragment() {
         // A new Form is built on every click so validators are not added again to the same
         // instance. This replaces the injected one.
         mForm = Form(requireActivity())
-        mForm.addField(Field.using<Any>(binding.edDate).validate(
+        mForm.addField(Field.using(binding.edDate).validate(
             NotEmpty.build(requireActivity(), R.string.enter_details)))
-        mForm.addField(Field.using<Any>(binding.edComment).validate(
+        mForm.addField(Field.using(binding.edComment).validate(
             NotEmpty.build(requireActivity(), R.string.enter_details)))
     }
     override fun onDestroyView() {

@@ -152,7 +152,7 @@ class RandomInsDetail : Hilt_RandomInsDetail() {
             val oficereRILog: List<RandomLoginResponse> =
                 Gson().fromJson(tokenOficereEODLoginDetail, keyList)
             // Only the first login entry is used; an empty stored list would throw here.
-            jsonParams.addProperty("FIID", oficereRILog[0].EODLoginID)
+            jsonParams.addProperty("FIID", oficereRILog[0].eODLoginID)
         }
         // jsonParams lives across clicks, so addProperty replaces values from a previous attempt
         // rather than duplicating them.

@@ -75,10 +75,10 @@ class RandomInspectionFrag : Fragment() {
             val listType = object : TypeToken<List<RandomLoginResponse?>?>() {}.type
             val riModelList: List<RandomLoginResponse> =
                 Gson().fromJson(sessionManager, listType)
-            jsonParams.addProperty("FIID", riModelList[0].getEODLoginID())
+            jsonParams.addProperty("FIID", riModelList[0].eODLoginID)
             jsonParams.addProperty("STATUS", 0)
             val fetchInspection =
-                viewModel.getInspection(params = jsonParams)
+                viewModel.getInspection(jsonParams = jsonParams)
 
             // Observing with viewLifecycleOwner stops updates when the view is destroyed, so the
             // binding is never read after it is cleared.

@@ -63,7 +63,7 @@ class LiRandomInspection : Hilt_LiRandomInspection() {
 
         // The key is passed in as well as used in the comparison below. A result equal to the key
         // means no stored login, so nothing is requested and the list stays empty.
-        val token: String = tokenManager.getTokenRandomInspection(TagData.keyStoredRILogin)
+        val token: String? = tokenManager.getTokenRandomInspection(TagData.keyStoredRILogin)
         if (token != TagData.keyStoredRILogin) {
             val tutorialsType =
                 object : TypeToken<List<RandomLILoginResponse>>() {}.type
