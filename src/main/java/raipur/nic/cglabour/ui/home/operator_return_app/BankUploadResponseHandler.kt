@@ -4,7 +4,6 @@ import androidx.core.content.ContextCompat
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import kotlin.jvm.functions.Function1
 
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.model.AppResponse

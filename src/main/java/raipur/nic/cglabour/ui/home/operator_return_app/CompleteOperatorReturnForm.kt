@@ -1013,7 +1013,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         // These database reads run on the calling thread. The !! throws if the caste DAO returns
         // null.
         val caste = appDatabase!!.daCaste()!!.getAllCaste()
-        mySpinner.getCaste(requireActivity(), bindingGeneral?.SpCaste!!, caste)
+        mySpinner.getCaste(requireActivity(), bindingGeneral?.SpCaste!!, caste as MutableList<Caste>)
 
         // The marital list is unwrapped with !!, so a null result throws here. The family form
         // skips this spinner when the list is null.

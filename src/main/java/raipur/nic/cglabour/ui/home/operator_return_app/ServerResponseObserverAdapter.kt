@@ -3,7 +3,6 @@ package raipur.nic.cglabour.ui.home.operator_return_app
 import androidx.lifecycle.Observer
 
 import kotlin.Function
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 import raipur.nic.cglabour.model.ServerResponse

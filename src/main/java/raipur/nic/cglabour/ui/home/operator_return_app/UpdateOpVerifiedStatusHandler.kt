@@ -2,7 +2,6 @@ package raipur.nic.cglabour.ui.home.operator_return_app
 
 import com.google.gson.JsonObject
 
-import kotlin.jvm.functions.Function1
 
 import raipur.nic.cglabour.model.AppResponse
 import raipur.nic.cglabour.model.ServerResponse

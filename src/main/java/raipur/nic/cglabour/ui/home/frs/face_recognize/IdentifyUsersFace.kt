@@ -187,7 +187,7 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
                                 // null list shows no popup at all.
                                 if (!bocSchemeResponse.isNullOrEmpty()) {
                                     val searchType = bocSchemeResponse[0].searchType
-                                    val rw = bocSchemeResponse[0].rw
+                                    val rw = bocSchemeResponse[0].RW
                                     // For TempProfile results, rw picks one of three messages.
                                     // Other search types only tell "MTTT" apart from everything
                                     // else.
@@ -489,12 +489,12 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
         // With no workerId, knownFaces stays empty and no face can ever reach the threshold.
         if (workerId != null) {
             val getFaceRecognition =
-                database!!.getRegisterEmpDao()!!.getFaceRecognition(workerId!!)
+                database!!.getRegisterEmpDao()!!.getFaceRecognition(workerId!!)!!
             // Only the first stored row is read. Its colTwo holds the JSON map of name to
             // embeddings.
             if (getFaceRecognition.size > 0) {
                 val savedKnownFaces =
-                    getFaceRecognition[0].colTwo
+                    getFaceRecognition[0]!!.colTwo
                 if (savedKnownFaces != null) {
                     val gson = Gson()
                     val mapType =

@@ -343,10 +343,10 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
         workerId?.let {
             val vendorDatDaos = database!!.getRegisterEmpDao()!!
             // Only the first stored row for this workerId seeds knownFaces.
-            val list = vendorDatDaos.getFaceRecognition(it)
+            val list = vendorDatDaos.getFaceRecognition(it)!!
 
             if (list.isNotEmpty()) {
-                val surveyData = list[0]
+                val surveyData = list[0]!!
                 val oldFaceEbd = surveyData.colTwo
                 if (oldFaceEbd != null) {
                     val gson = Gson()
