@@ -76,8 +76,8 @@ class ActionType : Fragment() {
         bundle.putString("FullPostalCommunication", factoryAddress)
         bundle.putString("LicenceNo", licenceNo)
         bundle.putString("InsDate", insDate)
-        bundle.putLong("IndustryID", industryID)
-        bundle.putLong("InspectionID", inspectionID)
+        bundle.putInt("IndustryID", industryID.toInt())
+        bundle.putInt("InspectionID", inspectionID.toInt())
         bundle.putString("LicenceYear", licenceYear)
 
         // Submit is enabled once any option is checked. The option's own rules below may still
