@@ -462,7 +462,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                     val village: Ward = bindingSecondForm?.SpWordFactory?.selectedItem as Ward
                     val villageID: Long = village.cCode
                     if (villageID == 0L) jsonTwoBlock.addProperty("VillageWardID_Industry", "") else jsonTwoBlock.addProperty(
-                        "FactoryVillageWardID",
+                        "VillageWardID_Industry",
                         villageID
                     )
                 }
@@ -475,7 +475,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
                         jsonTwoBlock.addProperty("BlockID_Industry", "")
                     } else {
                         jsonTwoBlock.addProperty(
-                            "FactoryBlockID",
+                            "BlockID_Industry",
                             (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).block_ID
                         )
                     }
