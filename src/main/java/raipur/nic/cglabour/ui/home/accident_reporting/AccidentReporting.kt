@@ -224,7 +224,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
             initValidationPersonalSpinner()
             // Both forms were rebuilt just above for this sheet, so isValid covers only this
             // sheet's fields.
-            if (mForm.isValid && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 // RecordId 0 marks a new record; submit overwrites it with recordId.
                 jsonTwoBlock.addProperty("RecordId", 0)
                 jsonTwoBlock.addProperty(
@@ -387,7 +387,7 @@ class AccidentReporting : Fragment(), View.OnClickListener {
         bindingSecondForm?.btnSecondForm?.setOnClickListener {
             initValidationReporterEditText()
             initValidationReporterSpinner()
-            if (mForm.isValid && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 // The OTP fields go on jsonParams, while the informer and factory fields go on
                 // jsonTwoBlock.
                 val jsonArray = JsonArray()

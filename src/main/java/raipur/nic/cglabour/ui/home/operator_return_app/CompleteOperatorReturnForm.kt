@@ -333,7 +333,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
             initValidationGeneralDescriptionSpinner()
 
             // Validation is built again on every tap, before the forms are checked.
-            if (mForm.isValid && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 val param = JsonObject()
                 // Trimming with it <= ' ' removes control characters as well as spaces from both
                 // ends, the same as Java String.trim.
@@ -389,7 +389,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         bindingBank?.btnGeneralDetail?.setOnClickListener {
             initValidationBankSpinner()
             initValidationBankEditText()
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 val param = JsonObject()
                 param.addProperty("BankID", (bindingBank?.SpBank?.selectedItem as BankMaster).bankID)
                 param.addProperty("BankName", (bindingBank?.SpBank?.selectedItem as BankMaster).bankName)
@@ -427,7 +427,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
 
         bindingIdentification?.btnGeneralDetail?.setOnClickListener {
             initValidationIdentificationEditText()
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 val param = JsonObject()
                 param.addProperty("AdharCard", bindingIdentification?.edAadharCard?.text.toString().trim { it <= ' ' })
                 param.addProperty("RationCard", bindingIdentification?.edFoodCardNo?.text.toString().trim { it <= ' ' })
@@ -514,7 +514,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
             mySpinner.getLiteracy(context, bindingFamily!!.SpMemberLiteracy, listLiteracy as MutableList<Literacy>)
         }
 
-        val listMaritalMaster = appDatabase!!.daMaritalMaster()?.allMaritalMaster
+        val listMaritalMaster = appDatabase!!.daMaritalMaster()?.getAllMaritalMaster()
         if (listMaritalMaster != null) {
             mySpinner.getMaritalMaster(context, bindingFamily!!.SpMarriage01, listMaritalMaster as MutableList<MaritalMaster>)
         }
@@ -529,7 +529,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
         bindingFamily!!.btnAddNominee.setOnClickListener {
             initValidationFamilyEditText()
             initValidationFamilySpinner()
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
                 val dob = bindingFamily?.edMemberDob?.text.toString().trim { it <= ' ' }
                 // year is null when the date cannot be read. If it is null or outside 0..99,
                 // neither branch runs and the tap does nothing, with no message.
@@ -1017,7 +1017,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
 
         // The marital list is unwrapped with !!, so a null result throws here. The family form
         // skips this spinner when the list is null.
-        val maritalMaster = appDatabase!!.daMaritalMaster()?.allMaritalMaster
+        val maritalMaster = appDatabase!!.daMaritalMaster()?.getAllMaritalMaster()
         mySpinner.getMaritalMaster(
             requireActivity(),
             bindingGeneral?.SpMarriage!!,

@@ -489,7 +489,7 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
         // With no workerId, knownFaces stays empty and no face can ever reach the threshold.
         if (workerId != null) {
             val getFaceRecognition =
-                database!!.getRegisterEmpDao()!!.getFaceRecognition(workerId!!)!!
+                database!!.registerEmpDao!!.getFaceRecognition(workerId!!)!!
             // Only the first stored row is read. Its colTwo holds the JSON map of name to
             // embeddings.
             if (getFaceRecognition.size > 0) {

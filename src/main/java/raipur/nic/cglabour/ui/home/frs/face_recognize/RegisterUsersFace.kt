@@ -341,7 +341,7 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
     private fun getAlreadySavedKnowfaces() {
         // With no workerId extra, knownFaces starts empty.
         workerId?.let {
-            val vendorDatDaos = database!!.getRegisterEmpDao()!!
+            val vendorDatDaos = database!!.registerEmpDao!!
             // Only the first stored row for this workerId seeds knownFaces.
             val list = vendorDatDaos.getFaceRecognition(it)!!
 
@@ -400,7 +400,7 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
         // Flag "0" sends only if no local row has this workerId. Flag "1" always sends. Any other
         // flag sends nothing.
         if (flag == "0") {
-            val count = database?.getRegisterEmpDao()?.IsExistWorkerId(workerId)
+            val count = database?.registerEmpDao?.IsExistWorkerId(workerId)
             count?.run {
                 if (count < 1) {
                     jsonPass.addProperty("flag", 0)
@@ -448,7 +448,7 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
                                             // is inserted with the embedding JSON in colTwo.
                                             if (face[0].id!! > 0) {
                                                 if (flag == "1") {
-                                                    database?.getRegisterEmpDao()?.updateEmbedding(
+                                                    database?.registerEmpDao?.updateEmbedding(
                                                         workerId
                                                     )
                                                     ShowToast(
@@ -467,7 +467,7 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
                                                             colTwo = temp
                                                             colThree = "0"
                                                         }
-                                                    database?.getRegisterEmpDao()?.insert(
+                                                    database?.registerEmpDao?.insert(
                                                         surveyData
                                                     )
                                                     ShowToast(

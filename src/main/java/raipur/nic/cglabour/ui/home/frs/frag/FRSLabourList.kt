@@ -47,7 +47,7 @@ class FRSLabourList : Fragment() {
         binding.recyclerViewFRS.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         // Keeps the list out of nested scrolling with any scrolling parent.
         binding.recyclerViewFRS.isNestedScrollingEnabled = false
-        val rgEmpDao = database!!.getRegisterEmpDao()
+        val rgEmpDao = database!!.registerEmpDao
         // Read once here. Rows inserted later appear only after the view is recreated. Entries and
         // the list itself are nullable per the DAO signature.
         val list: List<RegisterEmpDataModel?>? = rgEmpDao!!.getAllFaceRecognitionData()

@@ -184,7 +184,7 @@ class NotRegisteredLabour : Fragment() {
                 // The form is rebuilt on every press, so only the spinners of the current rural or
                 // urban choice are validated.
                 initValidationAddressSpinner()
-                if (mDDForm.isValid()) {
+                if (mDDForm.isValid) {
                     // The casts assume the spinner adapters hold these model types. District and
                     // assembly are written before the rural/urban check, so they stay in
                     // AppData.jsonPass even when that check fails.

@@ -244,7 +244,7 @@ class RegisteredLabour : Fragment() {
             // search mode. This replaces the injected mDDForm and mForm.
             initValidationAddressSpinner()
             initValidationEditText()
-            if (mDDForm.isValid() && mForm.isValid) {
+            if (mDDForm.isValid && mForm.isValid) {
 
                 val selectedPosition: MonthSpinner =
                     binding.SpSearchBy.selectedItem as MonthSpinner
@@ -388,7 +388,7 @@ class RegisteredLabour : Fragment() {
                 // This replaces mDDForm with a form that checks only the canteen spinner, so
                 // search-mode validation is not applied again on submit.
                 initValidationSpinner()
-                if (mDDForm.isValid()) {
+                if (mDDForm.isValid) {
                     jsonPassSubmit.addProperty("WorkerId", workerId)
                     jsonPassSubmit.addProperty("VendorId", tokenManager.getTokenFRSInt("vendorId"))
                     val selectedPosition: CanteenNames =

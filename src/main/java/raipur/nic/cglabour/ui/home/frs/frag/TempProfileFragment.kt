@@ -187,9 +187,9 @@ class TempProfileFragment : Fragment() {
             // decides which spinners must be checked.
             initValidationPermanentAddressEditText()
             initValidationPermanentAddressSpinner()
-            // && short-circuits. When a text field fails, mDDForm.isValid() is not called, so
+            // && short-circuits. When a text field fails, mDDForm.isValid is not called, so
             // spinner errors show only once the text fields pass.
-            if (mForm.isValid && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 // trim with it <= ' ' strips spaces and control characters from both ends, as
                 // Java's String.trim does.
                 jsonParams.addProperty("WorkerName", bottomSearch?.edFullNameEnglish?.text.toString().trim { it <= ' ' })

@@ -92,7 +92,7 @@ class UnRegisteredLabourEntry : Hilt_UnRegisteredLabourEntry() {
             initValidationSpinner()
             // The request is built only when both the text form and the drop-down form pass;
             // otherwise nothing is sent and the loader is not shown.
-            if (mForm.isValid && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 jsonParams.addProperty("WORKERNAME", binding.edFullName.text.toString().trim { it <= ' ' })
                 val phoneNoSpierNo_Value = (binding.SpPhoneNoIsOrNot.selectedItem as MonthSpinner).value
                 jsonParams.addProperty("IsMobile", phoneNoSpierNo_Value)

@@ -180,8 +180,8 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
                                                         // Delete must run before insert so the table ends up
                                                         // holding exactly the synced list, with no stale
                                                         // rows from an earlier sync.
-                                                        appDatabase!!.getRegisterEmpDao()?.deleteAllFrs()
-                                                        appDatabase!!.getRegisterEmpDao()!!.insertAll(listFrs)
+                                                        appDatabase!!.registerEmpDao?.deleteAllFrs()
+                                                        appDatabase!!.registerEmpDao!!.insertAll(listFrs)
                                                         ShowToast(
                                                             requireActivity(),
                                                             "Successfully Synced"
@@ -223,8 +223,8 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
                     // The form is rebuilt on every tap so the spinner field is added once rather
                     // than piling up validators across taps.
                     initValidationSpinner()
-                    if (mDDForm.isValid()) {
-                        val allFaceRecognitionData = appDatabase!!.getRegisterEmpDao()?.getAllFaceRecognitionData()
+                    if (mDDForm.isValid) {
+                        val allFaceRecognitionData = appDatabase!!.registerEmpDao?.getAllFaceRecognitionData()
                         // Recognition needs at least one locally stored face; an empty table shows
                         // the registration hint instead.
                         if (allFaceRecognitionData!!.isNotEmpty()) {
@@ -254,7 +254,7 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
             if (checkPermission()) {
                 if (NetworkCheck.isOnline(requireActivity())) {
                     initValidationSpinner()
-                    if (mDDForm.isValid()) {
+                    if (mDDForm.isValid) {
                         showFRSForm()
                     }
                 } else
