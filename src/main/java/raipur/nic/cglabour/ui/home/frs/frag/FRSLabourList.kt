@@ -53,7 +53,7 @@ class FRSLabourList : Hilt_FRSLabourList() {
         val list: List<RegisterEmpDataModel?>? = rgEmpDao!!.getAllFaceRecognitionData()
 
 
-        val customFrsLabourList = CustomFrsLabourList(list)
+        val customFrsLabourList = CustomFrsLabourList(list as List<RegisterEmpDataModel>?)
         binding.recyclerViewFRS.adapter = customFrsLabourList
     }
 
