@@ -140,7 +140,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
     /**
      * The binding is valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     companion object {
         fun newInstance() = BocOffLinePart01()
@@ -171,7 +171,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
             checkAadhaar(1, aadhaar)
 
             val dao = appDatabase?.getWorkerDetailTableDao()
-            labourListData = dao?.getWorkerDetailByAadhaarStatus1(aadhaar)
+            labourListData = dao?.getWorkerDetailByAadhaarStatus1(aadhaar) as List<WorkerDetailTable>?
             if (!labourListData!!.isEmpty()) {
 
                 // Only the first record with this Aadhaar is used. Its location fills both the
@@ -180,14 +180,14 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                 jsonParams.addProperty("VidahnsabhaID", labourListData!![0].vidahnsabhaID)
                 jsonParams.addProperty("CityType", "R")
                 jsonParams.addProperty("Blockid", labourListData!![0].blockId)
-                jsonParams.addProperty("NNN", labourListData!![0].NNN)
+                jsonParams.addProperty("NNN", labourListData!![0].nNN)
                 jsonParams.addProperty("Ward", labourListData!![0].ward)
 
                 jsonParams.addProperty("DistId2", labourListData!![0].distId)
                 jsonParams.addProperty("VidahnsabhaID2", labourListData!![0].vidahnsabhaID)
                 jsonParams.addProperty("CityType2", "R")
                 jsonParams.addProperty("Blockid2", labourListData!![0].blockId)
-                jsonParams.addProperty("NNN2", labourListData!![0].NNN)
+                jsonParams.addProperty("NNN2", labourListData!![0].nNN)
                 jsonParams.addProperty("Ward2", labourListData!![0].ward)
                 jsonParams.addProperty("ShramMitraNo", labourListData!![0].shramMitraNo)
 
@@ -254,14 +254,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                         null,
                         1,
                         1,
-                        object : Utilities.DialogSingleButtonListener {
-                            override fun onButtonClicked(dialog: AlertDialog) {
-                                // The shared jsonParams is sent as built by both sheets and the
-                                // submit step. Gson's addProperty replaces an existing key, so the
-                                // last sheet confirmed wins for any key both sheets write.
-                                sendDataPart01(jsonParams)
-                            }
-                        }
+                        BocOffLinePart01DialogListener(this@BocOffLinePart01)
                     )
 
                 }
@@ -452,14 +445,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                     null,
                     1,
                     1,
-                    object : Utilities.DialogSingleButtonListener {
-                        override fun onButtonClicked(alertDialog: AlertDialog) {
-                            // Mark the general section as filled and close the sheet
-                            isGeneralForm = true
-                            dialog.setCancelable(true)
-                            dialog.dismiss()
-                        }
-                    }
+                    GeneralFormDialogListener(this@BocOffLinePart01, dialog)
                 )
             }
         }
@@ -533,14 +519,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                     null,
                     1,
                     1,
-                    object : Utilities.DialogSingleButtonListener {
-                        override fun onButtonClicked(alertDialog: AlertDialog) {
-                            // Mark the address section as filled and close the sheet
-                            isAddressForm = true
-                            dialog.setCancelable(true)
-                            dialog.dismiss()
-                        }
-                    }
+                    AddressFormDialogListener(this@BocOffLinePart01, dialog)
                 )
             }
         }
@@ -552,7 +531,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
      * The chain is: save part one, upload the live photo under the returned worker ID, mark the
      * local row, then navigate. Each step starts only when the previous reply has status "101".
      */
-    internal fun sendDataPart01(jsonParams: JsonObject?) {
+    internal fun sendDataPart01(jsonParams: JsonObject) {
 
         showLoader()
 
@@ -611,7 +590,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                             // The local row is looked up by the Aadhaar from arguments, not the
                             // possibly edited field. It is updated only after the photo upload
                             // succeeds, so a failed upload leaves the row as it was.
-                            dao!!.updateStatusByAadhaar(workerId,regID,aadhaar)
+                            dao!!.updateStatusByAadhaar(workerId!!,regID!!,aadhaar)
                             val bundle = Bundle()
                             bundle.putString("WorkerId",workerId)
                             bundle.putString("RegID",regID)
@@ -787,20 +766,20 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
         // Work names are filtered with category type 3, the same number sent as WorkerCategory.
         val workNameList = daWorkNameDao!!.getAllWorkNameByCatType(3L)
 
-        mySpinner.getWorkName(requireActivity(), bindingPersonal!!.SpNatureOfWork01!!,workNameList)
+        mySpinner.getWorkName(requireActivity(), bindingPersonal!!.SpNatureOfWork01!!,workNameList as MutableList<WorkName>)
         mySpinner.getGenderListForBocAndUow(requireActivity(), bindingPersonal!!.SpGender!!)
 
         // Caste list from database
         val casteDao = appDatabase?.daCaste()
         val casteList = casteDao!!.getAllCaste()
 
-        mySpinner.getCaste(requireActivity(), bindingPersonal!!.SpCaste!!, casteList)
+        mySpinner.getCaste(requireActivity(), bindingPersonal!!.SpCaste!!, casteList as MutableList<Caste>)
 
         // Marital Master
         val maritalDao = appDatabase?.daMaritalMaster()
         val maritalList = maritalDao?.getAllMaritalMaster()
 
-        mySpinner.getMaritalMaster(requireActivity(), bindingPersonal!!.SpMarriage!!, maritalList!!)
+        mySpinner.getMaritalMaster(requireActivity(), bindingPersonal!!.SpMarriage!!, maritalList!! as MutableList<MaritalMaster>)
 
         // Father or husband
         Utilities.bindFatherHusbandRelationShip(
@@ -849,7 +828,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                             }
                             // The server list replaces the local one, and a placeholder with
                             // bankID 0 is put at position 0.
-                            listBankMaster = res.responseData?.bankMaster!!
+                            listBankMaster = res.responseData?.bankMaster!! as MutableList<BankMaster>
                             // An empty bank list shows a dialog and leaves the spinner without an
                             // adapter.
                             if (listBankMaster.isNotEmpty()) {
@@ -908,7 +887,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                             // WID for the message at the save step. If the table is empty,
                             // isAadhaarChecked keeps its previous value.
                             if (!res.responseData?.table.isNullOrEmpty()) {
-                                val masterAadhaarNo = res.responseData!!.table!![0].aadharNo.toString()
+                                val masterAadhaarNo = res.responseData!!.table!![0].AadharNo.toString()
                                 wId = res.responseData!!.table!![0].WID.toString()
                                 if (masterAadhaarNo.isEmpty()){
                                     isAadhaarChecked = true
@@ -1024,7 +1003,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                             if (!res.responseData?.labourFriendNo.isNullOrEmpty()) {
                                 labFriendNo = res.responseData!!.labourFriendNo!![0].shramMitraNo.toString()
                                 labFriendDistrictId = res.responseData!!.labourFriendNo!![0].districtId
-                                labFriendNNNBlock = res.responseData!!.labourFriendNo!![0].NNNBlock.toString()
+                                labFriendNNNBlock = res.responseData!!.labourFriendNo!![0].nNNBlock.toString()
 
                             } else {
                                 Utilities.visibleNoInternetConnectionDialogActivity(

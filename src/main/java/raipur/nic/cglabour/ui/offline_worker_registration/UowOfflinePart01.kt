@@ -99,7 +99,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
     private var _binding: FragmentUowOfflinePart01Binding? = null
 
     // This property is only valid between onCreateView and onDestroyView.
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private var aadhaar: String? = null
     var aadhaarCard: String? = null
@@ -169,7 +169,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
             checkAadhaar(1,aadhaar)
             // Only the first matching local row is used. If no row matches, none of the location
             // keys are added, and the request goes out without them.
-            labourListData = appDatabase!!.workerDetailTableDao!!.getWorkerDetailByAadhaarStatus1(aadhaar)
+            labourListData = appDatabase!!.getWorkerDetailTableDao().getWorkerDetailByAadhaarStatus1(aadhaar) as List<WorkerDetailTable>?
             if (!labourListData.isNullOrEmpty()) {
                 // The location fields are written twice, once without and once with the "2"
                 // suffix, so both address sets carry the same area. CityType is always "R".
@@ -177,13 +177,13 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
                 jsonParams.addProperty("VidahnsabhaID", labourListData!![0].vidahnsabhaID)
                 jsonParams.addProperty("CityType", "R")
                 jsonParams.addProperty("Blockid", labourListData!![0].blockId)
-                jsonParams.addProperty("NNN", labourListData!![0].NNN)
+                jsonParams.addProperty("NNN", labourListData!![0].nNN)
                 jsonParams.addProperty("Ward", labourListData!![0].ward)
                 jsonParams.addProperty("DistId2", labourListData!![0].distId)
                 jsonParams.addProperty("VidahnsabhaID2", labourListData!![0].vidahnsabhaID)
                 jsonParams.addProperty("CityType2", "R")
                 jsonParams.addProperty("Blockid2", labourListData!![0].blockId)
-                jsonParams.addProperty("NNN2", labourListData!![0].NNN)
+                jsonParams.addProperty("NNN2", labourListData!![0].nNN)
                 jsonParams.addProperty("Ward2", labourListData!![0].ward)
             }
         }
@@ -264,7 +264,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
                                                 null,
                                                 1,
                                                 1,
-                                                ServiceConfirmListener(this)
+                                                SendDataDialogListener(this)
                                             )
                                         }
                                     }
@@ -281,16 +281,6 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
                     1
                 )
             }
-        }
-    }
-    /**
-     * Confirming sends the jsonParams built up from all three sheets plus the device fields added
-     * just before.
-     */
-    private class ServiceConfirmListener(private val part: UowOfflinePart01) :
-        Utilities.DialogSingleButtonListener {
-        override fun onClick() {
-            part.sendDataPart01(part.jsonParams)
         }
     }
     /**
@@ -354,7 +344,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
         bindingPersonal.btnSubmit.setOnClickListener {
             initValidationGeneralDescriptionEditText()
             initValidationGeneralDescriptionSpinner()
-            if (mForm.isValid() && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 // Fixed values for this offline unorganised flow. WorkerCategory 2 matches the
                 // bundle passed after the photo upload.
                 jsonParams.addProperty("ShramMitraNo", 0)
@@ -450,7 +440,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
                     null,
                     1,
                     1,
-                    MyButtonListener(this, dialog)
+                    GeneralFormConfirmListener(this, dialog)
                 )
             }
         }
@@ -458,15 +448,6 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
         // enables cancel first, or a confirmed save closes it.
         dialog.setCancelable(false)
         dialog.show()
-    }
-    private class MyButtonListener(
-        private val part: UowOfflinePart01,
-        private val dialog: BottomSheetDialog
-    ) : Utilities.DialogSingleButtonListener {
-        override fun onClick() {
-            part.isGeneralForm = true
-            dialog.dismiss()
-        }
     }
     private fun showAddressForm() {
         bindingAdd = BottomOfflineRemainingDesBinding.inflate(LayoutInflater.from(requireActivity()))
@@ -507,7 +488,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
         // fields. ShramMitraNo is written as 0 again, the same as the general sheet.
         bindingAdd.btnAddressDetail.setOnClickListener {
             initValidationCurrentAddressEditText()
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 jsonParams.addProperty(
                     "Curr_address",
                     bindingAdd.edAddress.text.toString().trim { it <= ' ' }
@@ -544,7 +525,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
                     null,
                     1,
                     1,
-                    AddressSubmitListener(this, dialog)
+                    AddressFormConfirmListener(this, dialog)
                 )
             }
         }
@@ -554,18 +535,6 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
         }
         dialog.setCancelable(false)
         dialog.show()
-    }
-    private class AddressSubmitListener(
-        private val part: UowOfflinePart01,
-        private val dialog: BottomSheetDialog
-    ) : Utilities.DialogSingleButtonListener {
-        /**
-         * Marks the other-details sheet complete only after the user confirms, then closes it.
-         */
-        override fun onClick() {
-            part.isAddressForm = true
-            dialog.dismiss()
-        }
     }
     private fun showBankDetails() {
         bindingBank = IncludeUnorganisedBankDetailsBinding.inflate(LayoutInflater.from(requireActivity()))
@@ -609,7 +578,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
         bindingBank.btnAddBank.setOnClickListener {
             initValidationBankEditText()
             initValidationBankSpinner()
-            if (mForm.isValid() && mDDForm.isValid()) {
+            if (mForm.isValid && mDDForm.isValid) {
                 jsonParams.addProperty(
                     "AdharCard",
                     bindingBank.edAadharCard.text.toString().trim { it <= ' ' }
@@ -655,34 +624,22 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
                     null,
                     1,
                     1,
-                    BankSubmitListener(this, dialog)
+                    BankDetailsConfirmListener(this, dialog)
                 )
             }
         }
         dialog.setCancelable(false)
         dialog.show()
     }
-    private class BankSubmitListener(
-        private val part: UowOfflinePart01,
-        private val dialog: BottomSheetDialog
-    ) : Utilities.DialogSingleButtonListener {
-        /**
-         * Marks the bank sheet complete only after the user confirms, then closes it.
-         */
-        override fun onClick() {
-            part.isBankForm = true
-            dialog.dismiss()
-        }
-    }
     private fun initializeGeneralDescription() {
         // Only work names of category type 2 are offered, the same value sent as WorkerCategory.
         val listWorkName = appDatabase!!.daWorkNameDao()!!.getAllWorkNameByCatType(2)
-        mySpinner.getWorkName(requireActivity(), bindingPersonal.SpNatureOfWork01, listWorkName)
+        mySpinner.getWorkName(requireActivity(), bindingPersonal.SpNatureOfWork01, listWorkName as MutableList<WorkName>)
         mySpinner.getGenderListForBocAndUow(requireActivity(), bindingPersonal.SpGender)
         val caste = appDatabase!!.daCaste()!!.getAllCaste()
-        mySpinner.getCaste(requireActivity(), bindingPersonal.SpCaste, caste)
+        mySpinner.getCaste(requireActivity(), bindingPersonal.SpCaste, caste as MutableList<Caste>)
         val listMarriageMasters = appDatabase!!.daMaritalMaster()?.getAllMaritalMaster()
-        mySpinner.getMaritalMaster(requireActivity(), bindingPersonal.SpMarriage, listMarriageMasters!!)
+        mySpinner.getMaritalMaster(requireActivity(), bindingPersonal.SpMarriage, listMarriageMasters!! as MutableList<MaritalMaster>)
         Utilities.bindFatherHusbandRelationShip(requireActivity(), bindingPersonal.SpFatherOrHusband)
         bindingPersonal.SpFatherOrHusband.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
@@ -957,8 +914,8 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
                                 // The local row is marked with the server IDs before navigating,
                                 // so the same Aadhaar is no longer returned by
                                 // getWorkerDetailByAadhaarStatus1 on the next visit.
-                                appDatabase?.workerDetailTableDao!!.updateStatusByAadhaar(
-                                    workerId, regID, aadhaar
+                                appDatabase?.getWorkerDetailTableDao()?.updateStatusByAadhaar(
+                                    workerId!!, regID!!, aadhaar
                                 )
                                 // Passes the server IDs on to the family screen. WorkerCategory
                                 // "2" and IsMobOffline "Y" match the values sent in part one.
@@ -1009,7 +966,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
                                     master.bankID = 0
                                     master.bankName = "चुनिये"
                                     listBankMaster.add(0,master)
-                                    val adapter = ArrayAdapter<Any?>(
+                                    val adapter = ArrayAdapter<BankMaster>(
                                         requireActivity(),
                                         android.R.layout.simple_spinner_item,
                                         listBankMaster
@@ -1058,7 +1015,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
                             "101" -> {
                                 val listTable = appResponse.responseData?.table
                                 if (!listTable.isNullOrEmpty()) {
-                                    val status = listTable[0].aadharNo.toString()
+                                    val status = listTable[0].AadharNo.toString()
                                     // Kept in a field so the bank sheet's duplicate message can
                                     // show which application already holds this Aadhaar.
                                     wId = listTable[0].WID.toString()

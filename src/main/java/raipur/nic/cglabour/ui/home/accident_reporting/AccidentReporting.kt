@@ -70,7 +70,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
      * Valid only between onCreateView and onDestroyView; outside that window _binding is null and
      * this throws.
      */
-    private val binding: FragmentAccidentReportingBinding get() = _binding!!
+    val binding: FragmentAccidentReportingBinding get() = _binding!!
 
     private var bindingFirstForm: BottomDetailsOfPersonAccidentReportingBinding? = null
     var bindingSecondForm: BottomDetailsOfAccidentReporterBinding? = null
@@ -90,13 +90,13 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
      * ("102") and submit ("101" again). Each step overwrites keys by name on this one object
      * rather than starting a new one.
      */
-    private var jsonParams = JsonObject()
+    var jsonParams = JsonObject()
     /**
      * Collects one accident record across the first sheet, the second sheet and submit, and is
      * sent as the only element of AccidentList. A key written by an earlier save stays until the
      * same key is written again.
      */
-    private var jsonTwoBlock = JsonObject()
+    var jsonTwoBlock = JsonObject()
     var otpId: String? = null
 
     @Inject
@@ -186,7 +186,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
         // Choosing urban or rural loads the matching lists and replaces the district listener set
         // by initializeAddress.
         bindingFirstForm?.radioGroup?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById(checkedId) as RadioButton
+            val rb = group.findViewById<View>(checkedId) as RadioButton
             if (rb.isChecked) {
                 getRadioSelectionPerson(rb)
             } else {
@@ -241,11 +241,11 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                 )
                 jsonTwoBlock.addProperty(
                     "DistrictID",
-                    (bindingFirstForm?.SpDistrict?.getSelectedItem() as District).getDistrict_ID()
+                    (bindingFirstForm?.SpDistrict?.getSelectedItem() as District).district_ID
                 )
                 jsonTwoBlock.addProperty(
                     "AssemblyId",
-                    (bindingFirstForm?.SpStateAssembly?.getSelectedItem() as Vidhansabha).getVidahnsabhaID()
+                    (bindingFirstForm?.SpStateAssembly?.getSelectedItem() as Vidhansabha).vidahnsabhaID
                 )
                 // Spinner validation adds the location spinners only once a radio is chosen, so
                 // this is the check that enforces the choice. Values already written above stay in
@@ -258,7 +258,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     // getId() only decides whether a municipal is selected (0 means none); the
                     // value sent is getNNN_ID().
                     val block: NNN = bindingFirstForm?.SpMunicipal?.selectedItem as NNN
-                    val blockId = block.getId()
+                    val blockId = block.Id
                     jsonTwoBlock.addProperty("RuralUrban", "U")
                     // An unselected entry is sent as an empty string rather than 0.
                     if (blockId == 0L) {
@@ -266,11 +266,11 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     } else {
                         jsonTwoBlock.addProperty(
                             "BlockID",
-                            (bindingFirstForm?.SpMunicipal?.selectedItem as NNN).getNNN_ID()
+                            (bindingFirstForm?.SpMunicipal?.selectedItem as NNN).NNN_ID
                         )
                     }
                     val village: Ward = bindingFirstForm?.SpWord?.selectedItem as Ward
-                    val villageID: Long = village.getCCode()
+                    val villageID: Long = village.cCode
                     if (villageID == 0L) jsonTwoBlock.addProperty("VillageWardID", "") else jsonTwoBlock.addProperty(
                         "VillageWardID",
                         villageID
@@ -280,29 +280,29 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     jsonTwoBlock.addProperty("RuralUrban", "R")
 
                     val blocks: Block = bindingFirstForm?.SpBlock?.selectedItem as Block
-                    val blockIds = blocks.getID()
+                    val blockIds = blocks.ID
                     if (blockIds == 0L) {
                         jsonTwoBlock.addProperty("BlockID", "")
                     } else {
                         jsonTwoBlock.addProperty(
                             "BlockID",
-                            (bindingFirstForm?.SpBlock?.selectedItem as Block).getBlock_ID()
+                            (bindingFirstForm?.SpBlock?.selectedItem as Block).block_ID
                         )
                     }
 
 
                     val panchayat: Panchayat = bindingFirstForm?.SpPanchayat?.selectedItem as Panchayat
-                    val panchayatId = panchayat.getID()
+                    val panchayatId = panchayat.ID
                     if (panchayatId == 0L) {
                         jsonTwoBlock.addProperty("PanchayatID", "")
                     } else {
                         jsonTwoBlock.addProperty(
                             "PanchayatID",
-                            (bindingFirstForm?.SpPanchayat?.selectedItem as Panchayat).getUID()
+                            (bindingFirstForm?.SpPanchayat?.selectedItem as Panchayat).UID
                         )
                     }
                     val villages: Village = bindingFirstForm?.SpVillage?.selectedItem as Village
-                    val villageId = villages.getID()
+                    val villageId = villages.ID
                     // Unlike the other location fields, an unselected village is sent as "0", not
                     // an empty string.
                     if (villageId == 0L) {
@@ -310,7 +310,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     } else {
                         jsonTwoBlock.addProperty(
                             "VillageWardID",
-                            (bindingFirstForm?.SpVillage?.selectedItem as Village).getVillage_Id()
+                            (bindingFirstForm?.SpVillage?.selectedItem as Village).village_Id
                         )
                     }
                 }
@@ -335,12 +335,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     null,
                     1,
                     1,
-                    object : Utilities.DialogSingleButtonListener {
-                        override fun onButtonClicked(dialogInterface: DialogInterface?) {
-                            dialog.setCancelable(true)
-                            dialog.dismiss()
-                        }
-                    })
+                    AccidentReportingFirstPartListener(this@AccidentReporting, dialog))
             }
         }
         // Back presses and outside touches cannot dismiss the sheet; only tvClose or the
@@ -372,27 +367,12 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     jsonParams.addProperty("UserId", mobile)
                     jsonParams.addProperty("MobileNo", mobile)
                     val call = ApiClass.getInstance()?.client?.sendOTPAccidentVerify(jsonParams)
-                    call?.enqueue(object : Callback<AppResponse?> {
-                        override fun onResponse(call: Call<AppResponse?>, response: Response<AppResponse?>) {
-                            // Retrofit gives a null body for non-2xx responses, and the callback
-                            // then ends without showing anything. onFailure likewise ignores
-                            // network errors.
-                            val resource: AppResponse = response.body() ?: return
-                            // Only status "101" reveals the code row; the server message is shown
-                            // either way.
-                            if (resource.getExecutionStatusCode() == "101") {
-                                bindingSecondForm?.linearMobVerification?.visibility = View.VISIBLE
-                            }
-                            ShowToast(requireActivity(), resource.getMessage())
-                        }
-
-                        override fun onFailure(call: Call<AppResponse?>, t: Throwable) {}
-                    })
+                    call?.enqueue(AccidentReportingSecondPartOtpCallback(this@AccidentReporting))
                 }
             }
         })
         bindingSecondForm?.radioGroupFactory?.setOnCheckedChangeListener { group, checkedId ->
-            val rb = group.findViewById(checkedId) as RadioButton
+            val rb = group.findViewById<View>(checkedId) as RadioButton
             if (rb.isChecked) {
                 getRadioSelectionReporter(rb)
             } else {
@@ -453,11 +433,11 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                 )
                 jsonTwoBlock.addProperty(
                     "DistrictID_Industry",
-                    (bindingSecondForm?.SpFactoryDistrict?.getSelectedItem() as District).getDistrict_ID()
+                    (bindingSecondForm?.SpFactoryDistrict?.getSelectedItem() as District).district_ID
                 )
                 jsonTwoBlock.addProperty(
                     "AssemblyId_Industry",
-                    (bindingSecondForm?.SpStateAssemblyFactory?.getSelectedItem() as Vidhansabha).getVidahnsabhaID()
+                    (bindingSecondForm?.SpStateAssemblyFactory?.getSelectedItem() as Vidhansabha).vidahnsabhaID
                 )
 
                 if (!(bindingSecondForm?.ruralF?.isChecked == true || bindingSecondForm?.urbanF?.isChecked == true)) {
@@ -468,21 +448,21 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     // As in the first sheet, getId() only tests for a selection; getNNN_ID() is
                     // what is sent.
                     val block: NNN = bindingSecondForm?.SpMunicipalFactory?.selectedItem as NNN
-                    val blockId = block.getId()
+                    val blockId = block.Id
                     jsonTwoBlock.addProperty("RuralUrbanFactory", "U")
                     if (blockId == 0L) {
                         jsonTwoBlock.addProperty("BlockID_Industry", "")
                     } else {
                         jsonTwoBlock.addProperty(
                             "BlockID_Industry",
-                            (bindingSecondForm?.SpMunicipalFactory?.selectedItem as NNN).getNNN_ID()
+                            (bindingSecondForm?.SpMunicipalFactory?.selectedItem as NNN).NNN_ID
                         )
                     }
                     // WardFactory
                     val village: Ward = bindingSecondForm?.SpWordFactory?.selectedItem as Ward
-                    val villageID: Long = village.getCCode()
+                    val villageID: Long = village.cCode
                     if (villageID == 0L) jsonTwoBlock.addProperty("VillageWardID_Industry", "") else jsonTwoBlock.addProperty(
-                        "FactoryVillageWardID",
+                        "VillageWardID_Industry",
                         villageID
                     )
                 }
@@ -490,35 +470,35 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     jsonTwoBlock.addProperty("RuralUrbanFactory", "R")
 
                     val blocks: Block = bindingSecondForm?.SpBlockFactory?.selectedItem as Block
-                    val blockIds = blocks.getID()
+                    val blockIds = blocks.ID
                     if (blockIds == 0L) {
                         jsonTwoBlock.addProperty("BlockID_Industry", "")
                     } else {
                         jsonTwoBlock.addProperty(
-                            "FactoryBlockID",
-                            (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).getBlock_ID()
+                            "BlockID_Industry",
+                            (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).block_ID
                         )
                     }
 
 
                     val panchayat: Panchayat = bindingSecondForm?.SpPanchayatFactory?.selectedItem as Panchayat
-                    val panchayatId = panchayat.getID()
+                    val panchayatId = panchayat.ID
                     if (panchayatId == 0L) {
                         jsonTwoBlock.addProperty("PanchayatID_Industry", "")
                     } else {
                         jsonTwoBlock.addProperty(
                             "PanchayatID_Industry",
-                            (bindingSecondForm?.SpPanchayatFactory?.selectedItem as Panchayat).getUID()
+                            (bindingSecondForm?.SpPanchayatFactory?.selectedItem as Panchayat).UID
                         )
                     }
                     val villages: Village = bindingSecondForm?.SpVillageFactory?.selectedItem as Village
-                    val villageId = villages.getID()
+                    val villageId = villages.ID
                     if (villageId == 0L) {
                         jsonTwoBlock.addProperty("VillageWardID_Industry", "")
                     } else {
                         jsonTwoBlock.addProperty(
                             "VillageWardID_Industry",
-                            (bindingSecondForm?.SpVillageFactory?.selectedItem as Village).getVillage_Id()
+                            (bindingSecondForm?.SpVillageFactory?.selectedItem as Village).village_Id
                         )
                     }
                 }
@@ -534,12 +514,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     null,
                     1,
                     1,
-                    object : Utilities.DialogSingleButtonListener {
-                        override fun onButtonClicked(dialogInterface: DialogInterface?) {
-                            dialog.setCancelable(true)
-                            dialog.dismiss()
-                        }
-                    }
+                    AccidentReportingSecondPartListener(this@AccidentReporting, dialog)
                 )
             }
         }
@@ -889,13 +864,13 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
             .getAllDistrictByStateId(5)
         mSpinner.getDistrict(
             requireActivity(),
-            bindingFirstForm?.SpDistrict!!, list
+            bindingFirstForm?.SpDistrict!!, list as MutableList<District>
         )
         bindingFirstForm?.SpDistrict?.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                     val districtId: Long =
-                        (bindingFirstForm?.SpDistrict?.selectedItem as District).getDistrict_ID()
+                        (bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID
                     var listStateAssembly: List<Vidhansabha?> =
                         ArrayList<Vidhansabha?>()
                     // District id 0 is the placeholder entry and yields an empty assembly list.
@@ -905,7 +880,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     }
                     mSpinner.getAssembly(
                         requireActivity(),
-                        bindingFirstForm?.SpStateAssembly!!, listStateAssembly
+                        bindingFirstForm?.SpStateAssembly!!, listStateAssembly as MutableList<Vidhansabha>
                     )
                 }
 
@@ -915,33 +890,33 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
         val assemble: List<Vidhansabha?> = ArrayList<Vidhansabha?>()
         mSpinner.getAssembly(
             requireActivity(),
-            bindingFirstForm?.SpStateAssembly!!, assemble
+            bindingFirstForm?.SpStateAssembly!!, assemble as MutableList<Vidhansabha>
         )
         // Block
         val list2: List<Block?> = ArrayList<Block?>()
         mSpinner.getBlock(
             requireActivity(),
-            bindingFirstForm?.SpBlock!!, list2
+            bindingFirstForm?.SpBlock!!, list2 as MutableList<Block>
         )
         // Panchayat
         val list3: List<Panchayat?> = ArrayList<Panchayat?>()
         mSpinner.getPanchayat(
             requireActivity(),
-            bindingFirstForm?.SpPanchayat!!, list3
+            bindingFirstForm?.SpPanchayat!!, list3 as MutableList<Panchayat>
         )
 
         // Village
         val list4: List<Village?> = ArrayList<Village?>()
         mSpinner.getVillage(
             requireActivity(),
-            bindingFirstForm?.SpVillage!!, list4
+            bindingFirstForm?.SpVillage!!, list4 as MutableList<Village>
         )
 
         // Word
         val list5: List<Ward?> = ArrayList<Ward?>()
         mSpinner.getWard(
             requireActivity(),
-            bindingFirstForm?.SpWord!!, list5
+            bindingFirstForm?.SpWord!!, list5 as MutableList<Ward>
         )
     }
 
@@ -955,12 +930,12 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
             .getAllDistrictByStateId(5)
         mSpinner.getDistrict(
             requireActivity(),
-            bindingSecondForm?.SpFactoryDistrict!!, listF
+            bindingSecondForm?.SpFactoryDistrict!!, listF as MutableList<District>
         )
         bindingSecondForm?.SpFactoryDistrict?.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
-                    val districtId: Long = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).getDistrict_ID()
+                    val districtId: Long = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID
                     var listStateAssembly: List<Vidhansabha?> =
                         ArrayList<Vidhansabha?>()
                     if (districtId != 0L) {
@@ -969,7 +944,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     }
                     mSpinner.getAssembly(
                         requireActivity(),
-                        bindingSecondForm?.SpStateAssemblyFactory!!, listStateAssembly
+                        bindingSecondForm?.SpStateAssemblyFactory!!, listStateAssembly as MutableList<Vidhansabha>
                     )
                 }
 
@@ -979,33 +954,33 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
         val assemble: List<Vidhansabha?> = ArrayList<Vidhansabha?>()
         mSpinner.getAssembly(
             requireActivity(),
-            bindingSecondForm?.SpStateAssemblyFactory!!, assemble
+            bindingSecondForm?.SpStateAssemblyFactory!!, assemble as MutableList<Vidhansabha>
         )
 
         // Block
         val list2: List<Block?> = ArrayList<Block?>()
         mSpinner.getBlock(
             requireActivity(),
-            bindingSecondForm?.SpBlockFactory!!, list2
+            bindingSecondForm?.SpBlockFactory!!, list2 as MutableList<Block>
         )
         // Panchayat
         val list3: List<Panchayat?> = ArrayList<Panchayat?>()
         mSpinner.getPanchayat(
             requireActivity(),
-            bindingSecondForm?.SpPanchayatFactory!!, list3
+            bindingSecondForm?.SpPanchayatFactory!!, list3 as MutableList<Panchayat>
         )
         // Village
         val list4: List<Village?> = ArrayList<Village?>()
         mSpinner.getVillage(
             requireActivity(),
-            bindingSecondForm?.SpVillageFactory!!, list4
+            bindingSecondForm?.SpVillageFactory!!, list4 as MutableList<Village>
         )
 
         // Word
         val list5: List<Ward?> = ArrayList<Ward?>()
         mSpinner.getWard(
             requireActivity(),
-            bindingSecondForm?.SpWordFactory!!, list5
+            bindingSecondForm?.SpWordFactory!!, list5 as MutableList<Ward>
         )
     }
 
@@ -1021,12 +996,12 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     bindingFirstForm?.linearUrban?.visibility = View.VISIBLE
                     bindingFirstForm?.linearRural?.visibility = View.GONE
                     val districtId: Long =
-                        (bindingFirstForm?.SpDistrict?.selectedItem as District).getDistrict_ID()
+                        (bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID
                     var list3: List<NNN?>? =
                         appDatabase?.daNNN()?.getAllNNNByDistrict(districtId)
                     mSpinner.getMunicipal(
                         requireActivity(),
-                        bindingFirstForm?.SpMunicipal!!, list3!!
+                        bindingFirstForm?.SpMunicipal!!, list3!! as MutableList<NNN>
                     )
                     // This replaces the listener from initializeAddress, so the assembly refresh
                     // is repeated inside it.
@@ -1039,7 +1014,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 id: Long
                             ) {
                                 val districtId: Long =
-                                    (bindingFirstForm?.SpDistrict?.selectedItem as District).getDistrict_ID()
+                                    (bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID
                                 var list2: List<NNN?>? =
                                     ArrayList<NNN>()
                                 var assemble: List<Vidhansabha?>? =
@@ -1054,12 +1029,12 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 mSpinner.getMunicipal(
                                     requireActivity(),
                                     bindingFirstForm?.SpMunicipal!!,
-                                    list2!!
+                                    list2!! as MutableList<NNN>
                                 )
                                 mSpinner.getAssembly(
                                     requireActivity(),
                                     bindingFirstForm?.SpStateAssembly!!,
-                                    assemble!!
+                                    assemble!! as MutableList<Vidhansabha>
                                 )
                             }
 
@@ -1069,7 +1044,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                                 val blockId: String? =
-                                    (bindingFirstForm?.SpMunicipal?.selectedItem as NNN).getNNN_ID()
+                                    (bindingFirstForm?.SpMunicipal?.selectedItem as NNN).NNN_ID
                                 var list4: List<Ward?>? =
                                     ArrayList<Ward>()
                                 // Municipal id "0" is the placeholder, and the ward list is then
@@ -1081,7 +1056,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 }
                                 mSpinner.getWard(
                                     requireActivity(),
-                                    bindingFirstForm?.SpWord!!, list4!!
+                                    bindingFirstForm?.SpWord!!, list4!! as MutableList<Ward>
                                 )
                             }
 
@@ -1095,12 +1070,12 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     bindingFirstForm?.linearUrban?.visibility = View.GONE
                     bindingFirstForm?.linearRural?.visibility = View.VISIBLE
                     val districtId: Long =
-                        (bindingFirstForm?.SpDistrict?.selectedItem as District).getDistrict_ID()
+                        (bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID
                     var list2: List<Block?>? =
                         appDatabase?.daBlock()?.getAllBlockByDistrictID(districtId)
                     mSpinner.getBlock(
                         requireActivity(),
-                        bindingFirstForm?.SpBlock!!, list2!!
+                        bindingFirstForm?.SpBlock!!, list2!! as MutableList<Block>
                     )
 
                     bindingFirstForm?.SpDistrict?.onItemSelectedListener =
@@ -1112,19 +1087,19 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 id: Long
                             ) {
                                 val districtId: Long =
-                                    (bindingFirstForm?.SpDistrict?.selectedItem as District).getDistrict_ID()
+                                    (bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID
                                 list2 =
                                     appDatabase?.daBlock()?.getAllBlockByDistrictID(districtId)
                                 mSpinner.getBlock(
                                     requireActivity(),
-                                    bindingFirstForm?.SpBlock!!, list2!!
+                                    bindingFirstForm?.SpBlock!!, list2!! as MutableList<Block>
                                 )
                                 val assemble: List<Vidhansabha?>? =
                                     appDatabase?.daVidhansabha()
                                         ?.getAllVidhansabhaByDistrictID(districtId)
                                 mSpinner.getAssembly(
                                     requireActivity(),
-                                    bindingFirstForm?.SpStateAssembly!!, assemble!!
+                                    bindingFirstForm?.SpStateAssembly!!, assemble!! as MutableList<Vidhansabha>
                                 )
 
                             }
@@ -1135,7 +1110,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                                 val blockId: String? =
-                                    (bindingFirstForm?.SpBlock?.selectedItem as Block).getBlock_ID()
+                                    (bindingFirstForm?.SpBlock?.selectedItem as Block).block_ID
                                 var list3: List<Panchayat?>? =
                                     ArrayList<Panchayat>()
                                 // Ids are compared as strings after trimming; "0" clears the
@@ -1147,7 +1122,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 }
                                 mSpinner.getPanchayat(
                                     requireActivity(),
-                                    bindingFirstForm?.SpPanchayat!!, list3!!
+                                    bindingFirstForm?.SpPanchayat!!, list3!! as MutableList<Panchayat>
                                 )
                             }
 
@@ -1157,11 +1132,11 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                                 val panchayatId: String? =
-                                    (bindingFirstForm?.SpPanchayat?.selectedItem as Panchayat).getUID()
+                                    (bindingFirstForm?.SpPanchayat?.selectedItem as Panchayat).UID
                                 // Villages are looked up by district, block and panchayat
                                 // together, so the block id is re-read here.
                                 val blockId: String? =
-                                    (bindingFirstForm?.SpBlock?.selectedItem as Block).getBlock_ID()
+                                    (bindingFirstForm?.SpBlock?.selectedItem as Block).block_ID
                                 var list3: List<Village?>? =
                                     ArrayList<Village>()
                                 // Panchayat "0" is the placeholder and clears the village list.
@@ -1176,7 +1151,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 }
                                 mSpinner.getVillage(
                                     requireActivity(),
-                                    bindingFirstForm?.SpVillage!!, list3!!
+                                    bindingFirstForm?.SpVillage!!, list3!! as MutableList<Village>
                                 )
                             }
 
@@ -1197,7 +1172,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     val mSpinner = MySpinner()
                     bindingSecondForm?.linearUrbanFactory?.visibility = View.VISIBLE
                     bindingSecondForm?.linearRuralFactory?.visibility = View.GONE
-                    val distId = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).getDistrict_ID()
+                    val distId = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID
                     var listF3 = appDatabase!!.daNNN()!!.getAllNNNByDistrict(distId)
                     mSpinner.getMunicipal(
                         requireActivity(),
@@ -1209,7 +1184,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                                 val districtId: Long =
-                                    (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).getDistrict_ID()
+                                    (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID
                                 var list2: List<NNN?>? =
                                     ArrayList<NNN>()
                                 var assemble: List<Vidhansabha?>? =
@@ -1223,12 +1198,12 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 mSpinner.getMunicipal(
                                     requireActivity(),
                                     bindingSecondForm?.SpMunicipalFactory!!,
-                                    list2
+                                    list2 as MutableList<NNN>
                                 )
                                 mSpinner.getAssembly(
                                     requireActivity(),
                                     bindingSecondForm?.SpStateAssemblyFactory!!,
-                                    assemble
+                                    assemble as MutableList<Vidhansabha>
                                 )
                             }
 
@@ -1238,7 +1213,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                 val blockId: String? =
-                                    (bindingSecondForm?.SpMunicipalFactory?.selectedItem as NNN).getNNN_ID()
+                                    (bindingSecondForm?.SpMunicipalFactory?.selectedItem as NNN).NNN_ID
                                 var list4: List<Ward?>? =
                                     ArrayList<Ward>()
                                 if (blockId != "0") {
@@ -1247,7 +1222,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 }
                                 mSpinner.getWard(
                                     requireActivity(),
-                                    bindingSecondForm?.SpWordFactory!!, list4
+                                    bindingSecondForm?.SpWordFactory!!, list4 as MutableList<Ward>
                                 )
                             }
 
@@ -1260,30 +1235,30 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     val mSpinner = MySpinner()
                     bindingSecondForm?.linearUrbanFactory?.visibility = View.GONE
                     bindingSecondForm?.linearRuralFactory?.visibility = View.VISIBLE
-                    val distId = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).getDistrict_ID()
+                    val distId = (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID
                     var list2 = appDatabase!!.daBlock()!!
                         .getAllBlockByDistrictID(distId)
                     mSpinner.getBlock(
                         requireActivity(),
-                        bindingSecondForm?.SpBlockFactory!!, list2
+                        bindingSecondForm?.SpBlockFactory!!, list2 as MutableList<Block>
                     )
 
                     bindingSecondForm?.SpFactoryDistrict?.onItemSelectedListener =
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                 val districtId: Long =
-                                    (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).getDistrict_ID()
+                                    (bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID
                                 list2 = appDatabase!!.daBlock()!!
                                     .getAllBlockByDistrictID(districtId)
                                 mSpinner.getBlock(
                                     requireActivity(),
-                                    bindingSecondForm?.SpBlockFactory!!, list2
+                                    bindingSecondForm?.SpBlockFactory!!, list2 as MutableList<Block>
                                 )
                                 val assemble = appDatabase!!.daVidhansabha()!!
                                     .getAllVidhansabhaByDistrictID(districtId)
                                 mSpinner.getAssembly(
                                     requireActivity(),
-                                    bindingSecondForm?.SpStateAssemblyFactory!!, assemble
+                                    bindingSecondForm?.SpStateAssemblyFactory!!, assemble as MutableList<Vidhansabha>
                                 )
 
                             }
@@ -1294,7 +1269,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                 val blockId: String? =
-                                    (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).getBlock_ID()
+                                    (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).block_ID
                                 var list3: List<Panchayat?>? =
                                     ArrayList<Panchayat>()
                                 if (blockId?.trim() != "0") {
@@ -1303,7 +1278,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 }
                                 mSpinner.getPanchayat(
                                     requireActivity(),
-                                    bindingSecondForm?.SpPanchayatFactory!!, list3
+                                    bindingSecondForm?.SpPanchayatFactory!!, list3 as MutableList<Panchayat>
                                 )
                             }
 
@@ -1313,9 +1288,9 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                 val panchayatId: String? =
-                                    (bindingSecondForm?.SpPanchayatFactory?.selectedItem as Panchayat).getUID()
+                                    (bindingSecondForm?.SpPanchayatFactory?.selectedItem as Panchayat).UID
                                 val blockId: String? =
-                                    (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).getBlock_ID()
+                                    (bindingSecondForm?.SpBlockFactory?.selectedItem as Block).block_ID
                                 var list3: List<Village?>? =
                                     ArrayList<Village>()
                                 if (panchayatId?.trim() != "0") {
@@ -1324,7 +1299,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 }
                                 mSpinner.getVillage(
                                     requireActivity(),
-                                    bindingSecondForm?.SpVillageFactory!!, list3
+                                    bindingSecondForm?.SpVillageFactory!!, list3 as MutableList<Village>
                                 )
                             }
 
@@ -1384,16 +1359,16 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     call?.enqueue(object : Callback<AppResponse?> {
                         override fun onResponse(call: Call<AppResponse?>, response: Response<AppResponse?>) {
                             val resource: AppResponse = checkNotNull(response.body())
-                            when (resource.getExecutionStatusCode()!!) {
+                            when (resource.executionStatusCode!!) {
                                 "101" -> {
                                     // Only the "101" branch clears jsonParams' keys. jsonTwoBlock
                                     // is not touched, and the server message is shown in both
                                     // branches.
                                     jsonParams.keySet().clear()
-                                    ShowToast(requireActivity(), resource.getMessage())
+                                    ShowToast(requireActivity(), resource.message)
                                 }
                                 else -> {
-                                    ShowToast(requireActivity(), resource.getMessage())
+                                    ShowToast(requireActivity(), resource.message)
                                 }
                             }
                         }

@@ -137,7 +137,7 @@ class UnRegisteredLabourEntry : Hilt_UnRegisteredLabourEntry() {
                                                         ShowToast(requireActivity(), "Saved")
                                                         // Clearing here, after a confirmed save, means the
                                                         // next save starts from an empty request body.
-                                                        workerResponse.clear()
+                                                        (workerResponse as MutableList<*>).clear()
                                                         jsonParams.keySet().clear() // clear all previous stored data after success
                                                     }
                                                     else -> {

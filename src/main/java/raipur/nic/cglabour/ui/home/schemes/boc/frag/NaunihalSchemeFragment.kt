@@ -70,7 +70,7 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
      * This stays null until getBankList gets a 101 reply.
      */
     var list: MutableList<BankMaster>? = null
-    private var navController: NavController? = null
+    var navController: NavController? = null
     var progressDialog: ProgressDialog? = null
     var mobile: String? = null
     var rDate: String? = null
@@ -79,7 +79,7 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
     var workerName: String? = null
     var regNo: String? = null
     private var districtID: String? = null
-    private var schemeName: String? = null
+    var schemeName: String? = null
     var workerCategory = 0
     var uId = 0
     var aadhaarCard: String? = null
@@ -91,10 +91,10 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
      * Both flags must be true before the final submit sends anything. Only a passed scheme check
      * and a valid bank selection set them.
      */
-    private var isSchemeForm = false
-    private var isBankForm = false
+    var isSchemeForm = false
+    var isBankForm = false
     private var bindingBankForm: BottomBankDetailsInCmDeathBinding? = null
-    private var bindingSchemeForm: BottomSchemeNaunihalBinding? = null
+    var bindingSchemeForm: BottomSchemeNaunihalBinding? = null
 
     @Inject
     lateinit var myDates: MyDates
@@ -124,7 +124,7 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
     /**
      * This is valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -214,7 +214,10 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
                 Utilities.visibleNoInternetConnectionDialogActivity(
                     requireActivity(),
                     ConstantsData.alertTitle002,
-                    "कृपया योजना फार्म भरे "
+                    "कृपया योजना फार्म भरे ",
+                    null,
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -229,7 +232,10 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
                 Utilities.visibleNoInternetConnectionDialogActivity(
                     requireActivity(),
                     ConstantsData.alertTitle002,
-                    "श्रमिक पंजीयन कार्ड"
+                    "श्रमिक पंजीयन कार्ड",
+                    null,
+                    1,
+                    1
                 )
                 return@setOnClickListener
             }
@@ -292,7 +298,7 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
                             it.data?.let { it1 ->
                                 if (it1.executionStatusCode == "101") {
                                     closeLoader()
-                                    navController?.navigate(R.id.schemeStatusFragment)
+                                    navController?.navigate(R.id.registrationStatus)
 
                                     ShowToast(
                                         requireActivity(),
@@ -367,7 +373,7 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
                                 if (listFamily.size - 1 > 0) {
                                     listFamily.removeAt(0)
                                 }
-                                listFamily = it1.responseData?.familyDS!!
+                                listFamily = it1.responseData?.familyDS!! as MutableList<FamilyDS>
                                 if (listFamily.isNotEmpty()) {
                                     val spinnerModel = FamilyDS()
                                     spinnerModel.familyid = 0
@@ -452,7 +458,10 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
                             Utilities.visibleNoInternetConnectionDialogActivity(
                                 requireActivity(),
                                 ConstantsData.alertTitle002,
-                                "आपके परिवार मे कोई भी  पुत्र- पुत्री नहीं पाया गया:"
+                                "आपके परिवार मे कोई भी  पुत्र- पुत्री नहीं पाया गया:",
+                                null,
+                                1,
+                                1
                             )
                         } else {
                             bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = true
@@ -470,7 +479,10 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
                                 Utilities.visibleNoInternetConnectionDialogActivity(
                                     requireActivity(),
                                     ConstantsData.alertTitle002,
-                                    "कृपया पुत्र/पुत्री चुने"
+                                    "कृपया पुत्र/पुत्री चुने",
+                                    null,
+                                    1,
+                                    1
                                 )
                                 return
                             }
@@ -932,7 +944,7 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
     private fun showDialog(msg: String?) {
         Utilities.visibleNoInternetConnectionDialogActivity(
             requireActivity(),
-            ConstantsData.alertTitle002, msg
+            ConstantsData.alertTitle002, msg, null, 1, 1
         )
     }
 
@@ -1090,7 +1102,7 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
                 is ServerResponse.Success -> {
                     it.data?.let { it1 ->
                         if (it1.executionStatusCode == "101") {
-                            list = it1.responseData?.bankMaster
+                            list = it1.responseData?.bankMaster as MutableList<BankMaster>?
                         } else {
                             ShowToast(
                                 requireActivity(),

@@ -83,7 +83,7 @@ class NoniScheme : Hilt_NoniScheme() {
     /**
      * Valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private lateinit var bindingBankForm: BottomBankDetailsInCmDeathBinding
 
@@ -544,7 +544,7 @@ class NoniScheme : Hilt_NoniScheme() {
                         // A null familyDS throws here. The list is replaced by the server's list,
                         // so whatever happened to the old list above has no effect on what is
                         // shown.
-                        listFamily = resp.responseData?.familyDS!!
+                        listFamily = resp.responseData?.familyDS!! as MutableList<FamilyDS>
 
                         if (listFamily.isNotEmpty()) {
 
@@ -614,7 +614,7 @@ class NoniScheme : Hilt_NoniScheme() {
             // result, only the fields of the open sheet are checked.
             initValidationSpinner()
             initValidationEditText()
-            if (!mDDForm.isValid() || !mForm.isValid()) {
+            if (!mDDForm.isValid || !mForm.isValid) {
                return@setOnClickListener
             } else {
 
@@ -714,7 +714,7 @@ class NoniScheme : Hilt_NoniScheme() {
 
             initValidationBankSpinner()
             initValidationBankEdittext()
-            if (!mDDForm.isValid() || !mForm.isValid()) {
+            if (!mDDForm.isValid || !mForm.isValid) {
                 return@setOnClickListener
             } else {
 
@@ -916,7 +916,7 @@ class NoniScheme : Hilt_NoniScheme() {
                     if (resp.executionStatusCode.equals("101")) {
 
                         // May be null when responseData or bankMaster is absent.
-                        list = resp.responseData?.bankMaster
+                        list = resp.responseData?.bankMaster as MutableList<BankMaster>?
 
                     } else {
                         ShowToast(requireActivity(), "Something went wrong. Please try again later")

@@ -59,7 +59,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
     private val viewModel: PensionSchemeBocViewModel by viewModels()
     private var _binding: FragmentPensionSchemeBocBinding? = null
     var progressDialog: ProgressDialog? = null
-    private var navController: NavController? = null
+    var navController: NavController? = null
     /**
      * 0 is kept when no DistrictID argument is passed, and showSchemeForm checks for it.
      */
@@ -290,7 +290,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
         // unbound.
         if (districtID != 0L) {
             val vidhansabhaList = appDatabase!!.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtID)
-            mySpinner.getAssembly(context, bindingSchemeForm!!.SpAssembly, vidhansabhaList)
+            mySpinner.getAssembly(context, bindingSchemeForm!!.SpAssembly, vidhansabhaList as MutableList<Vidhansabha>)
         }
         bindingSchemeForm?.linIfWidowOrWidower?.visibility = View.GONE
         mySpinner.getMaritalStatusPension(requireActivity(), bindingSchemeForm!!.SpMarriage)
@@ -359,7 +359,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
         // Choosing EPFO yes hides the submit button and clears isSchemeForm, so a form saved
         // earlier no longer counts as filled. Choosing no only shows the button again.
         bindingSchemeForm?.radioGroupEPFOAndESIC?.setOnCheckedChangeListener { group, checkedId ->
-            val radio: RadioButton = group.findViewById(checkedId)
+            val radio: RadioButton = group.findViewById<RadioButton>(checkedId)!!
             if (radio.id == R.id.epfoYes) {
                 if (radio.isChecked) {
                     bindingSchemeForm?.btnSubmitSchemeForm?.visibility = View.GONE
@@ -421,16 +421,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
                 }
                 // jsonPass has already been updated at this point. Only isSchemeForm and the green
                 // status wait for the confirmation.
-                Utilities.visibleConfirmationDialog(requireActivity(), ConstantsData.alertTitle001, "क्या आप ऑफलाइन सेव करना चाहते हैं ", null, 1, 1, object : Utilities.DialogSingleButtonListener {
-                    override fun onButtonClicked(alertDialog: AlertDialog) {
-                        // Mark the scheme form as filled and close the bottom sheet
-                        isSchemeForm = true
-                        binding.imageSchemeForm.setImageResource(R.drawable.ic_uploaded)
-                        binding.conMain.background = ContextCompat.getDrawable(requireActivity(), R.drawable.edittext_shape_green_border)
-                        dialog.setCancelable(true)
-                        dialog.dismiss()
-                    }
-                })
+                Utilities.visibleConfirmationDialog(requireActivity(), ConstantsData.alertTitle001, "क्या आप ऑफलाइन सेव करना चाहते हैं ", null, 1, 1, PensionSchemeBocSchemeFormListener(this@PensionSchemeBoc, dialog))
             }
         }
         // The sheet can't be dismissed by back or an outside tap. Only tvClose or a valid save
@@ -551,7 +542,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
                     if (resource.data != null) {
                         val getResponse = resource.data
                         if (getResponse?.executionStatusCode.equals("101")) {
-                            listBank = getResponse?.responseData?.bankMaster
+                            listBank = getResponse?.responseData?.bankMaster as MutableList<BankMaster>?
                         } else {
                             ShowToast(requireActivity(), "Something went wrong. Please try again later")
                         }

@@ -110,7 +110,7 @@ class SafetyToolFragment : Hilt_SafetyToolFragment() {
 
 
     var progressDialog: ProgressDialog? = null
-    private var navController: NavController? = null
+    var navController: NavController? = null
 
     var status: String? = null
     var otpId: String? = null
@@ -118,8 +118,8 @@ class SafetyToolFragment : Hilt_SafetyToolFragment() {
      * These flags are fragment fields, not view state, so they survive the view being rebuilt.
      * onResume uses them to repaint the completed markers.
      */
-    private var isSchemeForm = false
-    private var isBankForm = false
+    var isSchemeForm = false
+    var isBankForm = false
     private val viewModel: SafetyToolViewModel by viewModels()
     private val schemeBenefitViewModel: SchemeBenefitViewModel by viewModels()
     private val bankViewModel: BankMasterViewModel by viewModels()
@@ -506,7 +506,7 @@ class SafetyToolFragment : Hilt_SafetyToolFragment() {
             if (response is ServerResponse.Success) {
                 response.data?.let { data ->
                     if (data.executionStatusCode == "101") {
-                        list = data.responseData?.bankMaster
+                        list = data.responseData?.bankMaster as MutableList<BankMaster>?
                     } else {
                         ShowToast(
                             requireActivity(),
@@ -565,7 +565,7 @@ class SafetyToolFragment : Hilt_SafetyToolFragment() {
         progressDialog!!.setCanceledOnTouchOutside(false)
     }
 
-    private fun closeLoader() {
+    fun closeLoader() {
         progressDialog!!.dismiss()
     }
 
@@ -577,7 +577,7 @@ class SafetyToolFragment : Hilt_SafetyToolFragment() {
         )
     }
 
-    private fun buttonEnable() {
+    fun buttonEnable() {
         binding.btnSubmitSafetyTool.isEnabled = true
         binding.btnSubmitSafetyTool.background = ContextCompat.getDrawable(
             requireActivity(),

@@ -474,7 +474,7 @@ class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
 
         bindingSchemeForm?.btnSubmitSchemeForm?.setOnClickListener {
             initValidationSpinner()
-            if (mDDForm.isValid()) {
+            if (mDDForm.isValid) {
 
                 val selectedRadioButtonCertificationID: Int? =
                     bindingSchemeForm?.radioGroupCertification?.checkedRadioButtonId
@@ -615,7 +615,7 @@ class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
             initValidationBankEdittext()
             // Both forms are rebuilt just above, so this checks only the current sheet's spinner
             // and the three text fields.
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid && mForm.isValid) {
                 jsonPass.addProperty("WorkerBank", (bindingBankForm?.SpBankCmDeathScheme?.selectedItem as BankMaster).bankName)
                 jsonPass.addProperty("Branch", bindingBankForm?.edBranch?.text.toString().trim())
                 jsonPass.addProperty("WorkerAccountNo", bindingBankForm?.edBankAccount?.text.toString().trim())
@@ -646,7 +646,7 @@ class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
                     if (data.executionStatusCode == "101") {
                         // listFamily stays null when the reply is not "101". In that case
                         // selecting Member shows the member row without a spinner adapter.
-                        listFamily = data.responseData?.familyDS
+                        listFamily = data.responseData?.familyDS as MutableList<FamilyDS>?
                     } else {
                         Utilities.visibleNoInternetConnectionDialogActivity(
                             requireActivity(),
@@ -759,12 +759,12 @@ class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
     }
 
     private fun getTrainingType() {
-        viewModel.trainingType.observe(viewLifecycleOwner) { response ->
+        viewModel.getTrainingType().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is ServerResponse.Success -> {
                     val data: AppResponse = response.data ?: return@observe
                     if (data.executionStatusCode == "101") {
-                        listTraining = data.responseData?.trainingMaster
+                        listTraining = data.responseData?.trainingMaster as MutableList<TrainingMaster>?
                     } else {
                         ShowToast(requireActivity(), "Something went wrong. Please try again later")
                     }
@@ -778,12 +778,12 @@ class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
     }
 
     private fun getBankList() {
-        bankViewModel.bankMaster.observe(viewLifecycleOwner) { response ->
+        bankViewModel.getBankMaster().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is ServerResponse.Success -> {
                     val data: AppResponse = response.data ?: return@observe
                     if (data.executionStatusCode == "101") {
-                        setList(data.responseData?.bankMaster)
+                        setList(data.responseData?.bankMaster as MutableList<BankMaster>?)
                     } else {
                         ShowToast(requireActivity(), "Something went wrong. Please try again later")
                     }
