@@ -78,7 +78,7 @@ class SplashActivity : Hilt_SplashActivity() {
         } else {
             // Offline, the app-update flag is cleared and MainActivity opens at once, without the
             // splash delay.
-            TagData.isAppUpdates = false
+            TagData.setAppUpdates(false)
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
             finish()
@@ -111,7 +111,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
                                     // Any server version name other than 222 marks an app update
                                     // as available.
-                                    TagData.isAppUpdates = serverAppVersion != 222
+                                    TagData.setAppUpdates(serverAppVersion != 222)
                                     // With no database instance the !! throws
                                     // NullPointerException, which the catch below turns into both
                                     // flags cleared.
@@ -122,22 +122,22 @@ class SplashActivity : Hilt_SplashActivity() {
                                         // A DB update is flagged unless the stored isUpdateDB
                                         // value is present and equals the server's; an empty local
                                         // table leaves this flag unchanged.
-                                        TagData.isDBUpdates = !(datv != null && serverDataVersion == datv)
+                                        TagData.setDBUpdates(!(datv != null && serverDataVersion == datv))
                                     }
                                 }
                             } else {
-                                TagData.isAppUpdates = false
-                                TagData.isDBUpdates = false
+                                TagData.setAppUpdates(false)
+                                TagData.setDBUpdates(false)
                             }
                         } catch (e: IllegalStateException) {
-                            TagData.isAppUpdates = false
-                            TagData.isDBUpdates = false
+                            TagData.setAppUpdates(false)
+                            TagData.setDBUpdates(false)
                         } catch (e: NumberFormatException) {
-                            TagData.isAppUpdates = false
-                            TagData.isDBUpdates = false
+                            TagData.setAppUpdates(false)
+                            TagData.setDBUpdates(false)
                         } catch (e: NullPointerException) {
-                            TagData.isAppUpdates = false
-                            TagData.isDBUpdates = false
+                            TagData.setAppUpdates(false)
+                            TagData.setDBUpdates(false)
                         }
                     }
                 }
