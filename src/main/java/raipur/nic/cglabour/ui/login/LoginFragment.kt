@@ -74,7 +74,7 @@ class LoginFragment : Hilt_LoginFragment() {
                     params.addProperty("UserID", binding.UserId.text.toString().trim { it <= ' ' })
                     params.addProperty("Password", binding.Password.text.toString().trim { it <= ' ' })
                     params.addProperty("DeviceID", AppData.mobile_ID)
-                    params.addProperty("PassCode", ConstantsData.passCode)
+                    params.addProperty("PassCode", ConstantsData.PassCode)
                     params.addProperty("APKVersion", ConstantsData.APP_VERSION)
                     params.addProperty("APKVersionCode", ConstantsData.APKVersionCode)
                     params.addProperty("DBVersion", "23")
@@ -87,8 +87,8 @@ class LoginFragment : Hilt_LoginFragment() {
                                 response.data?.let {
                                     // Code "101" with a result set is the success path. Without a
                                     // result set, the server message is shown instead.
-                                    if (it.executionStatusCode == "101") {
-                                        if (it.resultDataSet != null) {
+                                    if (it.ExecutionStatusCode == "101") {
+                                        if (it.ResultDataSet != null) {
                                             binding.progressHorizontal.visibility = View.GONE
 
                                             // Old user and ward rows are removed before the
@@ -97,15 +97,15 @@ class LoginFragment : Hilt_LoginFragment() {
                                             appDatabase!!.daUserTableDao()!!.deleteAllUserTable()
                                             appDatabase!!.daLabourWardDataDao()!!.deleteLabourWardListALL()
 
-                                            val userInfo = it.resultDataSet?.userInfo
+                                            val userInfo = it.ResultDataSet?.userInfo
                                             val userTable = UserTable()
-                                            userTable.userId = binding.UserId.text.toString()
-                                            userTable.setLoginStatus(true)
+                                            userTable.UserId = binding.UserId.text.toString()
+                                            userTable.LoginStatus = true
                                             // `userInfo!![0]` throws if userInfo is null or empty.
                                             // Only the first entry is used.
-                                            userTable.setColOne(userInfo!![0].userLoginId)
-                                            userTable.setColTwo(userInfo[0].userRole)
-                                            userTable.setColThree(userInfo[0].mobileExist)
+                                            userTable.ColOne = userInfo!![0].UserLoginId
+                                            userTable.ColTwo = userInfo[0].UserRole
+                                            userTable.ColThree = userInfo[0].MobileExist
                                             // `size!!` throws if the DAO returned null. An empty
                                             // list just leaves downloadDate unset.
                                             if (userTableList?.size!! > 0) {
@@ -122,19 +122,19 @@ class LoginFragment : Hilt_LoginFragment() {
                                             Utilities.visibleWarningDialogActivity(
                                                 requireActivity(),
                                                 ConstantsData.alertTitle002,
-                                                it.message,
+                                                it.Message,
                                                 null,
                                                 1, 1
                                             )
                                         }
                                     }
 
-                                    if (it.executionStatusCode == "102") {
+                                    if (it.ExecutionStatusCode == "102") {
                                         binding.progressHorizontal.visibility = View.GONE
                                         Utilities.visibleWarningDialogActivity(
                                             requireActivity(),
                                             ConstantsData.alertTitle002,
-                                            it.message,
+                                            it.Message,
                                             null,
                                             1, 1)
                                     }

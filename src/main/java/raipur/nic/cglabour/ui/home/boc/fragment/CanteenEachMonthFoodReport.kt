@@ -154,7 +154,7 @@ class CanteenEachMonthFoodReport : Hilt_CanteenEachMonthFoodReport() {
                                                     // so the list only shows the latest canteen, month
                                                     // and year.
                                                     val customSearchFoodCountAdapter = CustomCanteenFoodCount(
-                                                       response.data.responseData.canteenFoodCount
+                                                       response.data.responseData.canteenFoodCount as MutableList<raipur.nic.cglabour.ui.home.boc.bao.CanteenFoodCount>
                                                     )
 
                                                     binding.recyclerView.adapter =
@@ -246,7 +246,7 @@ class CanteenEachMonthFoodReport : Hilt_CanteenEachMonthFoodReport() {
                                     // The canteen spinner gets entries only on status "101" with a
                                     // non-null list.
                                     if (response.data.responseData?.canteenNames != null) {
-                                        val adapter = getCanteenNamesArrayAdapter(response.data.responseData.canteenNames)
+                                        val adapter = getCanteenNamesArrayAdapter(response.data.responseData.canteenNames as MutableList<CanteenNames>)
                                         binding.SpCanteen.adapter = adapter
                                     }
                                 }
