@@ -32,7 +32,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @AndroidEntryPoint
-class CheckUowSchemeEligibility : Fragment() {
+class CheckUowSchemeEligibility : Hilt_CheckUowSchemeEligibility() {
 
     @Inject
     lateinit var mForm: Form
@@ -264,7 +264,7 @@ class CheckUowSchemeEligibility : Fragment() {
             .build()
 
         retrofit = Retrofit.Builder()
-            .baseUrl("https://schemebuilder-api.indusaction.org/")
+            .baseUrl(System.getProperty("labour.service.url", "https://schemebuilder-api.indusaction.org/"))
             .client(mOkHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -37,7 +37,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class UowSchemeReport : Fragment() {
+class UowSchemeReport : Hilt_UowSchemeReport() {
 
     private var _binding: FragmentReportBinding? = null
 
@@ -189,7 +189,7 @@ class UowSchemeReport : Fragment() {
             listData?.clear()
             // While list is null, the NullPointerException is swallowed and the old adapter stays
             // attached. listData has already been cleared by then.
-            adapterData = CustomRegReport(list!!)
+            adapterData = CustomRegReport(list!! as MutableList<WorkerRegReport>)
             binding.recyclerView.adapter = adapterData
 
 
@@ -229,12 +229,12 @@ class UowSchemeReport : Fragment() {
                 is ServerResponse.Success -> {
                     val response = it.data
                     if (response != null) {
-                        if (response.responseData?.uowScheme != null) {
+                        if (response.responseData?.uOWScheme != null) {
                             // Only status "101" fills the scheme list; any other code leaves it
                             // untouched.
                             if (response.executionStatusCode == "101") {
                                 listOuw =
-                                    response.responseData?.uowScheme as MutableList<UnorganizedScheme>?
+                                    response.responseData?.uOWScheme as MutableList<UnorganizedScheme>?
                                 listOuw?.add(0,wardOuw)
                                 bindUowScheme()
 

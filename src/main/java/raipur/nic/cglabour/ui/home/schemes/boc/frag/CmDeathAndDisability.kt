@@ -61,7 +61,7 @@ import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class CmDeathAndDisability : Fragment() {
+class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
 
     val TAG = "CmDeathAndDisability"
 
