@@ -182,7 +182,7 @@ class CompetencyDashboard : Hilt_CompetencyDashboard(), PermissionUtil.Permissio
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+        requestCode: Int, permissions: Array<String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // PermissionUtil reports the outcome back through permissionsGranted or permissionsDenied

@@ -406,7 +406,7 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
                     R.string.spinner_selection)))
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Delegates to PermissionUtil, which reports back through permissionsGranted or
         // permissionsDenied.
