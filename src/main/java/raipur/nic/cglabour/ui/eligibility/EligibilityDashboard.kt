@@ -52,7 +52,7 @@ class EligibilityDashboard : Fragment() {
                     val allDistrict = appDatabase?.daDistrict()
                         ?.getAllDistrictByStateId(5)
                     // Master data must be downloaded first when an update is pending or no districts are stored
-                    if (TagData.isDBUpdates() || (allDistrict != null && allDistrict.isEmpty())) {
+                    if (TagData.isDBUpdates || (allDistrict != null && allDistrict.isEmpty())) {
                         findNavController().navigate(R.id.downloadMaster)
                     } else
                         findNavController().navigate(R.id.checkBocSchemeEligibility)

@@ -61,7 +61,7 @@ class UowNotLiveScheme : Fragment() {
                         // Only status code "101" fills the list. Any other code leaves it empty
                         // without a message.
                         if(response.data?.executionStatusCode.equals("101")) {
-                            response.data?.responseData?.getUOWScheme().let {
+                            response.data?.responseData?.uOWScheme.let {
                                 val adapter= UowSchemeListAdapter(it)
                                 binding.recBocSchemeList.adapter=adapter
                             }

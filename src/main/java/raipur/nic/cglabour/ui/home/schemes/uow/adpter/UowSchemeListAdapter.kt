@@ -44,7 +44,7 @@ class UowSchemeListAdapter(private var list: List<UnorganizedScheme>?) : Recycle
             // Copied at bind time, so the listener acts on the item this holder showed when bound.
             // Rebinding replaces the listener.
             val schemeid: Int = item.schemeid
-            val isStop: Int = item.isStop
+            val isStop: Int = item.IsStop
             itemBinding.tvFactoryName.setOnClickListener { view ->
                 // Only schemes with isStop == 1 are open for application
                 if (isStop == 1) {
@@ -52,7 +52,7 @@ class UowSchemeListAdapter(private var list: List<UnorganizedScheme>?) : Recycle
                     val bundle = Bundle()
                     bundle.putInt("SchemeId", schemeid)
                     bundle.putString("SchemeName", item.schemeName)
-                    bundle.putInt("IsOtpVerify", item.isOtpVerify)
+                    bundle.putInt("IsOtpVerify", item.IsOtpVerify)
                     bundle.putString("From", context!!.getString(R.string.uow))
                     // The update flag is checked before navigating, so an outdated app shows the
                     // toast and never opens the verification screen.

@@ -22,6 +22,6 @@ class BicycleUowViewModel @Inject constructor(
             repo.saveUowBicycleScheme(jsonObject)
         }
         // Returned at once, before the save finishes, so observe it for the result.
-        return repo.liveDataSave
+        return repo.getLiveDataSave()
     }
 }

@@ -21,6 +21,6 @@ class DeathSchemeUOWViewModel @Inject constructor(
         }
         // Returned immediately, not after the save, so callers must observe it for the server
         // response.
-        return repo.liveData
+        return repo.getLiveData()
     }
 }

@@ -22,6 +22,6 @@ class DomesticWorkingWomenScheme24ViewModel @Inject constructor(
         }
         // Returned before the request completes; observe this LiveData to receive the save
         // outcome.
-        return repo.liveDataSave
+        return repo.getLiveDataSave()
     }
 }

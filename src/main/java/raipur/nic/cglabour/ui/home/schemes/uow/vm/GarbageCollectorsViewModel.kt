@@ -24,6 +24,6 @@ class GarbageCollectorsViewModel @Inject constructor(
         }
         // Comes back at once, before the save ends; the result arrives later through this
         // LiveData.
-        return repo.liveDataSave
+        return repo.getLiveDataSave()
     }
 }

@@ -22,6 +22,6 @@ class HamalSchemeId22ViewModel @Inject constructor(
             repo.saveHamalSchemeId22(jsonObject)
         }
         // Returned without waiting for the save; observe it for the server result.
-        return repo.liveDataSave
+        return repo.getLiveDataSave()
     }
 }

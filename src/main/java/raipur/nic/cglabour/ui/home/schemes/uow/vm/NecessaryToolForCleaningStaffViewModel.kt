@@ -18,6 +18,6 @@ class NecessaryToolForCleaningStaffViewModel @Inject constructor(
         // Returns before the request finishes, so the outcome reaches the caller only through
         // repo.liveDataSave. Running in viewModelScope cancels it once this ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) { repo.saveNecessaryToolForCleaningStaffUow(jsonObject) }
-        return repo.liveDataSave
+        return repo.getLiveDataSave()
     }
 }

@@ -20,12 +20,12 @@ class ScholarShipUowLabourChildViewModel @Inject constructor(
      */
     fun getScholarShipSchemeAmountUow(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) { repo.getScholarShipSchemeAmountUow(jsonObject) }
-        return repo.liveData
+        return repo.getLiveData()
     }
 
     fun checkMemberHasTakenOrNotUow(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) { repo.checkMemberHasTakenOrNotUow(jsonObject) }
-        return repo.liveDataTaken
+        return repo.getLiveDataTaken()
     }
 
     /**
@@ -33,6 +33,6 @@ class ScholarShipUowLabourChildViewModel @Inject constructor(
      */
     fun saveSchemeId34Uow(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) { repo.saveSchemeId34Uow(jsonObject) }
-        return repo.liveDataSave
+        return repo.getLiveDataSave()
     }
 }

@@ -17,7 +17,7 @@ import raipur.nic.cglabour.ui.home.schemes.uow.repo.UowSchemeRepo
 
 class UowSchemeViewModel @Inject constructor(private val repo: UowSchemeRepo) : ViewModel() {
 
-    fun getUOWSchemeMasterTab(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse?>?> {
+    fun getUOWSchemeMasterTab(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         // launch returns at once, so the LiveData is handed back before the repo call has run; its
         // value can only arrive later.
         viewModelScope.launch(Dispatchers.IO) {
@@ -26,7 +26,7 @@ class UowSchemeViewModel @Inject constructor(private val repo: UowSchemeRepo) : 
         return repo.liveData
     }
 
-    fun getUOWSchemeNotLive(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse?>?> {
+    fun getUOWSchemeNotLive(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.getUOWSchemeNotLive(jsonObject)
         }

@@ -31,42 +31,42 @@ class VerifyUowSchemeWithRegNoViewModel @Inject constructor(private val repo: Ve
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkUOWSchemeEligibility(jsonObject)
         }
-        return repo.getLiveDataMiniMata()
+        return repo.liveDataMiniMata
     }
 
     fun isUowBicycleTakenAndroid(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.isUowBicycleTakenAndroid(jsonObject)
         }
-        return repo.getLiveDataCycle()
+        return repo.liveDataCycle
     }
 
     fun isUowSwingMachineTaken(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.isUowSwingMachineTaken(jsonObject)
         }
-        return repo.getLiveDataSwing()
+        return repo.liveDataSwing
     }
 
     fun checkNecessaryToolForCleaningStaff(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkNecessaryToolForCleaningStaff(jsonObject)
         }
-        return repo.getLiveDataNecessaryTool()
+        return repo.liveDataNecessaryTool
     }
 
     fun checkSkillDevelopmentCleaningStaff(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkSkillDevelopmentCleaningStaff(jsonObject)
         }
-        return repo.getLiveDataSkillDev()
+        return repo.liveDataSkillDev
     }
 
     fun checkScholarShipForUowLabourChild(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkScholarShipForUowLabourChild(jsonObject)
         }
-        return repo.getLiveDataScholarShip()
+        return repo.liveDataScholarShip
     }
 
     fun checkHamalSchemeId22(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
@@ -76,34 +76,34 @@ class VerifyUowSchemeWithRegNoViewModel @Inject constructor(private val repo: Ve
         // This check, scheme 24, garbage collectors, scheme 34 and the scholarship check all
         // return the same repo LiveData, so an observer of any one of them also receives the
         // others' responses.
-        return repo.getLiveDataScholarShip()
+        return repo.liveDataScholarShip
     }
 
     fun checkSchemeId24(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkSchemeId24(jsonObject)
         }
-        return repo.getLiveDataScholarShip()
+        return repo.liveDataScholarShip
     }
 
     fun checkGarbageCollectors(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkGarbageCollectors(jsonObject)
         }
-        return repo.getLiveDataScholarShip()
+        return repo.liveDataScholarShip
     }
 
     fun checkUowDeathScheme(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkUowDeathScheme(jsonObject)
         }
-        return repo.getLiveDataDeathScheme()
+        return repo.liveDataDeathScheme
     }
 
     fun checkScholarShipSchemeId34(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {
             repo.checkScholarShipSchemeId34(jsonObject)
         }
-        return repo.getLiveDataScholarShip()
+        return repo.liveDataScholarShip
     }
 }

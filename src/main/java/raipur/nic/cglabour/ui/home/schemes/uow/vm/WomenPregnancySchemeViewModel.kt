@@ -17,7 +17,7 @@ import raipur.nic.cglabour.ui.home.schemes.uow.repo.WomenPregnancySchemeRepo
 
 class WomenPregnancySchemeViewModel @Inject constructor(private val repo: WomenPregnancySchemeRepo) : ViewModel() {
 
-    fun saveMaternitySchemeUnorganized(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse?>?> {
+    fun saveMaternitySchemeUnorganized(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
         // Runs on Dispatchers.IO inside viewModelScope, so the save stays off the main thread and
         // is cancelled if the ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {
