@@ -28,7 +28,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class CGMigrantComingToCgFragment : Fragment() {
+class CGMigrantComingToCgFragment : Hilt_CGMigrantComingToCgFragment() {
     companion object {
         fun newInstance() = CGMigrantComingToCgFragment()
     }
@@ -75,7 +75,7 @@ class CGMigrantComingToCgFragment : Fragment() {
             if (NetworkCheck.isOnline(requireActivity())) {
 
                 initValidationAadhaarEditText()
-                if (mForm.isValid()) {
+                if (mForm.isValid) {
                     val aadharNo =
                             binding.edAadharCardNo.text.toString()
                                 .trim { it <= ' ' }
@@ -132,7 +132,7 @@ class CGMigrantComingToCgFragment : Fragment() {
                 // The update still requires the Aadhaar field to be non-empty, although the number
                 // is not sent.
                 initValidationEditText()
-                if (mForm.isValid()) {
+                if (mForm.isValid) {
 
 
                     val date =
@@ -140,7 +140,7 @@ class CGMigrantComingToCgFragment : Fragment() {
                                 .trim { it <= ' ' }
                     // Throws IllegalStateException unless an earlier search returned "101" with a
                     // non-null table and built the adapter.
-                    val memberList = checkNotNull(customMigrationFamily).memberList
+                    val memberList = checkNotNull(customMigrationFamily).getMemberList()
 
                     if (memberList.isNotEmpty()){
                         // Only the members ticked in the list are sent with the return date

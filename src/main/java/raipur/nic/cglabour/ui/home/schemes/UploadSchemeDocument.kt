@@ -38,7 +38,7 @@ import raipur.nic.cglabour.utils.ShowToast
  * AppData slot chosen by schemeId and docId.
  */
 @AndroidEntryPoint
-class UploadSchemeDocument : Fragment() {
+class UploadSchemeDocument : Hilt_UploadSchemeDocument() {
     /**
      * docId and schemeId come from the fragment arguments. They are 0 when no arguments are given.
      */
@@ -78,11 +78,11 @@ class UploadSchemeDocument : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        tvDocTitle = view.findViewById(R.id.tvDocTitle)
-        btnSave = view.findViewById(R.id.btnSave)
-        captureGallery = view.findViewById(R.id.captureGallery)
-        captureImage = view.findViewById(R.id.captureImage)
-        imageView = view.findViewById(R.id.imageView)
+        tvDocTitle = view.findViewById<TextView>(R.id.tvDocTitle)!!
+        btnSave = view.findViewById<Button>(R.id.btnSave)!!
+        captureGallery = view.findViewById<ImageView>(R.id.captureGallery)!!
+        captureImage = view.findViewById<ImageView>(R.id.captureImage)!!
+        imageView = view.findViewById<ImageView>(R.id.imageView)!!
         try {
             imageUri = createImageUri()
 

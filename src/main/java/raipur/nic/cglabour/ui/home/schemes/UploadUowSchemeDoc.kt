@@ -39,7 +39,7 @@ import raipur.nic.cglabour.utilities.Utilities
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class UploadUowSchemeDoc : Fragment() {
+class UploadUowSchemeDoc : Hilt_UploadUowSchemeDoc() {
 
     lateinit var tvDocTitle: TextView
     private var docId = 0
@@ -73,11 +73,11 @@ class UploadUowSchemeDoc : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        tvDocTitle = view.findViewById(R.id.tvDocTitle)
-        btnSave = view.findViewById(R.id.btnSave)
-        captureGallery = view.findViewById(R.id.captureGallery)
-        captureImage = view.findViewById(R.id.captureImage)
-        imageView = view.findViewById(R.id.imageView)
+        tvDocTitle = view.findViewById<TextView>(R.id.tvDocTitle)!!
+        btnSave = view.findViewById<Button>(R.id.btnSave)!!
+        captureGallery = view.findViewById<ImageView>(R.id.captureGallery)!!
+        captureImage = view.findViewById<ImageView>(R.id.captureImage)!!
+        imageView = view.findViewById<ImageView>(R.id.imageView)!!
 
         try {
 

@@ -26,7 +26,7 @@ class BocSchemeReportViewModel @Inject constructor(
             repo.getAllBocSchemeMaster(jsonObject)
         }
 
-        return repo.getLiveData()
+        return repo.liveData
     }
 
     /**
@@ -37,7 +37,7 @@ class BocSchemeReportViewModel @Inject constructor(
             repo.getBocSchemeReportData(jsonObject)
         }
 
-        return repo.getLiveDataFetchData()
+        return repo.liveDataFetchData
     }
 
 }

@@ -28,7 +28,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class CardSearch : Fragment() {
+class CardSearch : Hilt_CardSearch() {
     private var _binding: FragmentCardSearchBinding? = null
     private val binding get() = _binding!!
     @Inject
@@ -82,7 +82,7 @@ class CardSearch : Fragment() {
 
         binding.btnSubmit.setOnClickListener {
             initValidationEditText()
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 regNo = binding.edRegNo.text.toString().trim()
                 jsonParams.addProperty("RegID", regNo)
 
@@ -140,7 +140,7 @@ class CardSearch : Fragment() {
 
         binding.btnValidateOtp.setOnClickListener {
             initValidationEditTextOTP()
-            if (mForm.isValid()) {
+            if (mForm.isValid) {
                 val otp_enter: String = binding.edMobVerificationCode.text.toString().trim()
 
                 jsonParams.keySet().clear()
@@ -173,7 +173,7 @@ class CardSearch : Fragment() {
                                                 ) {
                                                     if (operationType == "INSERT") {
                                                         urlPDF =
-                                                            "https://portal.example/PrintBOC_Public.aspx?m=1&wid=" + workerId
+                                                            System.getProperty("labour.service.url", "https://portal.example/") + "PrintBOC_Public.aspx?m=1&wid=" + workerId
                                                         bundle.putString("urlPDF", urlPDF)
                                                         navController!!.navigate(
                                                             R.id.showPdf,
@@ -217,7 +217,7 @@ class CardSearch : Fragment() {
 
                                                     "1", "2", "3" -> {
                                                         urlPDF =
-                                                            "https://portal.example/LabourRegistration/PrintUNorganized.aspx?id=" + workerId + "&Ptype=0"
+                                                            System.getProperty("labour.service.url", "https://portal.example/") + "LabourRegistration/PrintUNorganized.aspx?id=" + workerId + "&Ptype=0"
 
                                                         bundle.putString("urlPDF", urlPDF)
                                                         navController!!.navigate(

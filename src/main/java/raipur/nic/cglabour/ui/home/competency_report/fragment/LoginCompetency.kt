@@ -29,7 +29,7 @@ import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class LoginCompetency : Fragment() {
+class LoginCompetency : Hilt_LoginCompetency() {
 
     companion object {
         fun newInstance() = LoginCompetency()
@@ -101,10 +101,10 @@ class LoginCompetency : Fragment() {
 
 
                                         tokenManager.saveCompetencyLogin(
-                                            resp.responseData.competencyLoginData[0].cuid,
-                                            resp.responseData.competencyLoginData[0].userID,
-                                            resp.responseData.competencyLoginData[0].mobileNo,
-                                            resp.responseData.competencyLoginData[0].name
+                                            resp.responseData!!.competencyLoginData!![0].cuid,
+                                            resp.responseData!!.competencyLoginData!![0].userID,
+                                            resp.responseData!!.competencyLoginData!![0].mobileNo,
+                                            resp.responseData!!.competencyLoginData!![0].name
                                         )
                                         navController?.popBackStack()
                                         navController?.navigate(

@@ -18,7 +18,7 @@ import raipur.nic.cglabour.utils.NetworkCheck
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class LiveScheme : Fragment() {
+class LiveScheme : Hilt_LiveScheme() {
 
     private var _binding: FragmentLiveSchemeBinding? = null
     /**
@@ -73,7 +73,7 @@ class LiveScheme : Fragment() {
                         it.data?.let { data->
                             if(data.executionStatusCode == "101")
                             {
-                                val adapter = LiveSchemeListAdapter(responseData = data.responseData?.BOCScheme)
+                                val adapter = LiveSchemeListAdapter(data.responseData?.bOCScheme)
                                 binding.recBocSchemeList.adapter=adapter
                             }
                         }

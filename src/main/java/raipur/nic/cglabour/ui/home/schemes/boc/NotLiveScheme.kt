@@ -16,7 +16,7 @@ import raipur.nic.cglabour.ui.home.schemes.vm.BocSchemeVM
 import raipur.nic.cglabour.utils.ShowToast
 
 @AndroidEntryPoint
-class NotLiveScheme : Fragment() {
+class NotLiveScheme : Hilt_NotLiveScheme() {
     private var _binding: FragmentNotLiveSchemeBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
@@ -61,7 +61,7 @@ class NotLiveScheme : Fragment() {
                             // code, leaves it empty without a message.
                             if (data.executionStatusCode != null && data.executionStatusCode == "101") {
                                 val result = data.responseData
-                                val listData = result?.getBOCScheme()
+                                val listData = result?.bOCScheme
                                 val mArrayAdapter = LiveSchemeListAdapter(listData)
                                 binding.recBocSchemeList.adapter= mArrayAdapter
                             }

@@ -109,7 +109,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
     private val familyViewModel: BocSchemeNomineeOrFamilyViewModel by viewModels()
     private var listFamily: MutableList<FamilyDS> = ArrayList<FamilyDS>()
 
-    private var isSchemeForm: Boolean = false
+    var isSchemeForm: Boolean = false
     private var schemeName: String? = null
     var aadhaarCard: String? = null
 
@@ -118,8 +118,8 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
      * The binding is valid only between onCreateView and onDestroyView, and reading it outside
      * that window throws.
      */
-    private val binding get() = _binding!!
-    private var bindingSchemeForm: BottomSchemeAtalExcellentEducationBinding? = null
+    val binding get() = _binding!!
+    var bindingSchemeForm: BottomSchemeAtalExcellentEducationBinding? = null
     private var isBankForm = false
 
     private var bindingBankForm: BottomBankDetailsInCmDeathBinding? = null
@@ -215,7 +215,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
             // destroyed is not delivered.
             familyViewModelFirstTwoChild.observe(
                 viewLifecycleOwner,
-                Observer { response: ServerResponse<AppResponse?> ->
+                Observer { response: ServerResponse<AppResponse> ->
                     when (response) {
                         is ServerResponse.Success -> {
                             val appResponse: AppResponse? = response.data
@@ -226,7 +226,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
                                     if ((listFamily.size - 1) > 0) {
                                         listFamily.removeAt(0)
                                     }
-                                    listFamily = appResponse.responseData?.familyDS!!
+                                    listFamily = appResponse.responseData?.familyDS!! as MutableList<FamilyDS>
                                     if (listFamily.isNotEmpty()) {
                                         // add select option
                                         val familyDS = FamilyDS()
@@ -259,7 +259,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
                         }
 
                         is ServerResponse.Error -> {
-                            val error: String = response.error
+                            val error: String? = response.error
                             ShowToast(requireActivity(), error)
                         }
 
@@ -416,7 +416,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
             bindingSchemeForm?.btnSubmitSchemeForm?.setOnClickListener { view: View? ->
                 initValidationSpinner()
                 initValidationEditText()
-                if (mDDForm.isValid() && mForm.isValid()) {
+                if (mDDForm.isValid && mForm.isValid) {
                     // The button stays disabled while the request runs, which blocks a second
                     // submission. It is enabled again only on a non-101 status or an error.
                     bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = false
@@ -458,7 +458,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
                     val schemeFormObserver = familyViewModel.checkMemberHasTakenOrNotIn(jsonPass)
                     schemeFormObserver.observe(
                         viewLifecycleOwner,
-                        Observer { response: ServerResponse<AppResponse?> ->
+                        Observer { response: ServerResponse<AppResponse> ->
                             closeLoader()
                             when (response) {
                                 is ServerResponse.Success -> {
@@ -539,7 +539,7 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
         bindingBankForm?.btnAddBank?.setOnClickListener { view: View? ->
             initValidationBankSpinner()
             initValidationBankEdittext()
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // The bank name is sent, not bankID.
                 jsonPass.addProperty(
                     "WorkerBank",
@@ -687,13 +687,13 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
      */
     private fun getBankList() {
         val bankMaster = bankViewModel.getBankMaster()
-        bankMaster.observe(viewLifecycleOwner, Observer { response: ServerResponse<AppResponse?>? ->
+        bankMaster.observe(viewLifecycleOwner, Observer { response: ServerResponse<AppResponse>? ->
             when (response) {
                 is ServerResponse.Success -> {
                     val appResponse: AppResponse? = response.data
                     if (appResponse != null) {
                         if (appResponse.executionStatusCode == "101") {
-                            list = appResponse.responseData?.bankMaster
+                            list = appResponse.responseData?.bankMaster as MutableList<BankMaster>?
                         } else {
                             ShowToast(
                                 requireActivity(),

@@ -57,7 +57,7 @@ import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class BocElectricRickshawScheme : Fragment() {
+class BocElectricRickshawScheme : Hilt_BocElectricRickshawScheme() {
     private var _binding: FragmentBocElectricRickshawSchemeBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Access outside that window throws.
@@ -533,7 +533,7 @@ class BocElectricRickshawScheme : Fragment() {
                         val dialogHandle = DialogHandle()
                         dialogHandle.show(requireActivity(),"आपका आवेदन सफलता पूर्वक हो गया  है","")
                         // Leaves this screen only after the user confirms the success dialog.
-                        dialogHandle.setOnYesClick { navController!!.navigate(R.id.boc) }
+                        dialogHandle.setOnYesClick { navController!!.navigate(R.id.bocDashboard) }
                     }else{
                         val dialogHandle = DialogHandle()
                         dialogHandle.okShow(requireActivity(),"आपका आवेदन सफल नहीं हुआ है, दोबारा आवेदन करने के लिये ओके पे क्लिक करें ","","OK")
@@ -652,7 +652,7 @@ class BocElectricRickshawScheme : Fragment() {
                         if(appResponse.executionStatusCode=="101"){
                             // This replaces the list used by the bank sheet. If the response has
                             // no bankMaster, the list becomes null and the spinner stays empty.
-                            list = appResponse.responseData?.bankMaster
+                            list = appResponse.responseData?.bankMaster as MutableList<BankMaster>?
                         }else{
                             ShowToast(requireActivity(), "Something went wrong. Please try again later")
                         }

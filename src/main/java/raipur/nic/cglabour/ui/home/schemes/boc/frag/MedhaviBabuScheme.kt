@@ -54,7 +54,7 @@ import raipur.nic.cglabour.validator.validation.IsVerhoeffAlgorithmValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class MedhaviBabuScheme : Fragment() {
+class MedhaviBabuScheme : Hilt_MedhaviBabuScheme() {
     @Inject
     lateinit var tokenManager: TokenManager
 
@@ -125,7 +125,7 @@ class MedhaviBabuScheme : Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window the getter throws.
      */
-    private val binding: FragmentMedhaviBabuSchemeBinding
+    val binding: FragmentMedhaviBabuSchemeBinding
         get() = _binding!!
 
     fun getWorkerId(): String? {
@@ -523,7 +523,7 @@ class MedhaviBabuScheme : Fragment() {
             bindingSchemeForm?.linEducationalFee?.visibility = View.GONE
 
             bindingSchemeForm?.colorRadioGroup?.setOnCheckedChangeListener { radioGroup: RadioGroup, checkedID: Int ->
-                val rb = radioGroup.findViewById<RadioButton>(checkedID)
+                val rb = radioGroup.findViewById<RadioButton>(checkedID)!!
                 if (rb.isChecked) {
                     getRadioSelection(rb)
                 }
@@ -539,7 +539,7 @@ class MedhaviBabuScheme : Fragment() {
             jsonParams.keySet().clear()
             jsonParams.addProperty("workerid", workerId)
             familyViewModel.getFirstTwoChild(jsonParams)
-                .observe(viewLifecycleOwner) { response: ServerResponse<AppResponse?> ->
+                .observe(viewLifecycleOwner) { response: ServerResponse<AppResponse> ->
                     if (response is ServerResponse.Success) {
                         val responseData = response.data
                         if (responseData != null) {
@@ -549,7 +549,7 @@ class MedhaviBabuScheme : Fragment() {
                                 if (listFamily.size - 1 > 0) {
                                     listFamily.removeAt(0)
                                 }
-                                listFamily = responseData.responseData?.familyDS!!
+                                listFamily = responseData.responseData?.familyDS!! as MutableList<FamilyDS>
                                 if (listFamily.isNotEmpty()) {
                                     //Add  First
                                     val familyDS = FamilyDS()
@@ -1199,16 +1199,16 @@ class MedhaviBabuScheme : Fragment() {
     private fun getDocument(accType: Int) {
         if (accType == 0) {
             docList?.clear()
-            docList = mySpinner.medhaviBabuDoc
+            docList = mySpinner.medhaviBabuDoc as MutableList<SchemeDoc>?
         }
         if (accType == 3) {
             docList?.clear()
-            docList = mySpinner.medhaviBabuDoc
+            docList = mySpinner.medhaviBabuDoc as MutableList<SchemeDoc>?
             docList?.add(SchemeDoc(315, "मेरिट लिस्ट कापी", 12))
         }
         if (accType == 1) {
             docList?.clear()
-            docList = mySpinner.medhaviBabuDoc
+            docList = mySpinner.medhaviBabuDoc as MutableList<SchemeDoc>?
             docList?.add(SchemeDoc(309, "प्रवेश शुल्क", 12))
             docList?.add(SchemeDoc(310, "समस्त शैक्षणिक शुल्क", 12))
             docList?.add(SchemeDoc(311, "छात्रावास शुल्क", 12))
@@ -1218,7 +1218,7 @@ class MedhaviBabuScheme : Fragment() {
         if (accType == 2) {
 
             docList?.clear()
-            docList = mySpinner.medhaviBabuDoc
+            docList = mySpinner.medhaviBabuDoc as MutableList<SchemeDoc>?
             docList?.add(SchemeDoc(309, "प्रवेश शुल्क", 12))
             docList?.add(SchemeDoc(310, "समस्त शैक्षणिक शुल्क", 12))
             docList?.add(SchemeDoc(311, "छात्रावास शुल्क", 12))
@@ -1243,7 +1243,7 @@ class MedhaviBabuScheme : Fragment() {
                 if (responseData != null) {
                     // Stored only. The bank sheet reads it when it is next opened.
                     if (responseData.executionStatusCode != null && responseData.executionStatusCode == "101") {
-                        list = responseData.responseData?.bankMaster
+                        list = responseData.responseData?.bankMaster as MutableList<BankMaster>?
 
                     } else {
 

@@ -8,17 +8,17 @@ import raipur.nic.cglabour.utils.ShowToast
 /**
  * Handles the send-OTP result; a non-null result id opens the code entry.
  */
-internal class MobileOtpResponseHandler(private val fragment: CmDeathAndDisability) : (ServerResponse<OtpResponse?>) -> Unit {
+internal class MobileOtpResponseHandler(private val fragment: CmDeathAndDisability) : (ServerResponse<OtpResponse>) -> Unit {
 
-    override fun invoke(it: ServerResponse<OtpResponse?>) {
+    override fun invoke(it: ServerResponse<OtpResponse>) {
         if (it is ServerResponse.Success<*>) {
             fragment.closeLoader()
             it.data?.let {
                 fragment.otpId = it.result
                 if (fragment.otpId != null) {
                     // Both request maps are emptied so the next call starts from no parameters.
-                    fragment.jsonParams.keys.clear()
-                    fragment.jsonMobile.keys.clear()
+                    fragment.jsonParams.keySet().clear()
+                    fragment.jsonMobile.keySet().clear()
                     fragment.bindingSchemeForm?.linearMobVerification?.visibility = View.VISIBLE
                     fragment.bindingSchemeForm?.edMobVerificationCode?.visibility = View.VISIBLE
                     fragment.bindingSchemeForm?.edMobVerificationCode?.requestFocus()

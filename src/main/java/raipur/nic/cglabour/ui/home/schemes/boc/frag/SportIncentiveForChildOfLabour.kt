@@ -51,7 +51,7 @@ import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
 @AndroidEntryPoint
-class SportIncentiveForChildOfLabour : Fragment() {
+class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
 
     private var _binding: FragmentSportIncentiveForChildOfLabourBinding? = null
     /**
@@ -493,7 +493,7 @@ class SportIncentiveForChildOfLabour : Fragment() {
 
     private fun getBankList() {
 
-        bankViewModel.bankMaster.observe(viewLifecycleOwner) { response ->
+        bankViewModel.getBankMaster().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is ServerResponse.Success -> {
                     val myData = response.data
@@ -501,7 +501,7 @@ class SportIncentiveForChildOfLabour : Fragment() {
                         if (myData.executionStatusCode == "101") {
                             // A null responseData leaves list null, which the bank sheet treats
                             // the same as an empty list.
-                            list = myData.responseData?.bankMaster
+                            list = myData.responseData?.bankMaster as MutableList<BankMaster>?
 
                         } else {
                             ShowToast(requireActivity(),
@@ -531,7 +531,7 @@ class SportIncentiveForChildOfLabour : Fragment() {
                         if (myData.executionStatusCode == "101") {
                             // A null responseData leaves listFamily null, and onResume then
                             // requests the family list again.
-                            listFamily = myData.responseData?.familyDS
+                            listFamily = myData.responseData?.familyDS as MutableList<FamilyDS>?
                         } else {
                             Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
                                 ConstantsData.alertTitle002,

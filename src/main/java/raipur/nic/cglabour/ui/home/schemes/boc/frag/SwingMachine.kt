@@ -330,8 +330,8 @@ class SwingMachine : Hilt_SwingMachine(){
             if (!mList.isNullOrEmpty()) {
                 // Placeholder entry shown first in the bank spinner
                 val master5 = BankMaster().apply {
-                    setBankID(0)
-                    setBankName("चुनिये")
+                    bankID = 0
+                    bankName = "चुनिये"
                 }
                 // The 0-id prompt goes at index 0 so it is the first item the spinner shows.
                 list!!.add(0,master5)
@@ -365,7 +365,7 @@ class SwingMachine : Hilt_SwingMachine(){
             // three bank text fields.
             if (mDDForm.isValid && mForm.isValid){
                 val spinner = bindingBankForm.SpBankCmDeathScheme.selectedItem as BankMaster
-                jsonPass.addProperty("WorkerBank",spinner.getBankName())
+                jsonPass.addProperty("WorkerBank",spinner.bankName)
                 jsonPass.addProperty("Branch",bindingBankForm.edBranch.text.toString().trim { it <= ' ' })
                 jsonPass.addProperty("WorkerAccountNo",bindingBankForm.edBankAccount.text.toString().trim { it <= ' ' })
                 jsonPass.addProperty("ifsccode",bindingBankForm.edIfscCode.text.toString().trim { it <= ' ' })
@@ -447,7 +447,7 @@ class SwingMachine : Hilt_SwingMachine(){
                             if (schemeBenefit.isNullOrEmpty()) {
                                 bene = ""
                             } else {
-                                bene = schemeBenefit[0].getBenefit()
+                                bene = schemeBenefit[0].benefit
                             }
                         }else{
                             ShowToast(requireActivity(), "Something went wrong. Please try again later")
@@ -474,7 +474,7 @@ class SwingMachine : Hilt_SwingMachine(){
                             val responseData = apiResponse.responseData
                             // May be null when the response carries no bankMaster list, and
                             // showBankForm then skips the adapter.
-                            list = responseData?.bankMaster
+                            list = responseData?.bankMaster as MutableList<BankMaster>?
                         }else{
                             ShowToast(requireActivity(), "Something went wrong. Please try again later")
                         }

@@ -21,27 +21,27 @@ import raipur.nic.cglabour.ui.home.schemes.boc.repo.DeathAndDisabilityRepo
  */
 class DeathAndDisabilityViewModel @Inject constructor(private val repo :DeathAndDisabilityRepo) : ViewModel() {
 
-    fun getAccType(jsonParams: JsonObject?):LiveData<ServerResponse<AppResponse>>{
+    fun getAccType(jsonParams: JsonObject):LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch(Dispatchers.IO)  {
             repo.getAccType(jsonParams)
         }
-        return repo.getLiveData()
+        return repo.liveData
     }
-    fun checkDeathDateInCmDeathScheme(jsonParams: JsonObject?):LiveData<ServerResponse<AppResponse>>{
+    fun checkDeathDateInCmDeathScheme(jsonParams: JsonObject):LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch(Dispatchers.IO)  {
             repo.checkDeathDateInCmDeathScheme(jsonParams)
         }
-        return repo.getLiveDataDeathDate()
+        return repo.liveDataDeathDate
     }
     /**
      * Each call launches another save request, and nothing here blocks repeat calls.
      */
-    fun saveBocCmDeathScheme(jsonParams: JsonObject?):LiveData<ServerResponse<AppResponse>>{
+    fun saveBocCmDeathScheme(jsonParams: JsonObject):LiveData<ServerResponse<AppResponse>>{
         viewModelScope.launch(Dispatchers.IO)  {
             repo.saveBocCmDeathScheme(jsonParams)
         }
 
-        return repo.getLiveDataScheme()
+        return repo.liveDataScheme
     }
 
 }
