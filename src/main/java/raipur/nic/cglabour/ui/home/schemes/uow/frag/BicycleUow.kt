@@ -459,7 +459,7 @@ class BicycleUow : Hilt_BicycleUow(), View.OnClickListener {
      * or an error only shows a toast.
      */
     private fun getBankList() {
-        bankViewModel.bankMaster.observe(viewLifecycleOwner) { type ->
+        bankViewModel.getBankMaster().observe(viewLifecycleOwner) { type ->
             when (type) {
                 is ServerResponse.Success -> {
                     type.data?.let { jsonResponse ->

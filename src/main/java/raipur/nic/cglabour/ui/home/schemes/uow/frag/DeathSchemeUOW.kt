@@ -82,7 +82,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
     @Inject lateinit var tokenManager: TokenManager
     @Inject lateinit var myDates: MyDates
 
-    private var bindingSchemeForm: BottomUowSchemeDeathBinding? = null
+    internal var bindingSchemeForm: BottomUowSchemeDeathBinding? = null
     private var bindingBankForm: BottomBankLaonDetailsHouseBinding? = null
     private var bindingNomineeForm: BottomAddNomineeInCmDeathBinding? = null
 
@@ -549,7 +549,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
                                 if (it.executionStatusCode == "101") {
                                     // The OTP id from this first step must go with the code in the
                                     // Flag 2 request below.
-                                    otpId = it.otpId
+                                    otpId = it.result
                                     bindingSchemeForm?.linearMobVerification?.visibility = View.VISIBLE
                                 } else {
                                     Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, it.message, null, 1, 1)
@@ -703,7 +703,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
         dialog.setContentView(bindingNomineeForm!!.root)
 
         // Relations come from the local database, not from the server.
-        val relationList : List<RelationMaster> = appDatabase!!.daRelationMaster()!!.getAllRelationMaster()
+        val relationList : MutableList<RelationMaster>? = appDatabase!!.daRelationMaster()!!.allRelationMaster as MutableList<RelationMaster>?
         mySpinner.getRelationMaster(context, bindingNomineeForm?.SpRelation!!,relationList)
 
         bindingNomineeForm?.tvClose?.setOnClickListener {

@@ -513,14 +513,14 @@ class DomesticWorkingWomenScheme24 : Hilt_DomesticWorkingWomenScheme24(), View.O
 //========================================== Call bank master API ======================================
 
   private fun getBankList() {
-   bankViewModel.bankMaster.observe(viewLifecycleOwner){
+   bankViewModel.getBankMaster().observe(viewLifecycleOwner){
     when (it) {
        is ServerResponse.Success -> {
          val responseObject = it.data ?: return@observe
     // "101" is the status code this screen treats as success on every call.
     if (responseObject.executionStatusCode != null && responseObject.executionStatusCode == "101") {
       val responseData = responseObject.responseData
-      list = responseData?.bankMaster
+      list = responseData?.bankMaster as MutableList<BankMaster>?
     } else {
       ShowToast(requireActivity(), "Something went wrong. Please try again later")
     }
@@ -539,7 +539,7 @@ class DomesticWorkingWomenScheme24 : Hilt_DomesticWorkingWomenScheme24(), View.O
 
   private fun getDocLocal() {
     // The document list comes from mySpinner, not from a request. imgRefresh reloads it.
-    docList = mySpinner.getUowBicycleDoc()
+    docList = mySpinner.uowBicycleDoc
     val customLocalAdapter = CustomUOWLocalAdapter(docList)
     binding.recyclerViewDoc.adapter = customLocalAdapter
   }
@@ -556,7 +556,7 @@ class DomesticWorkingWomenScheme24 : Hilt_DomesticWorkingWomenScheme24(), View.O
             val responseData = bocSchemeResponse.responseData
             if (responseData != null) {
               // Replaces the whole list with the server's one; a null familyDS throws.
-              listFamily = responseData.familyDS!!
+              listFamily = responseData.familyDS!! as MutableList<FamilyDS>
             } else {
               ShowToast(requireActivity(), "No Child Found")
             }

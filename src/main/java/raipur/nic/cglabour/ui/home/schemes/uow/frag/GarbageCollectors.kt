@@ -269,8 +269,8 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
         if (list != null) {
             if (list!!.isNotEmpty()) {
                 val master = BankMaster()
-                master.setBankID(0)
-                master.setBankName("चुनिये")
+                master.bankID = 0
+                master.bankName = "चुनिये"
                 // Puts a placeholder with bank ID 0 at position 0 so the spinner opens on it
                 // rather than on a real bank. This changes the shared list itself, not a copy.
                 list!!.add(0, master)
@@ -387,12 +387,12 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
      * or an error shows a toast.
      */
     private fun getBankList() {
-        bankViewModel.bankMaster.observe(viewLifecycleOwner, Observer { resource ->
+        bankViewModel.getBankMaster().observe(viewLifecycleOwner, Observer { resource ->
             when (resource) {
                 is ServerResponse.Success -> {
                     resource.data?.let {
                         if (it.executionStatusCode == "101") {
-                            list = it.responseData?.bankMaster
+                            list = it.responseData?.bankMaster as MutableList<BankMaster>?
                         } else {
                             ShowToast(
                                 requireActivity(),

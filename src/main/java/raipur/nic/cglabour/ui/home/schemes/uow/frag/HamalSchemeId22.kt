@@ -90,7 +90,7 @@ class HamalSchemeId22 : Hilt_HamalSchemeId22(), View.OnClickListener {
     private var isDocButtonActive: Boolean = false
     private val uowSchemeDocVM: UowSchemeDocVM by viewModels()
     var otpId: String? = null
-    private var docList: MutableList<SchemeDoc>? = null
+    private var docList: List<SchemeDoc>? = null
     private var comingFrom: String? = null
 
     @Inject

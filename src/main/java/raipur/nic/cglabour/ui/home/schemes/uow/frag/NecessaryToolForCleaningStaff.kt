@@ -236,7 +236,7 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
             initValidationSpinner()
             initValidationEditText()
 
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid && mForm.isValid) {
                 jsonParams.addProperty(
                     "YearlyIncome",
                     bindingSchemeForm?.edAnnualIncome?.text.toString().trim { it <= ' ' }
@@ -247,11 +247,11 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
                 // Sends both the id and the display name of the selected "where known from" entry.
                 jsonParams.addProperty(
                     "WhereKnowFromID",
-                    requestWhereKnownFrom.getValue()
+                    requestWhereKnownFrom.value
                 )
                 jsonParams.addProperty(
                     "WhereKnowFrom",
-                    requestWhereKnownFrom.getName()
+                    requestWhereKnownFrom.name
                 )
 
                 // Marks the scheme part as done. Submit refuses to proceed until this is set.
@@ -287,8 +287,8 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
         if (list != null) {
             if (list!!.isNotEmpty()) {
                 val bankName = BankMaster()
-                bankName.setBankID(0)
-                bankName.setBankName("चुनिये")
+                bankName.bankID = 0
+                bankName.bankName = "चुनिये"
                 list!!.add(0, bankName)
 
                 val adapter =
@@ -325,9 +325,9 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
             initValidationBankSpinner()
             initValidationBanEditText()
 
-            if (mDDForm.isValid() && mForm.isValid()) {
+            if (mDDForm.isValid && mForm.isValid) {
                 val requestBank = bindingBankForm?.SpBank?.getSelectedItem() as BankMaster
-                jsonParams.addProperty("WorkerBank", requestBank.getBankName())
+                jsonParams.addProperty("WorkerBank", requestBank.bankName)
                 jsonParams.addProperty(
                     "Branch",
                     bindingBankForm?.edBranch?.text.toString().trim { it <= ' ' }
@@ -429,12 +429,12 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
                     if (jsonResponse != null) {
                         // Status code "101" marks success here and in both submit responses. Any
                         // other code, or a null code, counts as failure.
-                        if (jsonResponse.getExecutionStatusCode() != null && jsonResponse.getExecutionStatusCode()
+                        if (jsonResponse.executionStatusCode != null && jsonResponse.executionStatusCode
                                 .equals("101")
                         ) {
                             // Stores the fetched banks for the bank sheet. They stay null until
                             // this succeeds.
-                            list = jsonResponse.getResponseData()?.getBankMaster()
+                            list = jsonResponse.responseData?.bankMaster as MutableList<BankMaster>?
                         }else {
                             ShowToast(requireActivity(), "Something went wrong. Please try again later")
                         }
@@ -594,19 +594,19 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
                         closeLoader()
                         val jsonResponse: AppResponse? = response.data
                         if (jsonResponse != null) {
-                            if (jsonResponse.getExecutionStatusCode() != null && jsonResponse.getExecutionStatusCode().equals(
+                            if (jsonResponse.executionStatusCode != null && jsonResponse.executionStatusCode.equals(
                                     "101"
                                 )
                             ) {
                                 val result: List<UowSchemeResponse>? =
-                                    jsonResponse.getResponseData()?.getUowSchemeResult()
+                                    jsonResponse.responseData?.uowSchemeResult
 
                                 if (result != null && result.isNotEmpty()) {
                                     // The first result's allotment id decides the outcome. A value
                                     // above zero means an application was created. Zero or less
                                     // shows the "already applied or try later" message and leaves
                                     // the submit button disabled.
-                                    allotmentId = result[0].getAllotmentId()!!
+                                    allotmentId = result[0].allotmentId!!
                                     if (allotmentId > 0) {
                                         TagData.setCLean(requireActivity())
                                         binding.btnSubmit.setBackground(
@@ -650,7 +650,7 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
                                 }
                             }else {
                                 buttonEnable()
-                                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, jsonResponse.getMessage(), null, 1, 1)
+                                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, jsonResponse.message, null, 1, 1)
                             }
                         }
                     }
@@ -660,7 +660,7 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
                         // the error text as a toast.
                         closeLoader()
                         buttonEnable()
-                        val errorMessage: String = response.error
+                        val errorMessage: String? = response.error
                         ShowToast(requireActivity(), errorMessage)
                     }
 
@@ -730,16 +730,16 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
                             closeLoader()
                             val jsonResponse: AppResponse? = response.data
                             if (jsonResponse != null) {
-                                if (jsonResponse.getExecutionStatusCode() != null && jsonResponse.getExecutionStatusCode().equals(
+                                if (jsonResponse.executionStatusCode != null && jsonResponse.executionStatusCode.equals(
                                         "101"
                                     )
                                 ) {
                                     val result: List<UowSchemeResponse>? =
-                                        jsonResponse.getResponseData()?.getUowSchemeResult()
+                                        jsonResponse.responseData?.uowSchemeResult
                                     if (result != null && result.isNotEmpty()) {
                                         // On success with a positive allotment id, the local form
                                         // state is reset so a later visit starts clean.
-                                        allotmentId = result[0].getAllotmentId()!!
+                                        allotmentId = result[0].allotmentId!!
 
                                         if (allotmentId > 0) {
                                             TagData.setCLean(requireActivity())
@@ -779,7 +779,7 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
                                     }
                                 }else {
                                     buttonEnable()
-                                    Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, jsonResponse.getMessage(), null, 1, 1)
+                                    Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, jsonResponse.message, null, 1, 1)
                                 }
                             }
                         }
@@ -787,7 +787,7 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
                         is ServerResponse.Error -> {
                             closeLoader()
                             buttonEnable()
-                            val errorMessage: String = response.error
+                            val errorMessage: String? = response.error
                             ShowToast(requireActivity(), errorMessage)
                         }
 

@@ -23,7 +23,7 @@ internal class OtpVerifyResponseHandler(private val owner: DeathSchemeUOW): Lamb
                             if (!responseData.isNullOrEmpty()) {
                                 // The match against "Success" is exact and case-sensitive; any
                                 // other status counts as a wrong code.
-                                if (responseData[0].Status == "Success") {
+                                if (responseData[0].status == "Success") {
                                     ShowToast(owner.requireActivity(), "Success")
                                     // Disabling the field keeps the accepted code from being
                                     // edited afterwards.

@@ -26,7 +26,7 @@ internal class SchemeFormResponseHandler(
                             val msgStatus =
                                 it[0].msgStatus
                             val msg =
-                                it[0].MSG
+                                it[0].mSG
                             // Only the first row counts, and its status must equal "Success"
                             // exactly, case included, to mark the form as submitted.
                             if (msgStatus == "Success") {

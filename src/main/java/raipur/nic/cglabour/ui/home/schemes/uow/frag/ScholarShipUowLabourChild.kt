@@ -72,8 +72,8 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
      * This is valid only between onCreateView and onDestroyView. Using it outside that window
      * throws.
      */
-    private val binding get() = _binding!!
-    private var bindingSchemeForm: BottomUowSchemeId34Binding? = null
+    internal val binding get() = _binding!!
+    internal var bindingSchemeForm: BottomUowSchemeId34Binding? = null
     private var bindingBankForm: BottomBankLaonDetailsHouseBinding? = null
     var mobile: String? = null
     var schemeName: String? = null
@@ -116,7 +116,7 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
     private var listFamily: MutableList<FamilyDS> = ArrayList()
     private val familyViewModel: BocSchemeNomineeOrFamilyViewModel by viewModels()
     var status: String? = null
-    private var isSchemeForm = false
+    internal var isSchemeForm = false
     var isBankForm = false
     var otpId: String? = null
     var aadhaarCard: String? = null
@@ -294,7 +294,7 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
             initValidationEditText()
             // Both forms were rebuilt by the two calls just above, so this checks only this
             // dialog's fields.
-            if (mDDForm.isValid && mForm.isValid()) {
+            if (mDDForm.isValid && mForm.isValid) {
                 // The button stays disabled while the check is in flight so it cannot be sent
                 // twice. Both failure branches below enable it again.
                 bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = false
@@ -401,7 +401,7 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
         bindingBankForm?.btnAddBank?.setOnClickListener {
             initValidationBankSpinner()
             initValidationBanEditText()
-            if (mDDForm.isValid && mForm.isValid()) {
+            if (mDDForm.isValid && mForm.isValid) {
                 jsonParams.addProperty("WorkerBank", (bindingBankForm?.SpBank?.selectedItem as BankMaster).bankName)
                 jsonParams.addProperty("Branch", bindingBankForm?.edBranch?.text.toString().trim { it <= ' ' })
                 jsonParams.addProperty("WorkerAccountNo", bindingBankForm?.edBankAccount?.text.toString().trim { it <= ' ' })
@@ -461,14 +461,14 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
     }
 
     private fun getBankList() {
-        val bankMaster = bankViewModel.bankMaster
+        val bankMaster = bankViewModel.getBankMaster()
         bankMaster.observe(viewLifecycleOwner, Observer { res: ServerResponse<*>? ->
             if (res is ServerResponse.Success<*>) {
                 val result = (res as ServerResponse.Success<AppResponse>).data ?: return@Observer
                 if (result.executionStatusCode == "101") {
                     // This list is what showBankForm shows. Until this response arrives, the bank
                     // spinner gets no adapter.
-                    list = result.responseData?.bankMaster
+                    list = result.responseData?.bankMaster as MutableList<BankMaster>?
                 } else {
                     ShowToast(requireActivity(), "Something went wrong. Please try again later")
                 }
@@ -504,7 +504,7 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
         progressDialog!!.setCanceledOnTouchOutside(true)
     }
 
-    private fun closeLoader() {
+    internal fun closeLoader() {
         progressDialog!!.dismiss()
     }
 
@@ -580,7 +580,7 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
                     if (result.responseData != null) {
                         // The fetched list replaces the old one, placeholder included. bindFamily
                         // adds a new placeholder when it runs.
-                        listFamily = result.responseData!!.familyDS!!
+                        listFamily = result.responseData!!.familyDS!! as MutableList<FamilyDS>
                     } else {
                         ShowToast(requireActivity(), "No Child Found")
                     }

@@ -247,9 +247,9 @@ class SwingMachineUow : Hilt_SwingMachineUow(), View.OnClickListener {
 
             // Text fields are checked only after the spinner passes, so their errors appear on a
             // later tap.
-            if (mDDForm.isValid()) {
+            if (mDDForm.isValid) {
 
-                if (mForm.isValid()) {
+                if (mForm.isValid) {
 
                     jsonParams.addProperty(
                         "YearlyIncome",
@@ -299,8 +299,8 @@ class SwingMachineUow : Hilt_SwingMachineUow(), View.OnClickListener {
         if (list != null && list?.isNotEmpty() == true) {
 
             val bd = BankMaster()
-            bd.setBankID(0)
-            bd.setBankName("चुनिये")
+            bd.bankID = 0
+            bd.bankName = "चुनिये"
             list?.add(0, bd)
 
             val adapter =
@@ -339,13 +339,13 @@ class SwingMachineUow : Hilt_SwingMachineUow(), View.OnClickListener {
             initValidationBankSpinner()
             initValidationBanEditText()
 
-            if (mDDForm.isValid()) {
+            if (mDDForm.isValid) {
 
-                if (mForm.isValid()) {
+                if (mForm.isValid) {
 
                     jsonParams.addProperty(
                         "WorkerBank",
-                        (bindingBankForm?.SpBank?.selectedItem as BankMaster).getBankName()
+                        (bindingBankForm?.SpBank?.selectedItem as BankMaster).bankName
                     )
 
                     jsonParams.addProperty(
@@ -470,7 +470,7 @@ class SwingMachineUow : Hilt_SwingMachineUow(), View.OnClickListener {
 
                         when (res.executionStatusCode) {
                             "101" -> {
-                                list = res.responseData?.bankMaster
+                                list = res.responseData?.bankMaster as MutableList<BankMaster>?
 
                             }
 

@@ -618,13 +618,13 @@ class WomenPregnancyScheme : Hilt_WomenPregnancyScheme(), View.OnClickListener {
     private fun getBankList() {
         // Only status "101" fills the bank list. Any other status or an error leaves list as it
         // was and shows a toast.
-        bankViewModel.bankMaster.observe(viewLifecycleOwner) { response ->
+        bankViewModel.getBankMaster().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is ServerResponse.Success -> {
                     response.data?.let {
                         when (it.executionStatusCode) {
                             "101" -> {
-                                list = it.responseData?.bankMaster
+                                list = it.responseData?.bankMaster as MutableList<BankMaster>?
                             }
                             else -> {
                                 ShowToast(
