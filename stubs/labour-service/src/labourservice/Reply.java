@@ -39,4 +39,18 @@ public final class Reply {
         reply.getAsJsonObject("ResponseData").add(table, rows);
         return reply;
     }
+
+    /** Puts one row under ResponseData.&lt;table&gt; and returns the reply. */
+    public static JsonObject row(JsonObject reply, String table, JsonObject row) {
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        return table(reply, table, rows);
+    }
+
+    /** Puts rows under ResponseData.&lt;table&gt; and returns the reply. */
+    public static JsonObject rows(JsonObject reply, String table, Iterable<JsonObject> rows) {
+        JsonArray array = new JsonArray();
+        rows.forEach(array::add);
+        return table(reply, table, array);
+    }
 }
