@@ -21,9 +21,9 @@ public interface Handler {
 
     void register(LabourService.Routes routes, Store store);
 
-    /** A request field as text; "" when absent. */
+    /** A request field as text; "" when absent (or when there is no row). */
     static String text(JsonObject body, String key) {
-        JsonElement value = body.get(key);
+        JsonElement value = body == null ? null : body.get(key);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
