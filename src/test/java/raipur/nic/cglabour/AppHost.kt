@@ -1,0 +1,117 @@
+package raipur.nic.cglabour
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.TestWorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import java.util.concurrent.Executor
+import labourservice.LabourService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The host's part of starting the app under Robolectric, shared by AppStart and the job tests:
+ * the labour-service stand-in, the labour.service.url setting, what the manifest's start-up
+ * providers would initialise (WorkManager, ML Kit), and the way from the launcher to Home.
+ */
+object AppHost {
+    private val direct = Executor { it.run() }
+
+    /** Starts the stand-in, points the app at it and initialises WorkManager and ML Kit. */
+    fun start(): String {
+        val url = LabourService.start()
+        System.setProperty("labour.service.url", url)
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // Robolectric runs no androidx.startup provider: WorkManager is set up here, running its
+        // work at once on the calling thread, with its database in memory (fresh for each test).
+        val configuration = Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).build()
+        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(direct)))
+        MlKitContext.initializeIfNeeded(context)
+        return url
+    }
+
+    fun stop() {
+        WorkManagerImpl.setDelegate(null)
+        LabourService.stop()
+        System.clearProperty("labour.service.url")
+    }
+
+    /**
+     * Launches the manifest's launcher activity, follows it to the activity it opens, and runs the
+     * main looper until that activity's nav host shows its start destination (Home).
+     */
+    fun launchToHome(timeoutMs: Long = 20_000): ActivityController<out FragmentActivity> {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setPackage(application.packageName)
+        val splashName = application.packageManager.resolveActivity(launcher, 0)!!.activityInfo.name
+        launch(Intent(launcher).setClassName(application, splashName))
+        // Splash waits on a background thread before it opens the next screen.
+        val next = until(timeoutMs, "the launcher to open the next activity") {
+            shadowOf(application).nextStartedActivity
+        }
+        val main = launch(next)
+        until(timeoutMs, "Home to show") { if (homeShows(main.get())) true else null }
+        return main
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent): ActivityController<out FragmentActivity> {
+        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
+        return Robolectric.buildActivity(type, intent).setup().also { idle() }
+    }
+
+    /** The nav host's current screen is its start destination and has a view. */
+    fun homeShows(activity: FragmentActivity): Boolean {
+        val host = activity.supportFragmentManager
+            .findFragmentById(R.id.nav_host_fragment_activity_main) as? NavHostFragment ?: return false
+        val controller = host.navController
+        return controller.currentDestination?.id == controller.graph.startDestinationId &&
+            host.childFragmentManager.primaryNavigationFragment?.view != null
+    }
+
+    /** The id of the screen the nav host shows. */
+    fun currentScreen(activity: FragmentActivity): Int? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment)
+            .navController.currentDestination?.id
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [found] gives a value (work on other threads posts back to it). */
+    fun <T> until(timeoutMs: Long, what: String, found: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            found()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(50)
+        }
+    }
+
+    /** The texts of the TextViews (and so Buttons) shown under [view], in tree order. */
+    fun texts(view: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    fun decor(activity: Activity): View = activity.window.decorView
+}
