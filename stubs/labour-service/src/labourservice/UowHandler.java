@@ -172,7 +172,11 @@ public final class UowHandler implements Handler {
     }
 
     private JsonElement complain(JsonObject body) {
-        JsonObject type = store.find("ComplainMaster", "ComplainID", text(body, "ComplainType"));
+        // The screen sends the type's text (or the user's own text for "other", ID 4).
+        JsonObject type = store.find("ComplainMaster", "ComplainType", text(body, "ComplainType"));
+        if (text(body, "ComplainType").isBlank()) {
+            return Reply.failed("Choose the complaint type");
+        }
         if (text(body, "ComplainBy").isBlank() || text(body, "ComplainDescription").isBlank()) {
             return Reply.failed("Name and description are required");
         }
