@@ -100,14 +100,14 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
         val mySpinner = MySpinner()
         // Only districts for state id 5 are read from the local database into the spinner.
         mySpinner.getDistrict(requireActivity(), binding.SpDistrict,
-            appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5L)
+            appDatabase!!.daDistrict()!!.getAllDistrictByStateId(5L) as MutableList<District>
         )
 
         binding.btnSubmit.setOnClickListener {
             // The registration number is validated before the network check, so an empty field is
             // flagged even when offline.
             initValidationEditText()
-            if (mForm!!.isValid()) {
+            if (mForm!!.isValid) {
                 // Old results are blanked before the new lookup so that text from a previous
                 // registration number does not stay on screen.
                 clearText()
@@ -118,7 +118,7 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
 
                     // A valid district selection and a non-empty registration number are both
                     // required before any request is made.
-                    if (mDDForm!!.isValid() && mForm!!.isValid()) {
+                    if (mDDForm!!.isValid && mForm!!.isValid) {
                         // The cast relies on the spinner adapter holding District items, as filled
                         // by getDistrict in onViewCreated. The spinner validator has already
                         // passed at this point.
@@ -290,7 +290,7 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
      * This shows the result in tvMinimata, with eligibility depending on gender and marital status
      * as well as the server status.
      */
-    internal fun getMiniMata(jsonParams: JsonObject?) {
+    internal fun getMiniMata(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.getMiniMata(jsonParams)
         // Observing with viewLifecycleOwner means the callback is only delivered while the view is
         // started and is removed when the view is destroyed. That keeps binding non-null inside
@@ -301,17 +301,17 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
                 val bocMeternitySchemeEligibility = responseModelServerResponse.data
                 // Only execution status "101" counts as a result. Any other code, a null body or
                 // an empty list leaves tvMinimata as clearText left it.
-                if (bocMeternitySchemeEligibility?.getExecutionStatusCode() == "101") {
-                    val bocMeternitySchemeEligibilities = bocMeternitySchemeEligibility.getResponseData()?.getBOCMeternitySchemeEligibility()
+                if (bocMeternitySchemeEligibility?.executionStatusCode == "101") {
+                    val bocMeternitySchemeEligibilities = bocMeternitySchemeEligibility.responseData?.bOCMeternitySchemeEligibility
                     if (!bocMeternitySchemeEligibilities.isNullOrEmpty()) {
                         // Only the first list entry is read. On "Error" the server's own message
                         // is appended to the scheme name.
-                        if (bocMeternitySchemeEligibilities[0].getMsgStatus() == "Error") {
-                            miniMata = "मिनीमाता महतारी जतन योजना:  " + bocMeternitySchemeEligibilities[0].getMsg()
+                        if (bocMeternitySchemeEligibilities[0].msgStatus == "Error") {
+                            miniMata = "मिनीमाता महतारी जतन योजना:  " + bocMeternitySchemeEligibilities[0].msg
                             binding.tvMinimata.setTextColor(Color.RED)
-                        } else if (bocMeternitySchemeEligibilities[0].getMsgStatus() == "Success" &&
-                            bocMeternitySchemeEligibilities[0].getGender()=="1") {
-                            if (bocMeternitySchemeEligibilities[0].getMaritalStatus() == 2) {
+                        } else if (bocMeternitySchemeEligibilities[0].msgStatus == "Success" &&
+                            bocMeternitySchemeEligibilities[0].gender=="1") {
+                            if (bocMeternitySchemeEligibilities[0].maritalStatus == 2) {
                                 miniMata = "मिनीमाता महतारी जतन योजना के लिए पात्र है"
                                 binding.tvMinimata.setTextColor(Color.parseColor("#4CAF50"))
                             } else {
@@ -336,21 +336,21 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
     /**
      * This shows the result in tvSiyanYojana using fixed eligible and ineligible texts.
      */
-    internal fun getSiyanYojana(jsonParams: JsonObject?) {
+    internal fun getSiyanYojana(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.getBOCSiyanSchemeForTab(jsonParams)
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSiyanResponseMode = responseModelServerResponse.data
-                if (bocSiyanResponseMode?.getExecutionStatusCode() == "101") {
-                    val bocSiyanSchemeEligibilityList = bocSiyanResponseMode.getResponseData()?.getBocSiyanSchemeEligibility()
+                if (bocSiyanResponseMode?.executionStatusCode == "101") {
+                    val bocSiyanSchemeEligibilityList = bocSiyanResponseMode.responseData?.bocSiyanSchemeEligibility
                     if (!bocSiyanSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSiyanSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSiyanSchemeEligibilityList[0].msgStatus == "Error") {
                             // Unlike getMiniMata, the Error branch shows a fixed ineligible text
                             // instead of the server message.
                             siyanYojana = "सियान सहायता के लिए अपात्र"
                             binding.tvSiyanYojana.setTextColor(Color.RED)
-                        } else if (bocSiyanSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSiyanSchemeEligibilityList[0].msgStatus == "Success") {
                             binding.tvSiyanYojana.setTextColor(Color.parseColor("#4CAF50"))
                             siyanYojana = "सियान सहायता के लिए पात्र"
 
@@ -369,19 +369,19 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
     /**
      * This shows the result in tvElectricRickshaw using fixed eligible and ineligible texts.
      */
-    internal fun getElectricRickshaw(jsonParams: JsonObject?) {
+    internal fun getElectricRickshaw(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.checkForBocERickshawEligibility(jsonParams)
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             electricRickshaw = "दीदी ई-रिक्शा सहायता योजना के लिए अपात्र"
                             binding.tvElectricRickshaw.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             electricRickshaw = "दीदी ई-रिक्शा सहायता योजना के लिए पात्र"
                             binding.tvElectricRickshaw.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -398,20 +398,20 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
     /**
      * This shows the result in tvCmDeathAndDisability using fixed eligible and ineligible texts.
      */
-    internal fun getCmDeathAndDisability(jsonParams: JsonObject?) {
+    internal fun getCmDeathAndDisability(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.checkDeathSchemeTakenAndroid(jsonParams)
 
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             deathAndDisability = "मृत्यु एवं दिव्यांग सहायता योजना के अपात्र"
                             binding.tvCmDeathAndDisability.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             deathAndDisability = "मृत्यु एवं दिव्यांग सहायता योजना के पात्र"
                             binding.tvCmDeathAndDisability.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -426,19 +426,19 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
 
     }
 
-    internal fun getNaunihal(jsonParams: JsonObject?) {
+    internal fun getNaunihal(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.isNaunihalSchemeTakenAndroid(jsonParams)
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             naunihal = "नौनिहाल छात्रवृत्ति योजना के लिए अपात्र"
                             binding.tvNaunihal.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             naunihal = "नौनिहाल छात्रवृत्ति योजना के लिए पात्र"
                             binding.tvNaunihal.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -456,7 +456,7 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
      * This builds one of three messages from three worker id flags in the first list entry rather
      * than from a message status.
      */
-    internal fun getHouseScheme(jsonParams: JsonObject?) {
+    internal fun getHouseScheme(jsonParams: JsonObject) {
         val mResponseLiveData = viewModel.checkHouseScheme(jsonParams)
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
@@ -466,12 +466,12 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
                 // when the status code is not "101". In that case the previous houseScheme value
                 // is shown.
                 if (bocSchemeResponseModel != null) {
-                    if (bocSchemeResponseModel.getExecutionStatusCode() == "101") {
-                        val checkHouseSchemes = bocSchemeResponseModel.getResponseData()?.getCheckHouseScheme()
+                    if (bocSchemeResponseModel.executionStatusCode == "101") {
+                        val checkHouseSchemes = bocSchemeResponseModel.responseData?.checkHouseScheme
                         if (!checkHouseSchemes.isNullOrEmpty()) {
-                            val workerid_r = checkHouseSchemes[0].getWorkeridR()
-                            val workerid365 = checkHouseSchemes[0].getWorkerid365()
-                            val workerid_st = checkHouseSchemes[0].getWorkeridSt()
+                            val workerid_r = checkHouseSchemes[0].workeridR
+                            val workerid365 = checkHouseSchemes[0].workerid365
+                            val workerid_st = checkHouseSchemes[0].workeridSt
                             // Order matters here because the registration test comes first. When
                             // neither workerid_r nor workerid365 is 1, the first message wins
                             // whatever workerid_st is. For example, r=0, 365=1, st=0 gives
@@ -505,19 +505,19 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
     }
 
 
-    internal fun getNoniScheme(jsonParams: JsonObject?) {
+    internal fun getNoniScheme(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.isNoniSchemeTakenAndroid(jsonParams)
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             noniScheme = "मुख्यमंत्री नोनी सशक्तिकरण सहायता योजना के लिए अपात्र"
                             binding.tvNoniScheme.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             noniScheme = "मुख्यमंत्री नोनी सशक्तिकरण सहायता योजना के लिए पात्र"
                             binding.tvNoniScheme.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -536,22 +536,22 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
      * Unlike most checks, the Error branch shows the server's message rather than a fixed
      * ineligible text.
      */
-    internal fun getPensionSchemeBoc(jsonParams: JsonObject?) {
+    internal fun getPensionSchemeBoc(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.isPensionSchemeTaken(jsonParams)
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             // The Error branch shows the server message. The two separate ifs
                             // behave like else-if because a status cannot equal both strings.
-                            pensionSchemeBoc = "पेंशन योजना :" +bocSchemeEligibilityList[0].getMsg()
+                            pensionSchemeBoc = "पेंशन योजना :" +bocSchemeEligibilityList[0].msg
                             binding.tvPensionSchemeBoc.setTextColor(Color.RED)
                         }
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Success" ) {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Success" ) {
                             pensionSchemeBoc = "मुख्यमंत्री निर्माण श्रमिक पेंशन सहायता योजना के लिए पात्र"
                             binding.tvPensionSchemeBoc.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -565,21 +565,21 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
         }
     }
 
-    internal fun getFreeCoachingForHigher(jsonParams: JsonObject?) {
+    internal fun getFreeCoachingForHigher(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.isFreeCoachingForHigherSchemeTaken(jsonParams)
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error"){
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error"){
                             freeCoachingForHigher = "निःशुल्क कोचिंग सहायता योजना के लिए अपात्र"
                             binding.tvFreeCoachingForHigher.setTextColor(Color.RED)
                         }
 
-                        else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             freeCoachingForHigher = "निःशुल्क कोचिंग सहायता योजना के लिए पात्र"
                             binding.tvFreeCoachingForHigher.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -594,19 +594,19 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
 
     }
 
-    internal fun checkLongLive(jsonParams: JsonObject?) {
+    internal fun checkLongLive(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.isSchemeID13TakenAndroid(jsonParams)
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             longLive = "दीर्घायु सहायता योजना के लिए अपात्र"
                             binding.tvLongLive.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             longLive = "दीर्घायु सहायता योजना के लिए पात्र"
                             binding.tvLongLive.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -625,7 +625,7 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
      * @param jsonParams  Skill Development And Family Empowerment
      */
     internal fun checkSkillDevelopmentAndFamilyEmpowerment(
-        jsonParams: JsonObject?
+        jsonParams: JsonObject
     ) {
         // The same view-model call with the same parameters also serves checkSportForChildOfLabour
         // and checkSafetyTool. Each of the three result views is filled from its own observer.
@@ -634,13 +634,13 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             skillDevelopment = "मजदूर कौशल विकास परिवार सशक्तिकरण योजना के लिए अपात्र"
                             binding.tvSkillDevelopmentAndFamily.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             skillDevelopment = "मजदूर कौशल विकास परिवार सशक्तिकरण योजना के लिए पात्र"
                             binding.tvSkillDevelopmentAndFamily.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -659,7 +659,7 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
      * @param jsonParams  Sport For Child of Labour
      */
     internal fun checkSportForChildOfLabour(
-        jsonParams: JsonObject?
+        jsonParams: JsonObject
     ) {
         // The request is identical to checkSkillDevelopmentAndFamilyEmpowerment's; only the result
         // view and the texts differ.
@@ -668,13 +668,13 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             sportForChild = "उत्कृष्ट खेल प्रोत्साहन योजना के लिए अपात्र"
                             binding.tvSportForChildOfLabour.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             sportForChild = "उत्कृष्ट खेल प्रोत्साहन योजना के लिए पात्र"
                             binding.tvSportForChildOfLabour.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -694,19 +694,19 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
     /**
      * @param jsonParams Bicycle Taken Android
      */
-    internal fun getBicycle(jsonParams: JsonObject?) {
+    internal fun getBicycle(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.isBicycleTakenAndroid(jsonParams)
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             bicycle = "मुख्यमंत्री सायकल सहायता योजना के लिए अपात्र"
                             binding.tvBicycle.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             bicycle = "मुख्यमंत्री सायकल सहायता योजना के लिए पात्र"
                             binding.tvBicycle.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -725,19 +725,19 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
      */
 
 
-    internal fun getSwingMachine(jsonParams: JsonObject?) {
+    internal fun getSwingMachine(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.isSwingMachineTaken(jsonParams)
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             sewing = "मुख्यमंत्री सिलाई मशीन सहायता योजना के लिए अपात्र"
                             binding.tvSewing.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             sewing = "मुख्यमंत्री सिलाई मशीन सहायता योजना के लिए पात्र"
                             binding.tvSewing.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -754,19 +754,19 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
     /**
      * @param jsonParams Tool Taken
      */
-    internal fun getToolBoc(jsonParams: JsonObject?) {
+    internal fun getToolBoc(jsonParams: JsonObject) {
         val  mResponseLiveData = viewModel.isToolTaken(jsonParams)
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             tool = "मुख्यमंत्री श्रमिक औजार सहायता योजना के लिए अपात्र"
                             binding.tvTool.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             tool = "मुख्यमंत्री श्रमिक औजार सहायता योजना के लिए पात्र"
                             binding.tvTool.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -785,7 +785,7 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
      *
      * @param jsonParams Safety Tool
      */
-    internal fun checkSafetyTool(jsonParams: JsonObject?) {
+    internal fun checkSafetyTool(jsonParams: JsonObject) {
         // The request is identical to checkSkillDevelopmentAndFamilyEmpowerment's. Here, though,
         // an error reply is also shown as a toast.
         val  mResponseLiveData = viewModel.isSchemeTakenAndroid(jsonParams)
@@ -793,13 +793,13 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             safetyTool = "मुख्यमंत्री निर्माण मजदूर सुरक्षा उपकरण सहायता योजना के लिए अपात्र"
                             binding.tvSafetyTool.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             safetyTool = "मुख्यमंत्री निर्माण मजदूर सुरक्षा उपकरण सहायता योजना के लिए पात्र"
                             binding.tvSafetyTool.setTextColor(Color.parseColor("#4CAF50"))
                         }
@@ -820,7 +820,7 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
     /**
      * @param jsonParams  Noni Babu Medhavi Shiksha Sahayta Taken
      */
-    internal fun getIsSchemeID12Taken(jsonParams: JsonObject?) {
+    internal fun getIsSchemeID12Taken(jsonParams: JsonObject) {
         // This shows the result in tvNoniBabuMedhavi. Like checkSafetyTool, it also reports an
         // error reply as a toast.
         val  mResponseLiveData = viewModel.isSchemeID12Taken(jsonParams)
@@ -828,13 +828,13 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
-                if (bocSchemeResponseModel?.getExecutionStatusCode() == "101") {
-                    val bocSchemeEligibilityList = bocSchemeResponseModel.getResponseData()?.getBocSchemeEligibility()
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocSchemeEligibilityList = bocSchemeResponseModel.responseData?.bocSchemeEligibility
                     if (!bocSchemeEligibilityList.isNullOrEmpty()) {
-                        if (bocSchemeEligibilityList[0].getMsgStatus() == "Error") {
+                        if (bocSchemeEligibilityList[0].msgStatus == "Error") {
                             noniBabuMedhavi = "मुख्यमंत्री नोनी बाबू मेधावी शिक्षा सहायता योजना के लिए अपात्र"
                             binding.tvNoniBabuMedhavi.setTextColor(Color.RED)
-                        } else if (bocSchemeEligibilityList[0].getMsgStatus() == "Success") {
+                        } else if (bocSchemeEligibilityList[0].msgStatus == "Success") {
                             noniBabuMedhavi = "मुख्यमंत्री नोनी बाबू मेधावी शिक्षा सहायता योजना के लिए पात्र"
                             binding.tvNoniBabuMedhavi.setTextColor(Color.parseColor("#4CAF50"))
                         }
