@@ -59,23 +59,23 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
     private val binding get() = _binding!!
     private val viewModel: VerifyUowSchemeWithRegNoViewModel by viewModels()
 
-    private var schemeId = 0
-    private var schemeName: String? = null
+    internal var schemeId = 0
+    internal var schemeName: String? = null
     private var isOtpVerify = 0
 
-    private var mobNo: String? = null
-    private var rDate: String? = null
-    private var workerId = 0
-    private var bankId = 0
-    private var workerName: String? = null
-    private var bankName: String? = null
-    private var branchName: String? = null
-    private var accountNo: String? = null
-    private var iFSCode: String? = null
-    private var aadhaarCard: String? = null
-    private var regNo: String? = null
-    private var deliveryDate: String? = null
-    private var districtID: Long = 0
+    internal var mobNo: String? = null
+    internal var rDate: String? = null
+    internal var workerId = 0
+    internal var bankId = 0
+    internal var workerName: String? = null
+    internal var bankName: String? = null
+    internal var branchName: String? = null
+    internal var accountNo: String? = null
+    internal var iFSCode: String? = null
+    internal var aadhaarCard: String? = null
+    internal var regNo: String? = null
+    internal var deliveryDate: String? = null
+    internal var districtID: Long = 0
     /**
      * One request object is kept for the life of the fragment and reused on every click. Gson's
      * addProperty replaces a member with the same name, so repeated clicks keep exactly three
@@ -154,7 +154,7 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         // The validators are rebuilt on every click, before isValid is checked.
                         initValidationSpinner()
                         initValidationEditText()
-                        if (mDDForm.isValid() && mForm.isValid()) {
+                        if (mDDForm.isValid && mForm.isValid) {
                             // The cast assumes the spinner adapter holds District objects, as
                             // filled by MySpinner.getDistrict, and it runs only after both forms
                             // validate. Any other item type would throw ClassCastException here.
@@ -254,10 +254,7 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                     otpViewModel.validateMob(jsonParams).observe(viewLifecycleOwner) { response ->
                         when (response) {
                             is ServerResponse.Success -> {
-                                response.data?.let { res ->
-                                    jsonParams.keySet().clear()
-                                    ShowToast(requireActivity(), res.message)
-                                }
+                                VerifyUowSchemeWithRegNoResponseHandler(this, jsonParams).invoke(response)
                             }
 
                             is ServerResponse.Error -> {
@@ -301,15 +298,15 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                             // An empty or missing eligibility list stops handling here. Without
                             // this guard, the [0] lookups below would throw IndexOutOfBounds or
                             // NullPointerException.
-                            if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
+                            if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
                             // Only the first eligibility row is read. A msgStatus other than
                             // "Error" or "Success" falls through the when with no message.
-                            when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
+                            when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
                                 "Error" -> {
                                     Utilities.visibleNoInternetConnectionDialogActivity(
                                         requireActivity(),
                                         alertTitle002,
-                                        res.responseData!!.uowSchemeEligibility!![0].msg,
+                                        res.responseData!!.uOWSchemeEligibility!![0].msg,
                                         null,
                                         1,
                                         1
@@ -320,26 +317,26 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                 "Success" -> {
                                     // The null-safe equals sends a null gender to the same toast
                                     // as any value other than "1".
-                                    if (res.responseData!!.uowSchemeEligibility!![0].gender?.equals("1") == true) {
+                                    if (res.responseData!!.uOWSchemeEligibility!![0].gender?.equals("1") == true) {
                                         // deliveryDate is stored before the marital-status check,
                                         // so it is set even when the marital-status branch rejects
                                         // the worker.
-                                        deliveryDate = res.responseData!!.uowSchemeEligibility!![0].deliveryDate
+                                        deliveryDate = res.responseData!!.uOWSchemeEligibility!![0].deliveryDate
                                         // Any maritalStatus other than 2 ends here with the
                                         // married-women-only toast, and no OTP or navigation
                                         // follows.
-                                        if (res.responseData!!.uowSchemeEligibility!![0].maritalStatus == 2) {
-                                            mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
+                                        if (res.responseData!!.uOWSchemeEligibility!![0].maritalStatus == 2) {
+                                            mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
                                             if (mobNo != null) {
                                                 // A usable number must be exactly ten characters and
                                                 // not ten zeros. A nine-character value or
                                                 // "0000000000" gets the correction dialog instead.
                                                 if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                    rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
+                                                    rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
                                                     // The Success row must carry a workerId; the !!
                                                     // throws NullPointerException when it is null.
-                                                    workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
-                                                    workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
+                                                    workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
+                                                    workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
                                                     // With IsOtpVerify 1 the worker fields are kept in
                                                     // member state and only the OTP is sent. Without it,
                                                     // the scheme form opens immediately with those
@@ -426,13 +423,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uowSchemeEligibility!![0].msg,
+                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -443,26 +440,26 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     "Success" -> {
                                         // mobNo is overwritten from the row before validation, so
                                         // a rejected number still replaces any earlier value.
-                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
                                         // A null number and a malformed number both show the same
                                         // correction dialog.
                                         if (mobNo != null) {
                                             // Accepts only ten-character numbers that are not all
                                             // zeros.
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
+                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
                                                 // The !! throws if the row has no workerId. The bank
                                                 // fields below may be null and are passed on as-is.
-                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
+                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
                                                 // bankID is assigned directly to an Int, so the row
                                                 // must supply a non-null value.
-                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
+                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -536,13 +533,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uowSchemeEligibility!![0].msg,
+                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -551,18 +548,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -574,7 +571,7 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                                     bundle.putString("WorkerId", workerId.toString())
                                                     // SchemeId is put as a String for this destination,
                                                     // so it must be read with getString, not getInt.
-                                                    bundle.putString("SchemeId", schemeId.toString())
+                                                    bundle.putInt("SchemeId", schemeId)
                                                     bundle.putString("workerName", workerName)
                                                     bundle.putString("regNo", regNo)
                                                     bundle.putInt("WorkerCategory", 2)
@@ -634,13 +631,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uowSchemeEligibility!![0].msg,
+                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -649,18 +646,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
 
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
@@ -672,7 +669,7 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                                     bundle.putString("RDate", rDate)
                                                     bundle.putString("WorkerId", workerId.toString())
                                                     // SchemeId is stored as a String here.
-                                                    bundle.putString("SchemeId", schemeId.toString())
+                                                    bundle.putInt("SchemeId", schemeId)
                                                     bundle.putString("workerName", workerName)
                                                     bundle.putString("regNo", regNo)
                                                     bundle.putInt("WorkerCategory", 2)
@@ -735,13 +732,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uowSchemeEligibility!![0].msg,
+                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -750,18 +747,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -833,13 +830,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uowSchemeEligibility!![0].msg,
+                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -848,18 +845,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -870,7 +867,7 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                                     bundle.putString("RDate", rDate)
                                                     bundle.putString("WorkerId", workerId.toString())
                                                     // SchemeId is stored as a String here.
-                                                    bundle.putString("SchemeId", schemeId.toString())
+                                                    bundle.putInt("SchemeId", schemeId)
                                                     bundle.putString("workerName", workerName)
                                                     bundle.putString("regNo", regNo)
                                                     bundle.putInt("WorkerCategory", 2)
@@ -933,13 +930,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uowSchemeEligibility!![0].msg,
+                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -948,18 +945,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -1031,13 +1028,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uowSchemeEligibility!![0].msg,
+                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -1046,18 +1043,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -1068,7 +1065,7 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                                     bundle.putString("RDate", rDate)
                                                     bundle.putString("WorkerId", workerId.toString())
                                                     // SchemeId is stored as a String here.
-                                                    bundle.putString("SchemeId", schemeId.toString())
+                                                    bundle.putInt("SchemeId", schemeId)
                                                     bundle.putString("workerName", workerName)
                                                     bundle.putString("regNo", regNo)
                                                     bundle.putInt("WorkerCategory", 2)
@@ -1133,13 +1130,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uowSchemeEligibility!![0].msg,
+                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -1148,23 +1145,23 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
                                                 // isNominee and flagValue are set only by this
                                                 // scheme. For every other scheme they keep their
                                                 // previous values or 0.
-                                                isNominee = res.responseData!!.uowSchemeEligibility!![0].isNominee()
-                                                flagValue = res.responseData!!.uowSchemeEligibility!![0].flagValue
+                                                isNominee = res.responseData!!.uOWSchemeEligibility!![0].isNominee
+                                                flagValue = res.responseData!!.uOWSchemeEligibility!![0].flagValue
 
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
@@ -1244,13 +1241,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uowSchemeEligibility!![0].msg,
+                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -1259,18 +1256,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -1358,7 +1355,7 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
         val districtDao = appDatabase!!.daDistrict()!!
         // Only districts stored locally under state id 5 are offered. If that table is empty, the
         // spinner has nothing to select and validation cannot pass.
-        val districtList = districtDao.getAllDistrictByStateId(5)
+        val districtList = districtDao.getAllDistrictByStateId(5) as MutableList<District>
         mySpinner.getDistrict(requireActivity(), binding.SpDistrict, districtList)
     }
     // ---------------------------- OTP Section-------------------------------------------------------------------
