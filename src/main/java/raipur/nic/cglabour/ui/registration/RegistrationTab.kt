@@ -19,7 +19,7 @@ import raipur.nic.cglabour.ui.home.uow.UowTab
  * each page being that registration's own tab screen.
  */
 @AndroidEntryPoint
-class RegistrationTab : Fragment() {
+class RegistrationTab : Hilt_RegistrationTab() {
 
     companion object {
         fun newInstance() = RegistrationTab()

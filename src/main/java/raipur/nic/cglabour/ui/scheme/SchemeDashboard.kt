@@ -19,7 +19,7 @@ import raipur.nic.cglabour.ui.home.schemes.uow.UowSchemeListTab
  * each page being that scheme list's own tab screen.
  */
 @AndroidEntryPoint
-class SchemeDashboard : Fragment() {
+class SchemeDashboard : Hilt_SchemeDashboard() {
 
     companion object {
         fun newInstance() = SchemeDashboard()
