@@ -273,9 +273,10 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 val endDate =
                     bindingEmployer?.edEndDate01?.text.toString().trim { it <= ' ' }
                 // The end-date watcher only runs when the end date changes. Picking a later start
-                // date afterwards is caught only by this check at add time.
+                // date afterwards is caught only by this check at add time. The pickers write
+                // yyyy/MM/dd, the form getDaysBetweenDates reads.
                 val isEndDateAfter =
-                    myDates.isDateAfter(startDate, endDate)
+                    myDates.getDaysBetweenDates(startDate, endDate) > 0
 
                 if (isEndDateAfter) {
                     val tem = EmployerTem()
