@@ -348,6 +348,12 @@ public final class BocHandler implements Handler {
         return date != null && !date.plusYears(3).isAfter(LocalDate.now()) && Handler.age(text(worker, "DOB")) < 60;
     }
 
+    /** A date as the service writes it, yyyy-MM-dd; "" when it can't be read. */
+    private static String iso(String date) {
+        LocalDate day = Handler.date(date);
+        return day == null ? "" : day.toString();
+    }
+
     /** CheckRegNoForRenewal: may this BOC worker renew? With the old family and employers. */
     private JsonElement renewalCheck(JsonObject body, boolean withHistory) {
         JsonObject worker = worker(store, body);
@@ -368,6 +374,11 @@ public final class BocHandler implements Handler {
                 "AdharCard", "caste", "DOB", "FatherName", "Gender", "HeadOfFamily", "NameAsAdhar", "Relation",
                 "WorkerName", "BankName", "Branchname", "AccountNo", "IFSCode", "UAN");
         check.addProperty("WorkerId", number(worker, "WorkerId"));
+        // the renewal form shows these two as the service's dates (yyyy-MM-dd); the last renewal
+        // of a worker never renewed is the registration
+        check.addProperty("DateOfLastRenewal", iso(text(worker, "DateOfLastRenewal").isBlank()
+                ? text(worker, "RegDate") : text(worker, "DateOfLastRenewal")));
+        check.addProperty("DOB", iso(text(worker, "DOB")));
         check.addProperty("WorkerCategory", 3);
         check.addProperty("Maritalstatus", number(worker, "Maritalstatus"));
         check.addProperty("TypeOfWork1", number(worker, "TypeOfWork1"));

@@ -568,7 +568,10 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
 
                     val apiService: UserApi? =
                         ApiClass.getInstance()?.client
-                    apiService?.validateMobileNo(jsonParams)?.enqueue(MobileOtpCallback(this@RegistrationRenewal, dialog))
+                    // The package's MobileOtpCallback: it checks the OTP's status and puts the verified
+                    // number into the renewal (MobNo); the nested one here did neither.
+                    apiService?.validateMobileNo(jsonParams)?.enqueue(
+                        raipur.nic.cglabour.ui.home.boc.fragment.renewal.MobileOtpCallback(this@RegistrationRenewal, dialog))
 
                 } else {
                     edMobVerificationCode.error = "कृपया सही ओटीपी दर्ज करे"
