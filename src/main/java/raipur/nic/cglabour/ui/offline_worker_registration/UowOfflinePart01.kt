@@ -667,7 +667,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     l: Long
                 ) {

@@ -270,7 +270,7 @@ class WorkerRegOfflinePart01 : Hilt_WorkerRegOfflinePart01() {
 
         mySpinner.getVillage(context, bindingAdd?.SpVillageAdd!!, villageList!! as MutableList<Village>)
         bindingAdd?.SpVillageAdd?.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val villageId = (bindingAdd?.SpVillageAdd?.selectedItem as Village).ID
                 // A null or non-positive ID changes nothing, so the buttons keep whatever state
                 // the previous selection left.
@@ -405,7 +405,7 @@ class WorkerRegOfflinePart01 : Hilt_WorkerRegOfflinePart01() {
         bindingAdd?.SpDistrict?.setAdapter(mAdapterDistrict)
         bindingAdd?.SpDistrict?.setSelection(0)
         bindingAdd?.SpDistrict?.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // This local shadows the fragment's String districtId.
                 val districtId = (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
                 val listVidhansabha =

@@ -1175,7 +1175,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(
                                 adapterView: AdapterView<*>?,
-                                view: View,
+                                view: View?,
                                 position: Int,
                                 id: Long
                             ) {
@@ -1265,7 +1265,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(
                                 adapterView: AdapterView<*>?,
-                                view: View,
+                                view: View?,
                                 position: Int,
                                 id: Long
                             ) {
@@ -1289,7 +1289,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(
                                 adapterView: AdapterView<*>?,
-                                view: View,
+                                view: View?,
                                 position: Int,
                                 id: Long
                             ) {
@@ -1398,7 +1398,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                 bindingAdd?.SpDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         adapterView: AdapterView<*>?,
-                        view: View,
+                        view: View?,
                         i: Int,
                         l: Long
                     ) {
@@ -1427,7 +1427,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                 bindingAdd?.SpMunicipalPermanentAdd?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         adapterView: AdapterView<*>?,
-                        view: View,
+                        view: View?,
                         i: Int,
                         l: Long
                     ) {
@@ -1458,7 +1458,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                 bindingAdd?.SpDistrict?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         adapterView: AdapterView<*>?,
-                        view: View,
+                        view: View?,
                         i: Int,
                         l: Long
                     ) {
@@ -1479,7 +1479,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                 bindingAdd?.SpBlockPermanentAddress?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         adapterView: AdapterView<*>?,
-                        view: View,
+                        view: View?,
                         i: Int,
                         l: Long
                     ) {
@@ -1543,7 +1543,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
         // in place.
         mySpinner.getDistrict(requireActivity(), bindingAdd!!.SpDistrict, allDistrictByStateId as MutableList<District>)
         bindingAdd!!.SpDistrict.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, j: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, j: Long) {
                 // The cast relies on getDistrict filling this spinner with District objects.
                 val selectedItem = bindingAdd!!.SpDistrict.selectedItem as District
                 val districtId = selectedItem.district_ID
@@ -1571,7 +1571,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
 
         mySpinner.getDistrict(requireActivity(), bindingAdd!!.SpCurrentDistrict, allDistrictByStateId as MutableList<District>)
         bindingAdd!!.SpCurrentDistrict.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, j: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, j: Long) {
                 val selectedItem = bindingAdd!!.SpCurrentDistrict.selectedItem as District
                 val districtId = selectedItem.district_ID
                 val allVidhansabhaByDistrictID : List<Vidhansabha> = if (districtId != 0L) appDatabase!!.daVidhansabha()!!
