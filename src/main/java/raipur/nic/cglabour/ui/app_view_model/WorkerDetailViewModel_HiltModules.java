@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class WorkerDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds(), because the key set and the ViewModel map are matched
       // on this class name.
@@ -37,6 +39,7 @@ public final class WorkerDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.app_view_model.WorkerDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WorkerDetailViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class VerifyOtpViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.login.vm.VerifyOtpViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VerifyOtpViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class VerifyOtpViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the @StringKey above.
       return "raipur.nic.cglabour.ui.login.vm.VerifyOtpViewModel";

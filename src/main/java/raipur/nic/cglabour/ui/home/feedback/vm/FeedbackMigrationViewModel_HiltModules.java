@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class FeedbackMigrationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.home.feedback.vm.FeedbackMigrationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FeedbackMigrationViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class FeedbackMigrationViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "raipur.nic.cglabour.ui.home.feedback.vm.FeedbackMigrationViewModel";
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class MigrationDashBoardViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below character for character, or the key and map entry no longer
       // pair up.
@@ -42,6 +44,7 @@ public final class MigrationDashBoardViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.home.migration_app.vm.MigrationDashBoardViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MigrationDashBoardViewModel vm);
   }
 }

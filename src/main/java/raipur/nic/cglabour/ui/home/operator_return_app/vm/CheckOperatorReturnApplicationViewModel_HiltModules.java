@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class CheckOperatorReturnApplicationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey below. If the class moves package, both strings need
       // the same update.
@@ -39,6 +41,7 @@ public final class CheckOperatorReturnApplicationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.home.operator_return_app.vm.CheckOperatorReturnApplicationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CheckOperatorReturnApplicationViewModel vm);
   }
 }

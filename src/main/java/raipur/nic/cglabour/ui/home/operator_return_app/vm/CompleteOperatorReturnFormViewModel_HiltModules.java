@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class CompleteOperatorReturnFormViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to equal the @StringKey below. Changing one without the other leaves the view model
       // unreachable by key.
@@ -39,6 +41,7 @@ public final class CompleteOperatorReturnFormViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.home.operator_return_app.vm.CompleteOperatorReturnFormViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CompleteOperatorReturnFormViewModel vm);
   }
 }

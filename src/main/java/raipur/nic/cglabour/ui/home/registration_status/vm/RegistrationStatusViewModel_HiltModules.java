@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -17,6 +18,7 @@ public final class RegistrationStatusViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This text must match the StringKey on binds(); both are the view model's fully qualified
       // class name, so moving or renaming the class means updating both.
@@ -31,6 +33,7 @@ public final class RegistrationStatusViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.home.registration_status.vm.RegistrationStatusViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RegistrationStatusViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class MedhaviBabuSchemeViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // Must equal the @StringKey below and the view model's fully qualified name. Otherwise
             // the key set and the view model map disagree.
@@ -35,6 +37,7 @@ public final class MedhaviBabuSchemeViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("raipur.nic.cglabour.ui.home.schemes.boc.vm.MedhaviBabuSchemeViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(MedhaviBabuSchemeViewModel vm);
     }
 }

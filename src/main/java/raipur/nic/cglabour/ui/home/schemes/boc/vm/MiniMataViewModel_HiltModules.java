@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -17,6 +18,7 @@ public final class MiniMataViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // Same string as the @StringKey on binds(). Changing either one alone, or moving the
             // class, breaks the match between set and map.
@@ -31,6 +33,7 @@ public final class MiniMataViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("raipur.nic.cglabour.ui.home.schemes.boc.vm.MiniMataViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(MiniMataViewModel vm);
     }
 }

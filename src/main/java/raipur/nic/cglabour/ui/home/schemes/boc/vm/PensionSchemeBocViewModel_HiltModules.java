@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -17,6 +18,7 @@ public final class PensionSchemeBocViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // Fully qualified name of PensionSchemeBocViewModel. Renaming or moving the class
             // requires changing this string and the @StringKey below together.
@@ -35,6 +37,7 @@ public final class PensionSchemeBocViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("raipur.nic.cglabour.ui.home.schemes.boc.vm.PensionSchemeBocViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(PensionSchemeBocViewModel vm);
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -17,6 +18,7 @@ public final class SafetyToolViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // Key under which SafetyToolViewModel is listed. Keep it equal to the @StringKey on
             // binds(), since the two sides are matched by this string.
@@ -31,6 +33,7 @@ public final class SafetyToolViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("raipur.nic.cglabour.ui.home.schemes.boc.vm.SafetyToolViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(SafetyToolViewModel vm);
     }
 }

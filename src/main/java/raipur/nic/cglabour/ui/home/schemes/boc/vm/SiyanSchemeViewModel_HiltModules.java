@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -17,6 +18,7 @@ public final class SiyanSchemeViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // Must match the @StringKey on binds() and SiyanSchemeViewModel's fully qualified
             // name. Otherwise the set and the map disagree.
@@ -34,6 +36,7 @@ public final class SiyanSchemeViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("raipur.nic.cglabour.ui.home.schemes.boc.vm.SiyanSchemeViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(SiyanSchemeViewModel vm);
     }
 }

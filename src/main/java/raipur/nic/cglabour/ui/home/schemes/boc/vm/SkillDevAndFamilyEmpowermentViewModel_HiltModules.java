@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class SkillDevAndFamilyEmpowermentViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // Keep identical to the @StringKey below. Renaming or moving the class requires
             // changing both.
@@ -35,6 +37,7 @@ public final class SkillDevAndFamilyEmpowermentViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("raipur.nic.cglabour.ui.home.schemes.boc.vm.SkillDevAndFamilyEmpowermentViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(SkillDevAndFamilyEmpowermentViewModel vm);
     }
 }

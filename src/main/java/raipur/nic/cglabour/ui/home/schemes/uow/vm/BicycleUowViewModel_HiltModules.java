@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class BicycleUowViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This set entry must equal the StringKey on binds() exactly. If they differ, the ViewModel
       // is registered under a key that no lookup matches.
@@ -34,6 +36,7 @@ public final class BicycleUowViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.home.schemes.uow.vm.BicycleUowViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BicycleUowViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class CheckUowSchemeAppNoViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "raipur.nic.cglabour.ui.home.schemes.uow.vm.CheckUowSchemeAppNoViewModel";
     }
@@ -36,6 +38,7 @@ public final class CheckUowSchemeAppNoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.home.schemes.uow.vm.CheckUowSchemeAppNoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CheckUowSchemeAppNoViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class DeathSchemeUOWViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "raipur.nic.cglabour.ui.home.schemes.uow.vm.DeathSchemeUOWViewModel";
     }
@@ -32,6 +34,7 @@ public final class DeathSchemeUOWViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.home.schemes.uow.vm.DeathSchemeUOWViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DeathSchemeUOWViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class HamalSchemeId22ViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string has to match the StringKey on binds() below. Changing one without the other
       // leaves the ViewModel unreachable by its key.
@@ -34,6 +36,7 @@ public final class HamalSchemeId22ViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.home.schemes.uow.vm.HamalSchemeId22ViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HamalSchemeId22ViewModel vm);
   }
 }

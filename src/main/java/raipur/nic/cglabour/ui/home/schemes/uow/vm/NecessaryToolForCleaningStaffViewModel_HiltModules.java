@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class NecessaryToolForCleaningStaffViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Set entry keyed by the fully qualified class name. It must match the StringKey below
       // exactly, so a rename or package move means editing both.
@@ -34,6 +36,7 @@ public final class NecessaryToolForCleaningStaffViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.home.schemes.uow.vm.NecessaryToolForCleaningStaffViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NecessaryToolForCleaningStaffViewModel vm);
   }
 }

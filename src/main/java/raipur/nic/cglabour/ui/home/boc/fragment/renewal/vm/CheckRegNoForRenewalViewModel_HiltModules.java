@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class CheckRegNoForRenewalViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("raipur.nic.cglabour.ui.home.boc.fragment.renewal.vm.CheckRegNoForRenewalViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CheckRegNoForRenewalViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class CheckRegNoForRenewalViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "raipur.nic.cglabour.ui.home.boc.fragment.renewal.vm.CheckRegNoForRenewalViewModel";
     }
