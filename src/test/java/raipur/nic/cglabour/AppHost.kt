@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +23,9 @@ import labourservice.LabourService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import raipur.nic.cglabour.database.LabourAppDatabase
+import raipur.nic.cglabour.utilities.TagData
 
 /**
  * The host's part of starting the app under Robolectric, shared by AppStart and the job tests:
@@ -40,10 +45,23 @@ object AppHost {
         val configuration = Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).build()
         WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(direct)))
         MlKitContext.initializeIfNeeded(context)
+        // the device is online: its active network reaches the internet, validated (NetworkCheck and
+        // WorkManager's network constraint ask so)
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         return url
     }
 
+    /** Ends what start() began; the app's process-wide state goes back to a fresh start's. */
     fun stop() {
+        LabourAppDatabase.getAppDatabase(ApplicationProvider.getApplicationContext()).close()
+        LabourAppDatabase.destroyInstance()
+        TagData.isAppUpdates = false
+        TagData.isDBUpdates = false
         WorkManagerImpl.setDelegate(null)
         LabourService.stop()
         System.clearProperty("labour.service.url")
