@@ -114,9 +114,9 @@ class CheckUowSchemeAppNo : Hilt_CheckUowSchemeAppNo() {
             if (mDDForm.isValid && mForm.isValid) {
                 // The adapter holds only UnorganizedScheme items, so this cast matches whatever is
                 // selected.
-                schemeId = (binding.SpSchemeList.selectedItem as UnorganizedScheme).getSchemeid()
+                schemeId = (binding.SpSchemeList.selectedItem as UnorganizedScheme).schemeid
                 schemeName =
-                    (binding.SpSchemeList.selectedItem as UnorganizedScheme).getSchemeName()
+                    (binding.SpSchemeList.selectedItem as UnorganizedScheme).schemeName
                 // trim with `it <= ' '` strips spaces and control characters from both ends.
                 allotmentId = binding.edRegNo.getText().toString().trim { it <= ' ' }
                 jsonParams.addProperty("schemeId", schemeId)
@@ -132,20 +132,20 @@ class CheckUowSchemeAppNo : Hilt_CheckUowSchemeAppNo() {
                                 if (reply != null) {
                                     // Only "101" counts as success. Any other code shows the
                                     // server's message, and a null reply shows nothing.
-                                    if (reply.getExecutionStatusCode() == "101") {
+                                    if (reply.executionStatusCode == "101") {
 
                                         val workerDetails =
-                                            reply.getResponseData()?.getWorkerUploadDoc()
+                                            reply.responseData?.workerUploadDoc
 
                                         if (workerDetails != null) {
                                             if (workerDetails.isNotEmpty()) {
                                                 // Only the first returned record is used. Records
                                                 // after it are ignored.
-                                                mobNo = workerDetails?.get(0)?.getMobNo()
-                                                workerId = workerDetails?.get(0)?.getWorkerId()!!
-                                                workerName = workerDetails?.get(0)?.getWorkerName()
-                                                regID = workerDetails?.get(0)?.getRegID()
-                                                deathType = workerDetails?.get(0)?.getDeathType()
+                                                mobNo = workerDetails?.get(0)?.mobNo
+                                                workerId = workerDetails?.get(0)?.workerId!!
+                                                workerName = workerDetails?.get(0)?.workerName
+                                                regID = workerDetails?.get(0)?.regID
+                                                deathType = workerDetails?.get(0)?.deathType
                                                 // A workerId of 0 means no upload is allowed for
                                                 // this application. Scheme 35 gets its own message,
                                                 // and every other scheme gets the same-day message.
@@ -184,7 +184,7 @@ class CheckUowSchemeAppNo : Hilt_CheckUowSchemeAppNo() {
                                         }
                                     } else {
                                         // Handle the case where the first API response is not successful
-                                        Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002,reply.getMessage(), null, 1, 1)
+                                        Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002,reply.message, null, 1, 1)
                                     }
                                 }
                             }
@@ -221,12 +221,12 @@ class CheckUowSchemeAppNo : Hilt_CheckUowSchemeAppNo() {
                         is ServerResponse.Success -> {
                             closeLoader()
                             val result = response.data
-                            val responseData = result?.getResponseData()
+                            val responseData = result?.responseData
                             if (responseData != null) {
                                 // Only the last entry's status is kept. A non-null status other
                                 // than "Failed" navigates; any other outcome shows nothing.
                                 responseData.forEach { data ->
-                                    status = data.getStatus()
+                                    status = data.status
                                 }
 
                                 if (status != null) {
@@ -338,7 +338,7 @@ class CheckUowSchemeAppNo : Hilt_CheckUowSchemeAppNo() {
                         // A non-null result is kept as otpId and sent back with the entered code
                         // in the Flag "2" request. A null result shows the server message and
                         // leaves the OTP section hidden.
-                        this.otpId = reply.getResult()
+                        this.otpId = reply.result
                         if (otpId != null){
                             jsonObject.keySet().clear()
                             binding.linearMobVerification.visibility = View.VISIBLE
@@ -347,7 +347,7 @@ class CheckUowSchemeAppNo : Hilt_CheckUowSchemeAppNo() {
                             // number cannot change during verification.
                             binding.btnSubmitSchemeList.visibility = View.GONE
                         }else{
-                            ShowToast(requireActivity(), reply.getMessage())
+                            ShowToast(requireActivity(), reply.message)
                         }
                     }
                 }
@@ -423,13 +423,13 @@ class CheckUowSchemeAppNo : Hilt_CheckUowSchemeAppNo() {
                 is ServerResponse.Success -> {
                     val reply = response.data
 
-                    if (reply?.getExecutionStatusCode() == "101") {
-                        val schemes = reply.getResponseData()?.getUOWScheme()
+                    if (reply?.executionStatusCode == "101") {
+                        val schemes = reply.responseData?.uOWScheme as MutableList<UnorganizedScheme>?
                         // A placeholder with scheme id 0 goes at position 0, so the spinner opens
                         // on a prompt rather than a real scheme.
                         val unorganizedSchemes = UnorganizedScheme().apply {
-                            setSchemeid(0)
-                            setSchemeName("चुनिये")
+                            schemeid = 0
+                            schemeName = "चुनिये"
                         }
                         schemes?.add(0, unorganizedSchemes)
 
