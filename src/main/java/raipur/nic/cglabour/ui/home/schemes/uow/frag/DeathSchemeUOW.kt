@@ -585,14 +585,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
 
                     showLoader()
                     otpViewModel.validateMob(jsonMobile).observe(viewLifecycleOwner) { response ->
-                        closeLoader()
-                        if (response is ServerResponse.Success) {
-                            response.data?.let {
-                                ShowToast(requireActivity(), it.message)
-                            }
-                        } else if (response is ServerResponse.Error) {
-                            ShowToast(requireActivity(), response.error)
-                        }
+                        OtpVerifyResponseHandler(this@DeathSchemeUOW).invoke(response)
                     }
 
                 }
