@@ -166,8 +166,8 @@ class MigrationJobsTest {
         confirm()
     }
 
-    /** The migration sheet: out of state to Uttar Pradesh on their own, for masonry, no family; saved. */
-    private fun fillMigration(form: View) {
+    /** The migration sheet: out of state to Uttar Pradesh on their own, for masonry; saved. */
+    private fun fillMigration(form: View, withFamily: Boolean = false) {
         click(form.at(R.id.conMigrationInfo))
         val sheet = sheet(R.id.btnSubmitMigration)
         pick(sheet, R.id.SpMigrationType, "अंतर्राज्यीय")
@@ -180,7 +180,21 @@ class MigrationJobsTest {
         pick(sheet, R.id.SpAreYouGoingForWhichWork, "राजमिस्त्री")
         pickToday(sheet.at(R.id.edDateOfMigration))
         pickToday(sheet.at(R.id.edReturnDateOfMigration))
-        pick(sheet, R.id.Sp_migrant_is_member_in_your_family, "नहीं")
+        pick(sheet, R.id.Sp_migrant_is_member_in_your_family, if (withFamily) "हाँ" else "नहीं")
+        if (withFamily) {
+            click(sheet.at(R.id.btnAddFamily))
+            val member = sheet(R.id.btn_FamilyMember)
+            type(member, R.id.edMemberName, "सीता निषाद")
+            pick(member, R.id.SpMemberGender, "महिला")
+            type(member, R.id.edMemberAge, "28")
+            type(member, R.id.edMemberAadharCard, "678901234560")
+            pick(member, R.id.Sp_Relation, "पत्नी")
+            pick(member, R.id.SpIsMemberMaritalStatus, "विवाहित")
+            pick(member, R.id.SpIsMemberEducation, "5 वीं कक्षा")
+            pick(member, R.id.SpReasonForMigration, "साथ मे कार्य करने के लिए")
+            pick(member, R.id.SpFamilySkilled, "रेजा")
+            click(member.at(R.id.btn_FamilyMember))
+        }
         click(sheet.at(R.id.btnSubmitMigration))
         confirm()
     }
@@ -225,7 +239,7 @@ class MigrationJobsTest {
         fillPersonal(form, "567890123458", "9876500032")
         fillAddress(form)
         fillEducation(form)
-        fillMigration(form)
+        fillMigration(form, withFamily = true)
         agree(form)
         click(form.at(R.id.btnSubmitOffline))
         confirm()
@@ -244,6 +258,8 @@ class MigrationJobsTest {
         }
         assertEquals("1 records uploaded: " + migrant.get("RegID").asString, promptText())
         assertEquals("0101", migrant.get("BlockID").asString)
+        val wife = LabourService.store().find("MigrationMember", "MemberAadhar", "678901234560")
+        assertEquals(listOf("सीता निषाद", "पत्नी"), listOf(wife.get("MName").asString, wife.get("Relation").asString))
         assertTrue(db.daTab_MigrationDao()!!.getTab_MigrationList().isEmpty())
     }
 
