@@ -1,0 +1,264 @@
+package raipur.nic.cglabour.jobs.boc
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import java.io.File
+import java.time.Duration
+import android.app.Dialog
+import android.app.ProgressDialog
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import labourservice.LabourService
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import raipur.nic.cglabour.AppHost
+import raipur.nic.cglabour.R
+import raipur.nic.cglabour.database.LabourAppDatabase
+
+/**
+ * What the BOC-area job tests share: the app started to Home against the stand-in on a device
+ * that has granted the location, camera and phone-number permissions and has a GPS fix, and the
+ * user's hands (taps, typing, dialogs) with waits for the service's answers.
+ */
+abstract class BocJobs {
+
+    lateinit var main: ActivityController<out FragmentActivity>
+    val activity: FragmentActivity get() = main.get()
+    val store get() = LabourService.store()
+
+    @Before
+    fun startApp() {
+        retrofitOnAndroid()
+        // FileProvider keeps the roots it resolved in a static cache; each test has its own files
+        // folder, so a fresh test starts with none
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as HashMap<*, *>).clear() }
+        AppHost.start()
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_NUMBERS)
+        val locations = shadowOf(application.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            locations.setProviderEnabled(provider, true)
+            locations.setLastKnownLocation(provider, Location(provider).apply { latitude = 21.25; longitude = 81.63 })
+        }
+        main = AppHost.launchToHome()
+    }
+
+    /**
+     * Retrofit (2.9) picks its platform once, from java.vm.name: on a device ("Dalvik") the
+     * callbacks of enqueued calls run on the main thread, as the app's callbacks expect; on the
+     * JVM they would run on OkHttp's threads. The device's answer is given before the first Retrofit.
+     */
+    private fun retrofitOnAndroid() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, BocJobs::class.java.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
+    }
+
+    @After
+    fun stopApp() {
+        main.pause().stop().destroy()
+        AppHost.stop()
+    }
+
+    val host: NavHostFragment
+        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
+
+    /** The screen the nav host shows. */
+    val screen: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
+
+    val screenId: Int? get() = AppHost.currentScreen(activity)
+
+    fun <T> until(what: String, timeoutMs: Long = 15_000, found: () -> T?): T = AppHost.until(timeoutMs, what, found)
+
+    fun idle() = AppHost.idle()
+
+    /** Waits until the nav host shows [id] with its view, and gives that view. */
+    fun showsScreen(id: Int): View = until("screen ${activity.resources.getResourceEntryName(id)} (now " +
+            "${screenId?.let { activity.resources.getResourceEntryName(it) }}, toast ${toast()})") {
+        if (screenId == id && screen.view != null) screen.requireView() else null
+    }
+
+    /** A page (child fragment) of type [T] of [parent] once its view is there. */
+    inline fun <reified T : Fragment> page(parent: Fragment = screen): T = until("page ${T::class.simpleName}") {
+        parent.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+    }
+
+    fun click(root: View, id: Int) {
+        val view = root.findViewById<View>(id)
+        check(view.isShown) { "${root.resources.getResourceEntryName(id)} is not shown" }
+        check(view.performClick()) { "${root.resources.getResourceEntryName(id)} has no click listener" }
+        idle()
+    }
+
+    fun type(root: View, id: Int, text: String) {
+        root.findViewById<EditText>(id).setText(text)
+        idle()
+    }
+
+    fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** The dialogs that show now, newest last. */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** Waits for a shown dialog (not a progress dialog) whose texts hold [text]. */
+    fun dialogWith(text: String): Dialog = try {
+        until("a dialog saying \"$text\"") {
+            dialogs().lastOrNull { d -> d !is ProgressDialog &&
+                AppHost.texts(d.window!!.decorView).any { it.contains(text) } }
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError(e.message + "; shown: " + dialogs().map { AppHost.texts(it.window!!.decorView) } +
+            ", toast: " + toast())
+    }
+
+    /** Taps [id] in the newest shown dialog that has it. */
+    fun clickInDialog(id: Int) {
+        val dialog = dialogs().last { it.findViewById<View>(id) != null }
+        check(dialog.findViewById<View>(id).performClick())
+        idle()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** No progress dialog shows: the screen's call has been answered. */
+    fun answered() = until("the service's answer") {
+        if (dialogs().none { it is ProgressDialog }) true else null
+    }
+
+    /** Loads the master data as the app asks a user to: the top menu's update entry, Download, back. */
+    fun downloadMasters() {
+        check(shadowOf(activity).clickMenuItem(R.id.updateAppData))
+        idle()
+        showsScreen(R.id.downloadMaster)
+        click(screen.requireView(), R.id.text_download)
+        val db = LabourAppDatabase.getAppDatabase(activity)!!
+        until("the masters in Room") { if (db.daMaritalMaster().getAllMaritalMaster()?.isNotEmpty() == true) true else null }
+        back()
+        showsScreen(R.id.navigation_home)
+    }
+
+    /** Home → BOC tile → the BOC dashboard (masters loaded first, as Home requires). */
+    fun openBocDashboard(): View {
+        downloadMasters()
+        click(screen.requireView(), R.id.LinBoc)
+        return showsScreen(R.id.bocDashboard)
+    }
+
+    fun lastOtp(mobile: String): String = LabourService.lastOtp(mobile)!!
+
+    /** Gives the activity's pending camera / picker request its result, as the device would. */
+    fun answerActivity(data: Intent? = Intent()) {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: error("no activity was started for a result")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+        idle()
+    }
+
+    /** The camera writes a photo to the file the app handed it (worker_image.jpg in the app's files). */
+    fun cameraTakesPhoto(name: String = "worker_image.jpg") {
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(90, 120, 60)) }
+        File(activity.filesDir, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        answerActivity()
+    }
+
+    fun later(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Lays out a list so that its rows are bound, and gives the rows. */
+    fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        list.layout(0, 0, 1080, list.measuredHeight.coerceAtLeast(4000))
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /**
+     * On DocumentList: opens each document not yet uploaded, photographs it and saves it, then
+     * comes back; ends when every row is marked uploaded.
+     */
+    fun uploadDocuments(): View {
+        while (true) {
+            val list = showsScreen(R.id.documentList)
+            val pending = rows(list.findViewById(R.id.recyclerView)).firstOrNull { text(it, R.id.tvDocView).isEmpty() }
+                ?: return list
+            pending.findViewById<View>(R.id.conMain).performClick()
+            idle()
+            val upload = showsScreen(R.id.uploadDocument)
+            click(upload, R.id.captureImage)
+            cameraTakesPhoto()
+            later(4_100)
+            click(upload, R.id.btnSave)
+            answered()
+            dialogWith("सफलता पूर्वक अपलोड")
+            clickInDialog(R.id.btn_yes)
+            back()
+        }
+    }
+
+    /** The bottom sheet that shows last. */
+    fun sheet(): View = dialogs().last().window!!.decorView
+
+    /** Picks the spinner item shown as [name]. */
+    fun pick(spinner: Spinner, name: String) {
+        spinner.setSelection((0 until spinner.count).firstOrNull { spinner.getItemAtPosition(it).toString() == name }
+            ?: error("$name is not offered: " + (0 until spinner.count).map { spinner.getItemAtPosition(it) }))
+        idle()
+    }
+
+    fun pick(root: View, id: Int, name: String) = pick(root.findViewById<Spinner>(id), name)
+
+    /**
+     * The BOC general sheet (IncludeBocGeneralDescription) as a worker fills it; the number the
+     * phone-number hint gives is typed where it lands. Names and Aadhaar already there are kept.
+     */
+    fun fillGeneral(general: View, aadhaar: String, account: String) {
+        val banks = general.findViewById<Spinner>(R.id.SpBank)
+        until("the banks") { if ((banks.adapter?.count ?: 0) > 1) true else null }
+        if (text(general, R.id.edFullNameEnglish).isEmpty()) type(general, R.id.edFullNameEnglish, "PRAKASH NETAM")
+        type(general, R.id.edFullNameHindi, "प्रकाश नेताम")
+        general.findViewById<Spinner>(R.id.SpFatherOrHusband).setSelection(1)
+        type(general, R.id.edFatherOrHusbandName, "रामलाल नेताम")
+        type(general, R.id.edHOFName, "प्रकाश नेताम")
+        type(general, R.id.edDateOfBirth, "1992/03/15")
+        pick(general, R.id.SpGender, "पुरुष")
+        general.findViewById<Spinner>(R.id.SpCaste).setSelection(1)
+        general.findViewById<Spinner>(R.id.SpMarriage).setSelection(1)
+        general.findViewById<Spinner>(R.id.Sp_Nature_of_Work_01).setSelection(1)
+        if (text(general, R.id.edAadharCard) != aadhaar) type(general, R.id.edAadharCard, aadhaar)
+        answered()
+        pick(banks, "State Bank of India")
+        type(general, R.id.edBranch, "Abhanpur")
+        type(general, R.id.edBankAccount, account)
+        type(general, R.id.edIfscCode, "SBIN0001234")
+        type(general, R.id.edRegistrationDoneByName, "9000000041")
+        idle()
+    }
+}

@@ -1,0 +1,130 @@
+package raipur.nic.cglabour.jobs.boc
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.RadioButton
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import raipur.nic.cglabour.R
+import raipur.nic.cglabour.ui.home.boc.fragment.registration.BocWorkerRegistration
+
+/** BOC dashboard → registration: the four steps of an online BOC registration. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RegistrationJobsTest : BocJobs() {
+
+    /** BOC dashboard → registration dashboard (documents read) → the online registration tab. */
+    private fun openForm(): BocWorkerRegistration {
+        click(openBocDashboard(), R.id.conBocRegForm)
+        val dashboard = showsScreen(R.id.bocRegDashboard)
+        dashboard.findViewById<CheckBox>(R.id.cbDoc).isChecked = true
+        click(dashboard, R.id.tvBocRegForm)
+        showsScreen(R.id.bocTab)
+        return page<BocWorkerRegistration>()
+    }
+
+    /** The address sheet: a rural address in Raipur, the same as permanent, the mobile with its OTP. */
+    private fun fillAddress(address: View, mobile: String, otp: Boolean = true) {
+        address.findViewById<RadioButton>(R.id.ruralCurrent).performClick()
+        idle()
+        pick(address, R.id.SpCurrentDistrict, "रायपुर")
+        pick(address, R.id.SpCurrentStateAssembly, "रायपुर ग्रामीण")
+        pick(address, R.id.SpBlockCurrentAddress, "अभनपुर")
+        pick(address, R.id.SpPanchayatCurrentAdd, "गोबरा नवापारा")
+        pick(address, R.id.SpVillageCurrentAdd, "गोबरा")
+        type(address, R.id.ed_address_current, "गोबरा बस्ती")
+        type(address, R.id.edHouseNoCurrent, "12")
+        address.findViewById<CheckBox>(R.id.cbAddressTempDescription).isChecked = true
+        type(address, R.id.edMobile01, mobile)
+        answered()
+        if (otp) {
+            type(address, R.id.edMobVerificationCode, lastOtp(mobile))
+            answered()
+        }
+    }
+
+    @Test
+    fun aConstructionWorkerIsRegisteredOnlineInFourSteps() {
+        val form = openForm()
+        click(form.requireView(), R.id.conMain)
+        fillGeneral(sheet(), "765432109878", "30444555666")
+        click(sheet(), R.id.btn_general_detail)
+        clickInDialog(R.id.BtnYes)
+
+        click(form.requireView(), R.id.conAddress)
+        fillAddress(sheet(), "9876500041")
+        click(sheet(), R.id.btn_address_detail)
+        clickInDialog(R.id.BtnYes)
+
+        click(form.requireView(), R.id.btnSubmitPart01)
+        clickInDialog(R.id.BtnYes)
+        answered()
+        val worker = until("the worker stored") { store.find("Worker", "AdharCard", "765432109878") }
+        assertEquals("9876500041", worker["MobNo"].asString)
+        assertEquals("01010101", worker["Ward"].asString)
+        val workerId = worker["WorkerId"].asString
+
+        // step 2: an employer
+        val employers = showsScreen(R.id.bocWorkerEmpAndFamily)
+        click(employers, R.id.conEmployer)
+        type(sheet(), R.id.edEmployerName, "महावीर बिल्डर्स")
+        type(sheet(), R.id.edEmployerAddress, "पंडरी, रायपुर")
+        type(sheet(), R.id.ed_establishment_Des, "भवन निर्माण")
+        type(sheet(), R.id.ed_registration_of_establishment, "PPP/RPR/009")
+        type(sheet(), R.id.ed_Start_Date01, "2024/04/15")
+        type(sheet(), R.id.ed_End_Date01, "2025/03/10")
+        type(sheet(), R.id.ed_comment, "-")
+        clickInDialog(R.id.btn_add_employer)
+        click(employers, R.id.btnEmp)
+        clickInDialog(R.id.BtnYes)
+        answered()
+
+        // step 3: the family, a nominee
+        val family = showsScreen(R.id.uowWorkerFamily)
+        click(family, R.id.conFamily)
+        val member = sheet()
+        type(member, R.id.edFamilyMemberName, "सुमन नेताम")
+        member.findViewById<android.widget.Spinner>(R.id.SpRelation_with_beneficiary).setSelection(1)
+        type(member, R.id.edMemberDob, "1994/07/01")
+        pick(member, R.id.SpGender01, "महिला")
+        type(member, R.id.edAadharCard01, "654321098763")
+        member.findViewById<android.widget.Spinner>(R.id.SpMemberLiteracy).setSelection(1)
+        member.findViewById<android.widget.Spinner>(R.id.SpMarriage01).setSelection(1)
+        type(member, R.id.edPercentage, "100")
+        member.findViewById<CheckBox>(R.id.cb_nominated).isChecked = true
+        clickInDialog(R.id.btn_add_nominee)
+        answered()
+        until("the member stored") { store.find("Family", "WorkerId", workerId) }
+        click(family, R.id.btnUowFamily)
+        clickInDialog(R.id.BtnYes)
+        answered()
+
+        // step 4: the documents, then the application goes to the department
+        val list = uploadDocuments()
+        click(list, R.id.btnSubmit)
+        clickInDialog(R.id.BtnYes)
+        answered()
+        dialogWith("सफलता पूर्वक सुरक्षित")
+        clickInDialog(R.id.BtnYes)
+        showsScreen(R.id.navigation_home)
+        assertEquals(4, store.find("Worker", "WorkerId", workerId)["OnlineStatus"].asInt)
+        assertEquals(5, store.findAll("WorkerDocument", "WorkerId", workerId).size)
+    }
+
+    @Test
+    fun aRegisteredAadhaarIsRefusedAndTheFormsMustBeFilled() {
+        val form = openForm()
+        click(form.requireView(), R.id.btnSubmitPart01)
+        dialogWith("कृपया सामान्य विवरण फार्म भरे")
+        clickInDialog(R.id.btn_yes)
+
+        click(form.requireView(), R.id.conMain)
+        val general = sheet()
+        type(general, R.id.edAadharCard, "234567890123".let { store.find("Worker", "WorkerId", "1001")["AdharCard"].asString })
+        dialogWith("आधार कार्ड का उपयोग आवेदन क्र")
+        assertEquals("", text(general, R.id.edAadharCard))
+    }
+}
