@@ -46,8 +46,8 @@ class OfflineJobsTest : BocJobs() {
         return page<WorkerRegOfflinePart01>()
     }
 
-    @Test
-    fun operatorCapturesAWorkerOfflineIntoRoom() {
+    /** The operator captures a worker on the offline tab: address, live photo, name and Aadhaar. */
+    private fun capture(name: String, aadhaar: String) {
         var offline = logInFromTheAddressTile()
         click(offline.requireView(), R.id.conAddress)
         val address = sheet()
@@ -71,10 +71,15 @@ class OfflineJobsTest : BocJobs() {
         offline = page<WorkerRegOfflinePart01>()
 
         val form = offline.requireView()
-        type(form, R.id.edFullNameEnglish, "SOMARU KASHYAP")
-        type(form, R.id.edAadhaarCard, "876543210988")
+        type(form, R.id.edFullNameEnglish, name)
+        type(form, R.id.edAadhaarCard, aadhaar)
         click(form, R.id.btnSubmitOffline)
         clickInDialog(R.id.BtnYes)
+    }
+
+    @Test
+    fun operatorCapturesAWorkerOfflineIntoRoom() {
+        capture("SOMARU KASHYAP", "876543210988")
         val workers = room.getWorkerDetailTableDao()!!.getWorkerDetailTableList()!!.map { it!! }
         assertEquals(1, workers.size)
         assertEquals("SOMARU KASHYAP", workers[0].nameAsAadhaar)
@@ -97,5 +102,46 @@ class OfflineJobsTest : BocJobs() {
         assertTrue(offered.toString(), "करितगांव" in offered && "मधोता" !in offered)
         // nothing to save until an open village is chosen
         assertEquals(View.GONE, offline.requireView().findViewById<View>(R.id.btnSubmitOffline).visibility)
+    }
+
+    @Test
+    fun anOfflineCapturedWorkerIsUploadedAndGoesOnToTheEmployerStep() {
+        capture("SOMARU KASHYAP", "765432109878")
+        while (screenId != R.id.bocDashboard) back()
+        val dashboard = showsScreen(R.id.bocDashboard)
+        click(dashboard, R.id.conUploadOffline)
+        val list = showsScreen(R.id.offlineWorkerRegList)
+        rows(list.findViewById(R.id.recyclerView)).single().findViewById<View>(R.id.conOfflineData).performClick()
+        idle()
+        val form = showsScreen(R.id.bocOffLinePart01)
+        answered()
+
+        click(form, R.id.conMain)
+        val general = sheet()
+        assertEquals("SOMARU KASHYAP", text(general, R.id.edFullNameEnglish))
+        fillGeneral(general, "765432109878", "30777888999")
+        general.findViewById<Spinner>(R.id.SpRegistrationAt).setSelection(1)
+        click(general, R.id.btn_general_detail)
+        clickInDialog(R.id.BtnYes)
+
+        click(form, R.id.conAddress)
+        val address = sheet()
+        type(address, R.id.ed_address, "करितगांव बस्ती")
+        type(address, R.id.edHouseNo, "7")
+        type(address, R.id.edMobile01, "9876500042")
+        click(address, R.id.btn_address_detail)
+        clickInDialog(R.id.BtnYes)
+
+        click(form, R.id.btnSubmitPart01)
+        clickInDialog(R.id.BtnYes)
+        showsScreen(R.id.bocWorkerEmpAndFamily)
+        val worker = store.find("Worker", "AdharCard", "765432109878")
+        assertEquals("Y", worker["Is_Mob_Offline"].asString)
+        assertEquals("46010101", worker["Ward"].asString)
+        assertEquals("503", worker["ApplicationBy"].asString)
+        val photo = store.findAll("WorkerDocument", "WorkerId", worker["WorkerId"].asString).single()
+        assertEquals("5", photo["id"].asString)
+        // the captured row leaves the list of workers to upload
+        assertTrue(room.getWorkerDetailTableDao()!!.getWorkerDetailTableList()!!.isEmpty())
     }
 }

@@ -114,4 +114,24 @@ class OperatorJobsTest : BocJobs() {
         clickInDialog(R.id.BtnYes)
         until("the logout") { if (store.find("Operator", "LoginId", "op.bastar")["LoggedIn"].asString == "N") true else null }
     }
+
+    @Test
+    fun lrcOperatorLogsInWithOtpSeesHisRegistrationsAndLogsOut() {
+        click(openBocDashboard(), R.id.conLRCLogin)
+        logIn(showsScreen(R.id.lrcLogin), "lrc.raipur", "Lrc@2024", "9000000021")
+        val dashboard = showsScreen(R.id.operatorDashboard)
+        type(dashboard, R.id.edFrom, "01/01/2023")
+        type(dashboard, R.id.edTo, LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        click(dashboard, R.id.tvRegReport)
+        answered()
+        // the seed's worker 1004 was registered by this operator (501)
+        assertEquals("1", text(dashboard, R.id.tvTotalCount))
+
+        val tokens = activity.getSharedPreferences("LI_LRC_LOGIN", android.content.Context.MODE_PRIVATE)
+        assertEquals("the login is kept for the day", 501, tokens.getInt("UID", 0))
+        click(dashboard, R.id.tvLogout)
+        val restarted = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(raipur.nic.cglabour.MainActivity::class.java.name, restarted.component!!.className)
+        assertTrue(tokens.all.toString(), tokens.all.isEmpty())
+    }
 }
