@@ -204,6 +204,8 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
                             // Passes the fragment-level jsonFamily, not the per-member object
                             // built in the bottom sheet. Members have already been posted one by
                             // one through saveFamily.
+                            jsonFamily.addProperty("WorkerId", workerId)
+                            jsonFamily.addProperty("RegID", regID)
                             sendFamily(jsonFamily)
                         }
                     }
