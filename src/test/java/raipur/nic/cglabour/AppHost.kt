@@ -33,6 +33,7 @@ object AppHost {
     /** Starts the stand-in, points the app at it and initialises WorkManager and ML Kit. */
     fun start(): String {
         val url = LabourService.start()
+        retrofitOnAndroid()
         System.setProperty("labour.service.url", url)
         val context = ApplicationProvider.getApplicationContext<Context>()
         // Robolectric runs no androidx.startup provider: WorkManager is set up here, running its
@@ -41,6 +42,22 @@ object AppHost {
         WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(direct)))
         MlKitContext.initializeIfNeeded(context)
         return url
+    }
+
+    /**
+     * Retrofit (2.9) picks its platform once, from java.vm.name: on a device ("Dalvik") the
+     * callbacks of enqueued calls run on the main thread; on the JVM they would run on OkHttp's
+     * threads, where the app's dialogs can't be made. The device's answer is given here, before
+     * the app's first Retrofit.
+     */
+    private fun retrofitOnAndroid() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, AppHost::class.java.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
     }
 
     fun stop() {

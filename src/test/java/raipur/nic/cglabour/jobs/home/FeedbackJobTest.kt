@@ -22,7 +22,7 @@ class FeedbackJobTest : HomeJobs() {
         activity.findViewById<View>(R.id.navigation_notifications).performClick()
         showsScreen(R.id.navigation_notifications)
         val list = (screen as MoreFragment).requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-        until("the More entries") { list.findViewHolderForAdapterPosition(1) }.itemView
+        until("the More entries") { list.scrollToPosition(1); list.findViewHolderForAdapterPosition(1) }.itemView
             .findViewById<View>(R.id.conMain).performClick()
         idle()
         showsScreen(R.id.verifyMobileFeedback)

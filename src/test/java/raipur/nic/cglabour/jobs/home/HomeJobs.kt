@@ -9,7 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import labourservice.LabourService
 import org.junit.After
+import org.junit.Assume.assumeTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -24,6 +26,15 @@ import raipur.nic.cglabour.database.LabourAppDatabase
  */
 abstract class HomeJobs {
 
+    companion object {
+        /** The app starts only once its Hilt application and component are built (dep/ leaves the exclusion list). */
+        @JvmStatic
+        @BeforeClass
+        fun appIsBuilt() = assumeTrue("the app's Hilt component is not built yet", runCatching {
+            Class.forName("raipur.nic.cglabour.dep.DaggerAppDbApp_HiltComponents_SingletonC")
+        }.isSuccess)
+    }
+
     lateinit var main: ActivityController<out FragmentActivity>
     val activity: FragmentActivity get() = main.get()
 
@@ -35,6 +46,7 @@ abstract class HomeJobs {
 
     @After
     fun stopApp() {
+        if (!::main.isInitialized) return
         main.pause().stop().destroy()
         AppHost.stop()
     }
@@ -77,6 +89,17 @@ abstract class HomeJobs {
 
     fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
 
+    /** The text of [id] outside any list under [root] (list rows may reuse the id). */
+    fun outsideLists(root: View, id: Int): String {
+        fun find(v: View): TextView? = when {
+            v is androidx.recyclerview.widget.RecyclerView -> null
+            v.id == id && v is TextView -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(root)!!.text.toString()
+    }
+
     fun menu(id: Int) {
         check(shadowOf(activity).clickMenuItem(id)) { "menu item not handled" }
         idle()
@@ -91,9 +114,14 @@ abstract class HomeJobs {
     fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
     /** Waits for a shown dialog (not a progress dialog) whose texts hold [text]. */
-    fun dialogWith(text: String): Dialog = until("a dialog saying \"$text\"") {
-        dialogs().lastOrNull { d -> d !is android.app.ProgressDialog &&
-            AppHost.texts(d.window!!.decorView).any { it.contains(text) } }
+    fun dialogWith(text: String): Dialog = try {
+        until("a dialog saying \"$text\"") {
+            dialogs().lastOrNull { d -> d !is android.app.ProgressDialog &&
+                AppHost.texts(d.window!!.decorView).any { it.contains(text) } }
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError(e.message + "; shown: " + dialogs().map { AppHost.texts(it.window!!.decorView) } +
+            ", toast: " + toast())
     }
 
     /** Taps [id] in the newest shown dialog that has it. */

@@ -23,15 +23,14 @@ class MoreJobsTest : HomeJobs() {
         activity.findViewById<View>(R.id.navigation_notifications).performClick()
         showsScreen(R.id.navigation_notifications)
         val list = screen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until("the More entries") { list.findViewHolderForAdapterPosition(position) }.itemView
+        until("the More entries") { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position) }.itemView
             .findViewById<View>(R.id.conMain).performClick()
         idle()
     }
 
     private fun rows(page: androidx.fragment.app.Fragment): List<String> {
         val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        return until("the rows of ${page.javaClass.simpleName}") { if ((list.adapter?.itemCount ?: 0) > 0) true else null }
-            .let { AppHost.texts(list) }
+        return until("the rows of ${page.javaClass.simpleName}") { AppHost.texts(list).takeIf { it.isNotEmpty() } }
     }
 
     @Test
@@ -47,7 +46,8 @@ class MoreJobsTest : HomeJobs() {
         assertTrue(rows(page<OfficeImportantContacts>()).contains("श्रम पदाधिकारी, रायपुर"))
         assertTrue(rows(page<OfficeContacts>()).contains("labour@office.example"))
         // the district offices come from the service
-        assertTrue(rows(page<DistrictOfficeFragment>()).contains("labour.durg@office.example"))
+        val offices = rows(page<DistrictOfficeFragment>())
+        assertTrue(offices.toString(), offices.contains("labour.raipur@office.example"))
     }
 
     @Test

@@ -64,14 +64,14 @@ class ReportJobsTest : HomeJobs() {
 
         var view = search(page<RegistrationReportBoc>())
         assertEquals("2000/01/01", view.findViewById<EditText>(R.id.edFrom).text.toString())
-        assertEquals(stored("Worker", "WorkerCategory", "3").toString(), text(view, R.id.tvTotal))
+        assertEquals(stored("Worker", "WorkerCategory", "3").toString(), outsideLists(view, R.id.tvTotal))
 
         view = search(page<RegistrationReportUow>())
-        assertEquals(stored("Worker", "WorkerCategory", "2").toString(), text(view, R.id.tvTotal))
+        assertEquals(stored("Worker", "WorkerCategory", "2").toString(), outsideLists(view, R.id.tvTotal))
 
         view = search(page<WorkerRenewalReport>())
-        assertEquals("1", text(view, R.id.tvTotal))
-        assertEquals("1", text(view, R.id.tvApproved))
+        assertEquals("1", outsideLists(view, R.id.tvTotal))
+        assertEquals("1", outsideLists(view, R.id.tvApproved))
 
         view = search(page<BocSchemeReport>())
         val bocScheme = LabourService.store().table("BOCScheme")[0].asJsonObject.get("SchemeName").asString
@@ -82,7 +82,7 @@ class ReportJobsTest : HomeJobs() {
         assertTrue(AppHost.texts(view.findViewById<RecyclerView>(R.id.recyclerView)).contains(uowScheme))
 
         view = search(page<MigrationReport>())
-        assertEquals(LabourService.store().table("Migration").size().toString(), text(view, R.id.tvTotal))
+        assertEquals(LabourService.store().table("Migration").size().toString(), outsideLists(view, R.id.tvTotal))
     }
 
     @Test
