@@ -1,0 +1,162 @@
+package raipur.nic.cglabour.jobs.home
+
+import android.Manifest
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.RadioButton
+import android.widget.Spinner
+import java.time.Duration
+import labourservice.LabourService
+import org.junit.Assert.assertEquals
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import raipur.nic.cglabour.R
+import raipur.nic.cglabour.ui.home.survey.model.bao.District
+import raipur.nic.cglabour.ui.home.uow.frag.UowWorkerRegistration
+
+/** Home → UOW → registration form: the general, address and bank sheets, then family members. */
+@RunWith(RobolectricTestRunner::class)
+class UowRegistrationJobTest : HomeJobs() {
+
+    private val mobile = "9876500041"
+    private val aadhaar = "901234567890"
+
+    /** The bottom sheet a tap opened. */
+    private fun sheet(): View {
+        val dialog = dialogs().last() as com.google.android.material.bottomsheet.BottomSheetDialog
+        // pulled up, as the user does to reach its lower fields
+        dialog.behavior.state = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        return dialog.findViewById<View>(android.R.id.content)!!
+    }
+
+    private fun pick(view: View, id: Int, position: Int = 1) {
+        val spinner = view.findViewById<Spinner>(id)
+        until("items in ${view.resources.getResourceEntryName(id)}") { if (spinner.count > position) true else null }
+        // a moment for the sheet to draw its rows, as it has before a user's finger reaches them
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        spinner.setSelection(position)
+        idle()
+    }
+
+    private fun date(view: View, id: Int, year: Int, month: Int, day: Int) {
+        click(view, id)
+        val picker = dialogs().last() as DatePickerDialog
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Says yes in the save confirmation. */
+    private fun confirm() {
+        until("the confirmation") { dialogs().lastOrNull { it.findViewById<View>(R.id.BtnYes) != null } }
+        clickInDialog(R.id.BtnYes)
+    }
+
+    @Ignore("not yet: under Robolectric SpDisable's setSelection reaches the form's onItemSelected(view: View) with no selected view (NPE); the sheets after it are untried")
+    @Test
+    fun aWorkerIsRegisteredWithItsFamily() {
+        downloadMasters()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_NUMBERS)
+        val locations = shadowOf(activity.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.25; longitude = 81.63 })
+
+        click(screen.requireView(), R.id.linUnorganised)
+        showsScreen(R.id.unorganisedDashboard)
+        screen.requireView().findViewById<CheckBox>(R.id.cbDoc).isChecked = true
+        click(screen.requireView(), R.id.tvUowRegForm)
+        showsScreen(R.id.uowTab)
+        val form = page<UowWorkerRegistration>().requireView()
+
+        click(form, R.id.conMain)
+        var sheet = sheet()
+        type(sheet, R.id.edFullNameEnglish, "SITA BAI")
+        type(sheet, R.id.edFullNameHindi, "सीता बाई")
+        pick(sheet, R.id.SpFatherOrHusband)
+        type(sheet, R.id.edFatherOrHusbandName, "रामलाल")
+        type(sheet, R.id.edHOFName, "रामलाल")
+        date(sheet, R.id.edDateOfBirth, 1990, 4, 10)
+        pick(sheet, R.id.SpGender)
+        pick(sheet, R.id.SpCaste)
+        pick(sheet, R.id.SpMarriage)
+        pick(sheet, R.id.Sp_Nature_of_Work_01)
+        pick(sheet, R.id.SpDisable, 2)
+        pick(sheet, R.id.SpMigrateLabour, 2)
+        pick(sheet, R.id.SpSeries)
+        type(sheet, R.id.edMonthlyIncome, "5000")
+        click(sheet, R.id.btn_Submit)
+        confirm()
+
+        click(form, R.id.conAddress)
+        sheet = sheet()
+        val districts = sheet.findViewById<Spinner>(R.id.SpCurrentDistrict)
+        pick(sheet, R.id.SpCurrentDistrict, (0 until districts.count).first { (districts.getItemAtPosition(it) as District).district_ID == 1L })
+        pick(sheet, R.id.SpCurrentStateAssembly)
+        sheet.findViewById<RadioButton>(R.id.ruralCurrent).performClick()
+        idle()
+        pick(sheet, R.id.SpBlockCurrentAddress)
+        pick(sheet, R.id.SpPanchayatCurrentAdd)
+        pick(sheet, R.id.SpVillageCurrentAdd)
+        type(sheet, R.id.ed_address_current, "वार्ड 3, गोबरा")
+        type(sheet, R.id.edHouseNoCurrent, "12")
+        sheet.findViewById<CheckBox>(R.id.cbAddressTempDescription).isChecked = true
+        type(sheet, R.id.edMobile01, mobile)
+        until("the OTP field") { if (sheet.findViewById<View>(R.id.linearMobVerification).isShown) true else null }
+        type(sheet, R.id.edMobVerificationCode, lastOtp(mobile))
+        until("the OTP verified") { if (toast() == "Success") true else null }
+        click(sheet, R.id.btn_address_detail)
+        confirm()
+
+        click(form, R.id.conBankDetails)
+        sheet = sheet()
+        type(sheet, R.id.edAadharCard, aadhaar)
+        answered()
+        pick(sheet, R.id.SpBank)
+        type(sheet, R.id.edBranch, "Abhanpur")
+        type(sheet, R.id.edBankAccount, "30111999888")
+        type(sheet, R.id.edIfscCode, "SBIN0001234")
+        click(sheet, R.id.btn_addBank)
+        confirm()
+
+        click(form, R.id.btnSubmitWorkerReg)
+        confirm()
+        showsScreen(R.id.uowWorkerFamily)
+        val worker = LabourService.store().find("Worker", "AdharCard", aadhaar)!!
+        assertEquals("सीता बाई", worker.get("WorkerName").asString)
+        assertEquals(mobile, worker.get("MobNo").asString)
+        assertEquals(2, worker.get("WorkerCategory").asInt)
+
+        // the family: one member, the nominee
+        val family = screen.requireView()
+        click(family, R.id.conFamily)
+        sheet = sheet()
+        type(sheet, R.id.edFamilyMemberName, "रामलाल")
+        pick(sheet, R.id.SpRelation_with_beneficiary)
+        date(sheet, R.id.edMemberDob, 1985, 0, 1)
+        pick(sheet, R.id.SpGender01)
+        type(sheet, R.id.edAadharCard01, "901234567891")
+        sheet.findViewById<CheckBox>(R.id.cb_nominated).isChecked = true
+        type(sheet, R.id.edPercentage, "100")
+        pick(sheet, R.id.SpMemberLiteracy)
+        pick(sheet, R.id.SpMarriage01)
+        click(sheet, R.id.btn_add_nominee)
+        answered()
+        click(family, R.id.btnUowFamily)
+        confirm()
+        showsScreen(R.id.documentList)
+        val members = LabourService.store().findAll("Family", "WorkerId", worker.get("WorkerId").asString)
+        assertEquals(listOf("रामलाल"), members.map { it.get("MemberName").asString })
+        assertEquals(worker.get("WorkerId").asString, screen.requireArguments().getString("WorkerId"))
+    }
+}
