@@ -42,8 +42,8 @@ class ComplaintJobsTest : HomeJobs() {
         assertEquals(mobile, text(form, R.id.edMobile))
         val types = form.findViewById<Spinner>(R.id.SpComplainType)
         until("the complaint types") { if ((types.adapter?.count ?: 0) > 1) true else null }
-        form.findViewById<Spinner>(R.id.SpDistrict).setSelection(1)
-        types.setSelection((0 until types.count).first { (types.getItemAtPosition(it) as ComplainMaster).complainID == 3 })
+        form.findViewById<Spinner>(R.id.SpDistrict).setSelection(1, false)
+        types.setSelection((0 until types.count).first { (types.getItemAtPosition(it) as ComplainMaster).complainID == 3 }, false)
         type(form, R.id.edName, "रमेश")
         type(form, R.id.edAddress, "गोबरा, अभनपुर")
         type(form, R.id.edComplain, "कार्ड नहीं मिला")

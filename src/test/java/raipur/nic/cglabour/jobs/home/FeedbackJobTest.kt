@@ -42,8 +42,8 @@ class FeedbackJobTest : HomeJobs() {
         assertEquals("Please Select Category", toast())
         assertNull(LabourService.store().find("Feedback", "MobileNo", mobile))
 
-        form.findViewById<Spinner>(R.id.SpCategory).setSelection(1)
-        form.findViewById<Spinner>(R.id.SpModule).setSelection(3)
+        form.findViewById<Spinner>(R.id.SpCategory).setSelection(1, false)
+        form.findViewById<Spinner>(R.id.SpModule).setSelection(3, false)
         idle()
         click(form, R.id.btnSubmit)
         dialogWith("Thank you for your feedback")

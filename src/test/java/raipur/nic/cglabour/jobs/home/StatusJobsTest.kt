@@ -95,7 +95,7 @@ class StatusJobsTest : HomeJobs() {
         val scheme = (0 until spinner.count).first {
             (spinner.getItemAtPosition(it) as raipur.nic.cglabour.ui.home.schemes.boc.model.BOCScheme).schemeId == 34
         }
-        spinner.setSelection(scheme)
+        spinner.setSelection(scheme, false)
         type(view, R.id.edRegNo1, "BOC/RPR/2012/1008")
         click(view, R.id.btnSubmit1)
         answered()
@@ -105,7 +105,7 @@ class StatusJobsTest : HomeJobs() {
         view.findViewById<RadioButton>(R.id.radia_reg1).performClick()
         type(view, R.id.edRegNo1, "999999999999")
         click(view, R.id.btnSubmit1)
-        answered()
-        assertEquals("कोई भी आवेदन नहीं पाया गया", text(view, R.id.tvStatus1))
+        // the screen first shows the last answer it holds, then this one's
+        until("no application found") { if (text(view, R.id.tvStatus1) == "कोई भी आवेदन नहीं पाया गया") true else null }
     }
 }

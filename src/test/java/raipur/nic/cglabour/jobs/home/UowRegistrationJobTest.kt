@@ -44,7 +44,7 @@ class UowRegistrationJobTest : HomeJobs() {
         until("items in ${view.resources.getResourceEntryName(id)}") { if (spinner.count > position) true else null }
         // a moment for the sheet to draw its rows, as it has before a user's finger reaches them
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        spinner.setSelection(position)
+        spinner.setSelection(position, false)
         idle()
     }
 
@@ -62,7 +62,7 @@ class UowRegistrationJobTest : HomeJobs() {
         clickInDialog(R.id.BtnYes)
     }
 
-    @Ignore("not yet: under Robolectric SpDisable's setSelection reaches the form's onItemSelected(view: View) with no selected view (NPE); the sheets after it are untried")
+    @Ignore("not yet: the general sheet passes; in the address sheet the village list of the picked panchayat stays empty (Room village query by panchayat UID vs the seed's ids, to check); bank, submit and family untried")
     @Test
     fun aWorkerIsRegisteredWithItsFamily() {
         downloadMasters()
