@@ -568,7 +568,10 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
 
                     val apiService: UserApi? =
                         ApiClass.getInstance()?.client
-                    apiService?.validateMobileNo(jsonParams)?.enqueue(MobileOtpCallback(this@RegistrationRenewal, dialog))
+                    // The package's MobileOtpCallback: it checks the OTP's status and puts the verified
+                    // number into the renewal (MobNo); the nested one here did neither.
+                    apiService?.validateMobileNo(jsonParams)?.enqueue(
+                        raipur.nic.cglabour.ui.home.boc.fragment.renewal.MobileOtpCallback(this@RegistrationRenewal, dialog))
 
                 } else {
                     edMobVerificationCode.error = "कृपया सही ओटीपी दर्ज करे"
@@ -691,8 +694,8 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
 
                 // Checked again at add time because the watcher only reacts to end-date edits. A
                 // later change to the start date would otherwise slip through. The sheet stays
-                // open on failure.
-                if (!dates.isDateAfter(FromDate, toDate)) {
+                // open on failure. The pickers write yyyy/MM/dd, the form getDaysBetweenDates reads.
+                if (dates.getDaysBetweenDates(FromDate, toDate) <= 0) {
                     bindingEmpSheet!!.edStartDate01.requestFocus()
                     Utilities.visibleNoInternetConnectionDialogActivity(
                         requireActivity(),
