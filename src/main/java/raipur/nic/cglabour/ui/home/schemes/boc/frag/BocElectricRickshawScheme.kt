@@ -316,12 +316,12 @@ class BocElectricRickshawScheme : Hilt_BocElectricRickshawScheme() {
             jsonParams.addProperty("Longitude",AppData.longitude.toString())
             jsonParams.addProperty("OperatedBy",uId)
             // The loader and the disabled button block repeat taps while the request is in flight.
-            // Both the success and the error branch of saveResponseHandler undo them.
+            // Both the success and the error branch of OnViewCreatedResponseHandler undo them.
             showLoader()
             buttonDisable()
             try {
                 // Each tap attaches a new observer to a fresh call, tied to the view's lifecycle.
-                viewModel.saveBocElectricRickshawScheme(jsonParams).observe(viewLifecycleOwner, saveResponseHandler)
+                viewModel.saveBocElectricRickshawScheme(jsonParams).observe(viewLifecycleOwner, Observer(OnViewCreatedResponseHandler(this@BocElectricRickshawScheme)))
             } catch (e: java.lang.Exception) {
                 ShowToast(requireActivity(),e.message)
             }

@@ -12,6 +12,7 @@ import android.widget.RadioButton
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -416,36 +417,13 @@ class HouseScheme : Hilt_HouseScheme() {
 
                 // The loader and the disabled button guard against a second submission while the
                 // request is in flight. The button is re-enabled only on an error or a non-"101"
-                // status; a "101" leaves the screen through navigateUp with it still disabled.
+                // status; a "101" goes on to the acknowledgement with it still disabled.
                 showLoader()
                 buttonDisable()
 
                 try {
                     viewModel.saveHouseScheme(jsonParams)
-                        .observe(viewLifecycleOwner) { response ->
-                            when (response) {
-                                is ServerResponse.Success -> {
-                                    closeLoader()
-                                    // Only status "101" counts as saved. Any other status
-                                    // re-enables the button so the user can retry.
-                                    response.data?.let { responseSave ->
-                                        if (responseSave.executionStatusCode == "101") {
-                                            navController?.navigateUp()
-                                        } else {
-                                            buttonEnable()
-                                            ShowToast(requireActivity(),
-                                                "Something went wrong. Please try again later")
-                                        }
-                                    }
-                                }
-
-                                is ServerResponse.Error -> {
-                                    closeLoader()
-                                    buttonEnable()
-                                    ShowToast(requireActivity(), response.error)
-                                }
-                            }
-                        }
+                        .observe(viewLifecycleOwner, Observer(HouseSchemeResponseHandler(this@HouseScheme)))
                 } catch (e: Exception) {
                     ShowToast(requireActivity(), e.message)
                 }

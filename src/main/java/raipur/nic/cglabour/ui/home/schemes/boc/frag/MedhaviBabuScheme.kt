@@ -13,6 +13,7 @@ import android.widget.RadioGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -463,29 +464,11 @@ class MedhaviBabuScheme : Hilt_MedhaviBabuScheme() {
 
 
             showLoader()
-            // The button is disabled for the duration of the save. Success pops back and failure
-            // re-enables it.
+            // The button is disabled for the duration of the save. Success goes on to the
+            // acknowledgement and failure re-enables it.
             buttonDisable()
             try {
-                viewModel.saveScheme(jsonPass).observe(viewLifecycleOwner) { response ->
-                    closeLoader()
-                    if (response is ServerResponse.Success) {
-                        val responseData = response.data
-                        // Only status code 101 counts as a saved application.
-                        if (responseData != null && responseData.executionStatusCode == "101") {
-                            navController?.popBackStack()
-                        } else {
-                            buttonEnable()
-                            ShowToast(
-                                requireActivity(),
-                                "Something went wrong. Please try again later"
-                            )
-                        }
-                    } else if (response is ServerResponse.Error) {
-                        buttonEnable()
-                        ShowToast(requireActivity(), response.error)
-                    }
-                }
+                viewModel.saveScheme(jsonPass).observe(viewLifecycleOwner, Observer(MedhaviBabuSchemeResponseHandler(this@MedhaviBabuScheme)))
             } catch (e: Exception) {
                 ShowToast(requireActivity(), e.message)
             }

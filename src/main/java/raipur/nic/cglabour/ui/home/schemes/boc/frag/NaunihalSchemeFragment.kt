@@ -292,44 +292,7 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
             // The try covers only starting the request and adding the observer. Code inside the
             // observer runs later, outside this catch.
             try {
-                viewModel.saveScheme(jsonPass).observe(viewLifecycleOwner) {
-                    when (it) {
-                        is ServerResponse.Success -> {
-                            it.data?.let { it1 ->
-                                if (it1.executionStatusCode == "101") {
-                                    closeLoader()
-                                    navController?.navigate(R.id.registrationStatus)
-
-                                    ShowToast(
-                                        requireActivity(),
-                                        "The new ${schemeName?.substringBefore("kavach")} has been successfully added to your applied scheme."
-                                    )
-                                } else {
-                                    buttonEnable()
-                                    closeLoader()
-                                    ShowToast(
-                                        requireActivity(),
-                                        "Something went wrong. Please try again later"
-                                    )
-                                }
-                            }
-                        }
-
-                        is ServerResponse.Error -> {
-                            buttonEnable()
-                            closeLoader()
-                            ShowToast(
-                                requireActivity(),
-                                it.error
-                            )
-                        }
-
-                        else -> {
-                            buttonEnable()
-                            closeLoader()
-                        }
-                    }
-                }
+                viewModel.saveScheme(jsonPass).observe(viewLifecycleOwner, Observer(NaunihalSchemeFragmentResponseHandler(this@NaunihalSchemeFragment)))
             } catch (e: Exception) {
                 ShowToast(requireActivity(), e.message)
             }

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -360,27 +361,7 @@ class NoniScheme : Hilt_NoniScheme() {
             try {
 
 
-                viewModel.saveNoniScheme(jsonPass).observe(viewLifecycleOwner) {
-                    when (it) {
-                        is ServerResponse.Success -> {
-                            closeLoader()
-                            val resp = it.data ?: return@observe
-                            // "101" is the only status code treated as success. On success the
-                            // screen closes, so the button stays disabled.
-                            if (resp.executionStatusCode.equals("101")) {
-                                navController?.popBackStack()
-                            } else {
-                                buttonEnable()
-                                ShowToast(requireActivity(), "Something went wrong. Please try again later")
-                            }
-                        }
-                        is ServerResponse.Error -> {
-                            closeLoader()
-                            buttonEnable()
-                            ShowToast(requireActivity(), it.error)
-                        }
-                    }
-                }
+                viewModel.saveNoniScheme(jsonPass).observe(viewLifecycleOwner, Observer(NoniSchemeViewCreatedHandler(this@NoniScheme)))
 
             } catch (ex: Exception) {
 

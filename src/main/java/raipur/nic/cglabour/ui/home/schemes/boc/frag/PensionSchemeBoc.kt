@@ -11,6 +11,7 @@ import android.widget.RadioButton
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -245,29 +246,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
                 buttonDisable()
                 jsonPass.addProperty("IsPensionAgree", "YES")
                 try {
-                    viewModel.savePensionScheme(jsonPass).observe(viewLifecycleOwner) { response ->
-                        when (response) {
-                            is ServerResponse.Success -> {
-                                closeLoader()
-                                buttonEnable()
-                                // Only status code "101" counts as saved and closes the screen.
-                                // Any other code keeps the screen open with a generic message.
-                                if (response.data?.executionStatusCode == "101") {
-                                    navController?.popBackStack()
-                                } else {
-                                    ShowToast(requireActivity(), "Something went wrong. Please try again later")
-                                }
-                            }
-
-                            is ServerResponse.Error -> {
-                                closeLoader()
-                                buttonEnable()
-                                ShowToast(requireActivity(), "Something went wrong. Please try again later")
-                            }
-
-                            else -> {}
-                        }
-                    }
+                    viewModel.savePensionScheme(jsonPass).observe(viewLifecycleOwner, Observer(PensionSchemeBocResponseHandler(this@PensionSchemeBoc)))
                 } catch (e: Exception) {
                     ShowToast(requireActivity(), e.message)
                 }

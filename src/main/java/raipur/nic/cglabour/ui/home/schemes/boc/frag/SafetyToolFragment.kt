@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -278,26 +279,7 @@ class SafetyToolFragment : Hilt_SafetyToolFragment() {
             buttonDisable()
             try {
                 viewModel.saveSafetyToolScheme(jsonPass)
-                    .observe(viewLifecycleOwner) { response ->
-                        if (response is ServerResponse.Success) {
-                            closeLoader()
-                            // "101" is the success status. Any other code counts as a failure even
-                            // though the transport succeeded.
-                            if (response.data?.executionStatusCode == "101") {
-                                navController?.popBackStack()
-                            } else {
-                                buttonEnable()
-                                ShowToast(
-                                    requireActivity(),
-                                    "Something went wrong. Please try again later"
-                                )
-                            }
-                        } else if (response is ServerResponse.Error) {
-                            closeLoader()
-                            buttonEnable()
-                            ShowToast(requireActivity(), response.error)
-                        }
-                    }
+                    .observe(viewLifecycleOwner, Observer(SafetyToolResponseHandler(this@SafetyToolFragment)))
             } catch (ex: Exception) {
                 ShowToast(requireActivity(), ex.message)
             }

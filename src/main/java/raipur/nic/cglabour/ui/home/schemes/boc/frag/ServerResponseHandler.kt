@@ -14,8 +14,8 @@ import raipur.nic.cglabour.utils.ShowToast
  * so it can be passed wherever a callback taking the reply is expected.
  */
 internal class ServerResponseHandler(private val fragment: SkillDevAndFamilyEmpowerment) :
-    Function1<ServerResponse<AppResponse?>, Unit> {
-    override fun invoke(response: ServerResponse<AppResponse?>) {
+    Function1<ServerResponse<AppResponse>, Unit> {
+    override fun invoke(response: ServerResponse<AppResponse>) {
         when (response) {
             is ServerResponse.Success -> {
                 // The loader is closed first on both Success and Error, so no reply leaves it

@@ -12,6 +12,7 @@ import android.widget.RadioButton
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -371,33 +372,7 @@ class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
             // scheme and bank fields at this point. addProperty replaces a key that is already
             // present, so submitting again sends the latest values rather than duplicates.
             try {
-                viewModel.saveSkillDevAndFamilyScheme(jsonPass).observe(viewLifecycleOwner) { response ->
-                    closeLoader()
-                    when (response) {
-                        is ServerResponse.Success -> {
-                            var data: AppResponse = response.data!!
-                            // "101" is the code this screen treats as success. Any other code
-                            // shows the server's message instead.
-                            if (data.executionStatusCode == "101") {
-                                Utilities.showIncorrectPopUp(requireActivity(), data.responseData!!.message!!,
-                                    null, ConstantsData.alertTitle, false, null)
-                            } else {
-                                buttonEnable()
-                                Utilities.visibleNoInternetConnectionDialogActivity(
-                                    requireActivity(),
-                                    ConstantsData.alertTitle002,
-                                    data.message,
-                                    null, 1, 1
-                                )
-                            }
-                        }
-                        is ServerResponse.Error -> {
-                            buttonEnable()
-                            ShowToast(requireActivity(), response.error)
-                        }
-                        else -> {}
-                    }
-                }
+                viewModel.saveSkillDevAndFamilyScheme(jsonPass).observe(viewLifecycleOwner, Observer(ServerResponseHandler(this@SkillDevAndFamilyEmpowerment)))
             } catch (e: Exception) {
                 ShowToast(requireActivity(), e.message)
             }

@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -85,8 +86,8 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
     private var bindingBankForm: BottomBankDetailsInCmDeathBinding? = null
 
     private var docList: List<SchemeDoc>? = null
-    private var isBankForm = false
-    private var isSchemeForm = false
+    var isBankForm = false
+    var isSchemeForm = false
 
     private var listFamily: MutableList<FamilyDS>? = null
 
@@ -102,7 +103,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
     @Inject
     lateinit var mySpinner: MySpinner
 
-    private var navController: NavController? = null
+    var navController: NavController? = null
 
     @Inject
     lateinit var tokenManager: TokenManager
@@ -282,35 +283,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
             // later inside the observer is not caught here.
             try {
                 viewModel.saveSportIncentiveForChild(jsonPass)
-                    .observe(viewLifecycleOwner) { response ->
-                        when (response) {
-                            is ServerResponse.Success -> {
-                                val res = response.data
-                                // A Success with null data leaves the loader showing and the
-                                // button disabled.
-                                if (res != null) {
-                                    // Only code "101" counts as success. That path finishes the
-                                    // whole activity, so the loader is not closed and the button
-                                    // is not re-enabled here.
-                                    if (res.executionStatusCode == "101") {
-                                        requireActivity().finish()
-                                    } else {
-                                        closeLoader()
-                                        ShowToast(requireActivity(),
-                                            "Something went wrong. Please try again later")
-                                        buttonEnable()
-                                    }
-                                }
-                            }
-                            is ServerResponse.Error -> {
-                                closeLoader()
-                                ShowToast(requireActivity(),
-                                    "Something went wrong. Please try again later")
-                                buttonEnable()
-                            }
-
-                        }
-                    }
+                    .observe(viewLifecycleOwner, Observer(SportIncentiveResponseHandler(this@SportIncentiveForChildOfLabour)))
 
             } catch (e: java.lang.Exception) {
                 ShowToast(requireActivity(), e.message)
@@ -665,7 +638,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
         progressDialog?.setCanceledOnTouchOutside(false)
     }
 
-    private fun closeLoader() {
+    fun closeLoader() {
         progressDialog!!.dismiss()
     }
 
@@ -676,7 +649,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
         )
     }
 
-    private fun buttonEnable() {
+    fun buttonEnable() {
         binding.btnSubmitLongLive.isEnabled = true
         binding.btnSubmitLongLive.background = ContextCompat.getDrawable(
             requireActivity(), R.drawable.button_shape

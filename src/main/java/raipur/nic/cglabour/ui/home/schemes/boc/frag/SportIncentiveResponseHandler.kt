@@ -13,7 +13,7 @@ import raipur.nic.cglabour.utils.ShowToast
  * Handles the result of a submission from SportIncentiveForChildOfLabour. Each handled branch
  * closes the loader before doing anything else.
  */
-private class ServerResponseHandler(private val fragment: SportIncentiveForChildOfLabour) :
+internal class SportIncentiveResponseHandler(private val fragment: SportIncentiveForChildOfLabour) :
         (ServerResponse<AppResponse>) -> Unit {
     override fun invoke(
             serverResponse: ServerResponse<AppResponse>

@@ -13,7 +13,7 @@ import raipur.nic.cglabour.utils.ShowToast
  * Handles the scheme submission response observed in onViewCreated and
  * navigates to the acknowledgement screen on success.
  */
-internal class OnViewCreatedResponseHandler(
+internal class MedhaviBabuSchemeResponseHandler(
     private val scheme: MedhaviBabuScheme
 ) : Function1<ServerResponse<AppResponse>, Unit> {
 
@@ -39,16 +39,16 @@ internal class OnViewCreatedResponseHandler(
                                 TagData.setCLean(scheme.requireActivity())
                                 scheme.isSchemeForm = false
                                 scheme.isBankForm = false
-                                scheme.jsonPass.keySet().clear()
+                                scheme.getJsonPass().keySet().clear()
 
                                 val bundle = Bundle().apply {
                                     putString("schemeName", scheme.schemeName)
-                                    putString("workerName", scheme.workerName)
-                                    putString("regNo", scheme.regNo)
+                                    putString("workerName", scheme.getWorkerName())
+                                    putString("regNo", scheme.getRegNo())
                                     // The id travels as text, for example allotment id 345 becomes
                                     // "345".
                                     putString("AllotmentId", "$id")
-                                    putString("mobile", scheme.mobile)
+                                    putString("mobile", scheme.getMobile())
                                     putString(
                                         "schemePassName",
                                         "नोनी बाबू मेधावी योजना"
