@@ -350,7 +350,7 @@ public final class SchemesHandler implements Handler {
                 "AgeFrom", number(scheme, "AgeFrom"), "ToAge", number(scheme, "ToAge"), "IsActive", number(scheme, "IsLive")));
     }
 
-    /** The family of a worker: all (with the nominees), the daughters, or the first two children ("M"/"F"). */
+    /** The family of a worker: all (with the nominees), the daughters, or the first two children; MGender "M"/"F" as the scheme forms send it on (genderType). */
     private JsonElement family(JsonObject body, String which) {
         JsonObject worker = store.find("Worker", "WorkerId", first(body, "workerid", "WorkerId", "Workerid"));
         if (worker == null) {
@@ -362,7 +362,7 @@ public final class SchemesHandler implements Handler {
         for (JsonObject member : members(worker)) {
             boolean girl = text(member, "MGender").equals("2");
             JsonObject shown = row("Familyid", number(member, "Familyid"), "MemberName", text(member, "MemberName"),
-                    "MGender", which.equals("children") ? (girl ? "F" : "M") : text(member, "MGender"));
+                    "MGender", girl ? "F" : "M");
             all.add(shown);
             if (text(member, "IsNominee").equals("Y")) {
                 nominees.add(shown);
