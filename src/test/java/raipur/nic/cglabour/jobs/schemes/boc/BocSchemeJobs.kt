@@ -86,9 +86,25 @@ abstract class BocSchemeJobs {
 
     val root: View get() = screen.requireView()
 
-    fun <T> until(what: String, timeoutMs: Long = 15_000, found: () -> T?): T = AppHost.until(timeoutMs, what, found)
+    /** Runs the main looper (and the screen's frames) until [found] gives a value. */
+    fun <T> until(what: String, timeoutMs: Long = 15_000, found: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            found()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
 
-    fun idle() = AppHost.idle()
+    /** Runs the main looper with a frame's time passing, so views are laid out as on a device. */
+    fun idle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+
+    /** Answers OK on the app's prompt saying [text], when it shows. */
+    fun okIfShown(text: String) {
+        dialogs().lastOrNull { d -> d !is ProgressDialog && AppHost.texts(d.window!!.decorView).any { it.contains(text) } }
+            ?.let { ok(it) }
+    }
 
     fun showsScreen(id: Int) {
         try {
