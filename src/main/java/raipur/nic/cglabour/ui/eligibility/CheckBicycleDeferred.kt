@@ -25,7 +25,7 @@ class CheckBicycleDeferred (
             .jsonParams
             .addProperty("SchemeID","4")
         eligibility
-            .getBicycle(eligibility.jsonParams)
+            .getBicycle(eligibility.jsonParams.deepCopy())
     }
 
 }

@@ -149,93 +149,57 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
         // main thread, which LiveData requires.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             val miniMataDeferred = async {
-                // All seventeen tasks write into the one shared jsonParams and pass that same
-                // object to their request. Because addProperty replaces an existing key,
-                // District_ID and RegNo end up holding this submit's district and registration
-                // number.
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getMiniMata(jsonParams)
+                // Each scheme's helper fills the shared jsonParams with DistrictID, RegID and its
+                // SchemeID, and its request takes a copy of it.
+                this@CheckBocSchemeEligibility.miniMataDeferred(districtId, registrationNo)
             }
             val siyanDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getSiyanYojana(jsonParams)
+                this@CheckBocSchemeEligibility.siyanDeferred(districtId, registrationNo)
             }
             val eRickshawDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getElectricRickshaw(jsonParams)
+                ERickshawDeferred(this@CheckBocSchemeEligibility, districtId, registrationNo)(this)
             }
             val deathDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getCmDeathAndDisability(jsonParams)
+                DeathDeferred(this@CheckBocSchemeEligibility, districtId, registrationNo)(this)
             }
             val naunihalDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getNaunihal(jsonParams)
+                this@CheckBocSchemeEligibility.naunihalDeferred(districtId, registrationNo)
             }
             val houseDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getHouseScheme(jsonParams)
+                this@CheckBocSchemeEligibility.houseDeferred(districtId, registrationNo)
             }
             val noniDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getNoniScheme(jsonParams)
+                this@CheckBocSchemeEligibility.noniDeferred(districtId, registrationNo)
             }
             val pensionDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getPensionSchemeBoc(jsonParams)
+                this@CheckBocSchemeEligibility.pensionDeferred(districtId, registrationNo)
             }
             val freeCoachingDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getFreeCoachingForHigher(jsonParams)
+                this@CheckBocSchemeEligibility.freeCoachingDeferred(districtId, registrationNo)
             }
             val longLiveDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                checkLongLive(jsonParams)
+                this@CheckBocSchemeEligibility.longLiveDeferred(districtId, registrationNo)
             }
             val checkSkillDevelopmentAndFamilyEmpowermentDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                checkSkillDevelopmentAndFamilyEmpowerment(jsonParams)
+                CheckSkillDevelopmentAndFamilyEmpowermentDeferred(this@CheckBocSchemeEligibility, districtId, registrationNo)(this)
             }
             val checkSportForChildOfLabourDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                checkSportForChildOfLabour(jsonParams)
+                CheckSportForChildOfLabourDeferred(this@CheckBocSchemeEligibility, districtId, registrationNo)(this)
             }
             val checkBicycleDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getBicycle(jsonParams)
+                CheckBicycleDeferred(this@CheckBocSchemeEligibility, districtId, registrationNo)(this)
             }
             val checkSwingMachineDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getSwingMachine(jsonParams)
+                CheckSwingMachineDeferred(this@CheckBocSchemeEligibility, districtId, registrationNo)(this)
             }
             val checkToolBocDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getToolBoc(jsonParams)
+                CheckToolBocDeferred(this@CheckBocSchemeEligibility, districtId, registrationNo)(this)
             }
             val checkSafetyToolDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                checkSafetyTool(jsonParams)
+                CheckSafetyToolDeferred(this@CheckBocSchemeEligibility, districtId, registrationNo)(this)
             }
             val checkSchemeID12TakenDeferred = async {
-                jsonParams.addProperty("District_ID", districtId)
-                jsonParams.addProperty("RegNo", registrationNo)
-                getIsSchemeID12Taken(jsonParams)
+                CheckSchemeId12TakenDeferred(this@CheckBocSchemeEligibility, districtId, registrationNo)(this)
             }
             // Await each task in order; a concurrent modification is only logged
             try {

@@ -25,6 +25,6 @@ class CheckSafetyToolDeferred (
             .jsonParams
             .addProperty("SchemeID","22")
         eligibility
-            .checkSafetyTool(eligibility.jsonParams)
+            .checkSafetyTool(eligibility.jsonParams.deepCopy())
     }
 }

@@ -23,8 +23,8 @@ class CheckSchemeId12TakenDeferred (
             .addProperty("RegID",regNo)
         eligibility
             .jsonParams
-            .addProperty("SchemeID","22")
+            .addProperty("SchemeID","12")
         eligibility
-            .getIsSchemeID12Taken(eligibility.jsonParams)
+            .getIsSchemeID12Taken(eligibility.jsonParams.deepCopy())
     }
 }

@@ -26,7 +26,7 @@ class CheckSkillDevelopmentAndFamilyEmpowermentDeferred (
             .jsonParams
             .addProperty("SchemeID","16")
         eligibility
-            .checkSkillDevelopmentAndFamilyEmpowerment(eligibility.jsonParams)
+            .checkSkillDevelopmentAndFamilyEmpowerment(eligibility.jsonParams.deepCopy())
     }
 
 }

@@ -24,7 +24,7 @@ class CheckSportForChildOfLabourDeferred (
             .jsonParams
             .addProperty("SchemeID","26")
         eligibility
-            .checkSportForChildOfLabour(eligibility.jsonParams)
+            .checkSportForChildOfLabour(eligibility.jsonParams.deepCopy())
     }
 
 }

@@ -23,6 +23,6 @@ class CheckSwingMachineDeferred (
             .jsonParams
             .addProperty("SchemeID","6")
         eligibility
-            .getSwingMachine(eligibility.jsonParams)
+            .getSwingMachine(eligibility.jsonParams.deepCopy())
     }
 }

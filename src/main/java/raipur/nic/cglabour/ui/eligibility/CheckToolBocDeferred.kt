@@ -24,7 +24,7 @@ class CheckToolBocDeferred (
             .jsonParams
             .addProperty("SchemeID","5")
         eligibility
-            .getToolBoc(eligibility.jsonParams)
+            .getToolBoc(eligibility.jsonParams.deepCopy())
     }
 
 }

@@ -15,7 +15,7 @@ class DeathDeferred (
         eligibility.jsonParams .addProperty("DistrictID",districtID)
         eligibility.jsonParams .addProperty("RegID",regNo)
         eligibility.jsonParams .addProperty("SchemeID","28")
-        eligibility.getCmDeathAndDisability(eligibility.jsonParams)
+        eligibility.getCmDeathAndDisability(eligibility.jsonParams.deepCopy())
     }
 
 }

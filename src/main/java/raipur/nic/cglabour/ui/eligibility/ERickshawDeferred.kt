@@ -25,7 +25,7 @@ class ERickshawDeferred (
             .jsonParams
             .addProperty("SchemeID","27")
         eligibility
-            .getElectricRickshaw(eligibility.jsonParams)
+            .getElectricRickshaw(eligibility.jsonParams.deepCopy())
     }
 
 }

@@ -6,5 +6,5 @@ internal fun CheckBocSchemeEligibility.freeCoachingDeferred(districtID: Long, re
     jsonParams.addProperty("DistrictID", districtID)
     jsonParams.addProperty("RegID", regNo)
     jsonParams.addProperty("SchemeID", "32")
-    getFreeCoachingForHigher(jsonParams)
+    getFreeCoachingForHigher(jsonParams.deepCopy())
 }

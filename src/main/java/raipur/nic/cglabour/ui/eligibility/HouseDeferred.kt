@@ -6,5 +6,5 @@ internal fun CheckBocSchemeEligibility.houseDeferred(districtID: Long, regNo: St
     jsonParams.addProperty("DistrictID", districtID)
     jsonParams.addProperty("RegID", regNo)
     jsonParams.addProperty("SchemeID", "33")
-    getHouseScheme(jsonParams)
+    getHouseScheme(jsonParams.deepCopy())
 }

@@ -6,5 +6,5 @@ internal fun CheckBocSchemeEligibility.longLiveDeferred(districtID: Long, regNo:
     jsonParams.addProperty("DistrictID", districtID)
     jsonParams.addProperty("RegID", regNo)
     jsonParams.addProperty("SchemeID", "13")
-    checkLongLive(jsonParams)
+    checkLongLive(jsonParams.deepCopy())
 }

@@ -6,5 +6,5 @@ internal fun CheckBocSchemeEligibility.miniMataDeferred(districtID: Long, regNo:
     jsonParams.addProperty("DistrictID", districtID)
     jsonParams.addProperty("RegID", regNo)
     jsonParams.addProperty("SchemeID", "2")
-    getMiniMata(jsonParams)
+    getMiniMata(jsonParams.deepCopy())
 }

@@ -6,5 +6,5 @@ internal fun CheckBocSchemeEligibility.naunihalDeferred(districtID: Long, regNo:
     jsonParams.addProperty("DistrictID", districtID)
     jsonParams.addProperty("RegID", regNo)
     jsonParams.addProperty("SchemeID", "11")
-    getNaunihal(jsonParams)
+    getNaunihal(jsonParams.deepCopy())
 }

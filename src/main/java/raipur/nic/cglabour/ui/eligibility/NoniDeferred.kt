@@ -6,5 +6,5 @@ internal fun CheckBocSchemeEligibility.noniDeferred(districtID: Long, regNo: Str
     jsonParams.addProperty("DistrictID", districtID)
     jsonParams.addProperty("RegID", regNo)
     jsonParams.addProperty("SchemeID", "29")
-    getNoniScheme(jsonParams)
+    getNoniScheme(jsonParams.deepCopy())
 }

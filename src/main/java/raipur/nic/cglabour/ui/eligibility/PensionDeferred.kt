@@ -6,5 +6,5 @@ internal fun CheckBocSchemeEligibility.pensionDeferred(districtID: Long, regNo: 
     jsonParams.addProperty("DistrictID", districtID)
     jsonParams.addProperty("RegID", regNo)
     jsonParams.addProperty("SchemeID", "34")
-    getPensionSchemeBoc(jsonParams)
+    getPensionSchemeBoc(jsonParams.deepCopy())
 }

@@ -6,5 +6,5 @@ internal fun CheckBocSchemeEligibility.siyanDeferred(districtID: Long, regNo: St
     jsonParams.addProperty("DistrictID", districtID)
     jsonParams.addProperty("RegID", regNo)
     jsonParams.addProperty("SchemeID", "30")
-    getSiyanYojana(jsonParams)
+    getSiyanYojana(jsonParams.deepCopy())
 }
