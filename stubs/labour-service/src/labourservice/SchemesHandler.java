@@ -207,7 +207,8 @@ public final class SchemesHandler implements Handler {
         String delivery = "";
         for (JsonObject member : members(worker)) {
             if (isChild(member)) {
-                delivery = text(member, "MAge");
+                // the app reads the last delivery as yyyy/MM/dd, as it writes the new birth date
+                delivery = Handler.date(text(member, "MAge")).format(DateTimeFormatter.ofPattern("yyyy/MM/dd"));
             }
         }
         JsonObject eligible = Handler.pick(worker, "WorkerName", "FatherName", "MobNo", "AdharCard", "BankName",
@@ -403,10 +404,11 @@ public final class SchemesHandler implements Handler {
     }
 
     private JsonElement member(JsonObject body, int schemeId) {
-        if (text(body, "Familyid").isBlank()) {
+        String familyId = first(body, "Familyid", "FamilyId");
+        if (familyId.isBlank()) {
             return Reply.failed("सदस्य चुनें");
         }
-        if (memberApplied(schemeId, text(body, "Familyid"))) {
+        if (memberApplied(schemeId, familyId)) {
             String message = "इस सदस्य के लिए पहले ही आवेदन किया जा चुका है";
             return Reply.row(Reply.failed(message), "BocSchemeResponse", row("MsgStatus", "Error", "MSG", message));
         }

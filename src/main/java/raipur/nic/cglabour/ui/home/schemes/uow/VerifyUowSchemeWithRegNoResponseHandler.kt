@@ -58,6 +58,8 @@ internal class VerifyUowSchemeWithRegNoResponseHandler(
                             bundle.putInt("WorkerCategory", 2)
                             bundle.putString("aadhaarCard", fragment.aadhaarCard)
                             bundle.putString("districtID", fragment.districtID.toString())
+                            // The scheme forms of 7, 22, 27 and 34 read the district as "DistrictID" too.
+                            bundle.putString("DistrictID", fragment.districtID.toString())
                             bundle.putInt("bankId", fragment.bankId)
                             bundle.putString("bankName", fragment.bankName)
                             bundle.putString("branchName", fragment.branchName)
