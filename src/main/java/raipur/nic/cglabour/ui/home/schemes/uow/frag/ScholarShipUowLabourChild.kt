@@ -581,6 +581,8 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
                         // The fetched list replaces the old one, placeholder included. bindFamily
                         // adds a new placeholder when it runs.
                         listFamily = result.responseData!!.familyDS!! as MutableList<FamilyDS>
+                        // the open sheet's family list is filled as the reply arrives
+                        bindFamily()
                     } else {
                         ShowToast(requireActivity(), "No Child Found")
                     }

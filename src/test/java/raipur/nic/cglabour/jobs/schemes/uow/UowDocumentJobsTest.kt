@@ -1,0 +1,94 @@
+package raipur.nic.cglabour.jobs.schemes.uow
+
+import android.widget.Button
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import raipur.nic.cglabour.R
+import raipur.nic.cglabour.utilities.AppData
+
+/** Capturing a UOW document, and sending the documents of an application saved earlier today. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class UowDocumentJobsTest : UowSchemeJobs() {
+
+    /** The bicycle scheme applied for and saved, its documents not yet sent. */
+    private fun savedBicycleApplication(): String {
+        openForm(1, R.id.bicycleUow)
+        fillIncomeSheet()
+        return save(1).get("AllotmentId").asString
+    }
+
+    @Test
+    fun captureUowDocument() {
+        savedBicycleApplication()
+        clickRow(root, R.id.recyclerViewDoc, 0, R.id.conMain)
+        showsScreen(R.id.uploadUowSchemeDoc)
+        assertEquals("हितग्राही पंजीयन कार्ड", text(root, R.id.tvDocTitle))
+        // nothing to save before a photo
+        assertFalse(root.findViewById<Button>(R.id.btnSave).isEnabled)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        clickRow(root, R.id.recyclerViewDoc, 0, R.id.conMain)
+        captureDocument()
+        showsScreen(R.id.bicycleUow)
+        assertTrue(AppData.labourCard.isNotEmpty())
+        // the documents are sent only when all four are there
+        click(root, R.id.btnSubmitDoc)
+        ok(dialogWith("बैंक पासबुक"))
+        assertEquals(7, applications(1).single().get("STATUS").asInt)
+    }
+
+    /** Dashboard → documents of an application: the scheme, the application no., the OTP. */
+    private fun openApplication(allotmentId: String) {
+        click(root, R.id.tvUowSchemeDoc)
+        showsScreen(R.id.checkUowSchemeAppNo)
+        until("the schemes") { if (root.findViewById<android.widget.Spinner>(R.id.SpSchemeList).count > 1) true else null }
+        pick(root, R.id.SpSchemeList, schemeName(1))
+        type(root, R.id.edRegNo, allotmentId)
+        click(root, R.id.btnSubmitSchemeList)
+        answered()
+    }
+
+    /** Back from the saved form to the unorganised workers' dashboard. */
+    private fun backToDashboard() {
+        while (screenId != R.id.unorganisedDashboard) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+        }
+    }
+
+    @Test
+    fun uploadDocumentsToExistingApplication() {
+        val allotmentId = savedBicycleApplication()
+        backToDashboard()
+        openApplication(allotmentId)
+        until("the OTP box") { if (root.findViewById<android.view.View>(R.id.btnValidateOtp).isShown) true else null }
+        type(root, R.id.edMobVerificationCode, labourservice.LabourService.lastOtp(mobile)!!)
+        click(root, R.id.btnValidateOtp)
+        showsScreen(R.id.bicycleUow)
+        // documents only: the application can't be sent again
+        assertFalse(root.findViewById<Button>(R.id.btnSubmit).isEnabled)
+        documentsToAcknowledgement(1, R.id.bicycleUow, *uowDocuments)
+        assertEquals(allotmentId, text(root, R.id.tvApplicationNo))
+    }
+
+    @Test
+    fun existingApplicationRefusals() {
+        val allotmentId = savedBicycleApplication()
+        backToDashboard()
+        // an application no. the scheme does not have
+        openApplication("99999")
+        ok(dialogWith("आवेदन क्र. नहीं मिला"))
+        // an application saved on another day takes no documents
+        applications(1).single().addProperty("OperationDate", java.time.LocalDate.now().minusDays(1)
+            .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        type(root, R.id.edRegNo, allotmentId)
+        click(root, R.id.btnSubmitSchemeList)
+        ok(dialogWith("उसी दिनांक के अंदर ही दस्तावेज अपलोड कर सकते है"))
+    }
+}

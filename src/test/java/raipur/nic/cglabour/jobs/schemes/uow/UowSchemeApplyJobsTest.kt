@@ -1,0 +1,93 @@
+package raipur.nic.cglabour.jobs.schemes.uow
+
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import raipur.nic.cglabour.R
+
+/**
+ * Applying for each UOW scheme: the check and OTP, the scheme's form, the save (an application
+ * no. that waits for its documents), the documents the same day and the acknowledgement.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class UowSchemeApplyJobsTest : UowSchemeJobs() {
+
+    /** Schemes 1, 2, 7, 22 and 27 ask the yearly income and the source, then the four documents. */
+    private fun applyWithIncome(schemeId: Int, form: Int) {
+        openForm(schemeId, form)
+        fillIncomeSheet()
+        val saved = save(schemeId)
+        assertEquals("60000", saved.get("YearlyIncome").asString)
+        assertEquals(7, saved.get("STATUS").asInt)
+        documentsToAcknowledgement(schemeId, form, *uowDocuments)
+        assertEquals(regNo, text(root, R.id.tvRegNo))
+    }
+
+    @Test
+    fun applyBicycleUow() = applyWithIncome(1, R.id.bicycleUow)
+
+    @Test
+    fun applySwingMachineUow() = applyWithIncome(2, R.id.swingMachineUow)
+
+    @Test
+    fun applyNecessaryToolForCleaningStaff() = applyWithIncome(7, R.id.necessaryToolForCleaningStaff)
+
+    @Test
+    fun applyHamalSchemeId22() = applyWithIncome(22, R.id.hamalSchemeId22)
+
+    @Test
+    fun applyGarbageCollectors() = applyWithIncome(27, R.id.garbageCollectors)
+
+    /** Schemes 11 and 24: for the worker herself, a trade, income and source. */
+    private fun applyForSelfWithTrade(schemeId: Int, form: Int) {
+        openForm(schemeId, form)
+        click(root, R.id.conMain)
+        val sheet = sheet()
+        choose(sheet, R.id.radio_Self)
+        pick(sheet, R.id.SpTrade, 1)
+        type(sheet, R.id.edAnnualIncome, "48000")
+        pick(sheet, R.id.SpWhereKnownFrom, 1)
+        click(sheet, R.id.btnSubmitSchemeForm)
+        val saved = save(schemeId)
+        assertEquals(workerId.toString(), saved.get("FamilyId").asString)
+        documentsToAcknowledgement(schemeId, form, *uowDocuments)
+    }
+
+    @Test
+    fun applySkillDevelopmentCleaningStaff() = applyForSelfWithTrade(11, R.id.skillDevelopmentCleaningStaff)
+
+    @Test
+    fun applyDomesticWorkingWomenScheme24() = applyForSelfWithTrade(24, R.id.domesticWorkingWomenScheme24)
+
+    /** The bank sheet: bank, account, branch and IFSC, then its add button. */
+    private fun fillBankSheet() {
+        click(root, R.id.conBankDetails)
+        val sheet = sheet()
+        pick(sheet, R.id.SpBank, "Bank of Baroda")
+        type(sheet, R.id.edBankAccount, "50123456789")
+        type(sheet, R.id.edBranch, "Raipur")
+        type(sheet, R.id.edIfscCode, "BARB0RAIPUR")
+        click(sheet, R.id.btn_add_bank)
+    }
+
+    @Test
+    fun applyWomenPregnancyScheme() {
+        openForm(35, R.id.womenPregnancyScheme)
+        click(root, R.id.conMain)
+        val sheet = sheet()
+        pickDate(sheet, R.id.edDateOfBirth, LocalDate.now().minusDays(20))
+        type(sheet, R.id.edHospital, "जिला चिकित्सालय रायपुर")
+        type(sheet, R.id.edAnnualIncome, "48000")
+        type(sheet, R.id.edNoOfBaby, "1")
+        pick(sheet, R.id.SpWhereKnownFrom, 1)
+        click(sheet, R.id.btnSaveScheme)
+        fillBankSheet()
+        val saved = save(35)
+        assertEquals("20000", saved.get("Amount").asString)
+        documentsToAcknowledgement(35, R.id.womenPregnancyScheme, "bankPassbook", "birthCertificate")
+    }
+}
