@@ -1,6 +1,9 @@
 package raipur.nic.cglabour.jobs.schemes.uow
 
+import android.view.View
+import android.widget.Spinner
 import java.time.LocalDate
+import labourservice.LabourService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +66,26 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
     @Test
     fun applyDomesticWorkingWomenScheme24() = applyForSelfWithTrade(24, R.id.domesticWorkingWomenScheme24)
 
+    @Test
+    fun applyScholarShipUowLabourChild() {
+        openForm(34, R.id.scholarShipUOWLabourChild)
+        click(root, R.id.conMain)
+        val sheet = sheet()
+        until("the worker's children") { if (sheet.findViewById<Spinner>(R.id.SpFamily).count > 1) true else null }
+        pick(sheet, R.id.SpFamily, "अंजली")
+        pick(sheet, R.id.SpEducation, 1)
+        until("the scholarship amount") { if (text(sheet, R.id.edAmount).isNotBlank()) true else null }
+        pick(sheet, R.id.SpClass, 1)
+        type(sheet, R.id.edSchoolName, "शासकीय प्राथमिक शाला")
+        type(sheet, R.id.edAnnualIncome, "48000")
+        pick(sheet, R.id.SpWhereKnownFrom, 1)
+        click(sheet, R.id.btnSubmitSchemeForm)
+        answered()
+        val saved = save(34)
+        assertEquals("6", saved.get("FamilyId").asString)
+        documentsToAcknowledgement(34, R.id.scholarShipUOWLabourChild, *uowDocuments, "principalCertificate", "markSheet")
+    }
+
     /** The bank sheet: bank, account, branch and IFSC, then its add button. */
     private fun fillBankSheet() {
         click(root, R.id.conBankDetails)
@@ -89,5 +112,31 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
         val saved = save(35)
         assertEquals("20000", saved.get("Amount").asString)
         documentsToAcknowledgement(35, R.id.womenPregnancyScheme, "bankPassbook", "birthCertificate")
+    }
+
+    @Test
+    fun applyDeathSchemeUOW() {
+        openForm(36, R.id.deathSchemeUOW)
+        pick(root, R.id.SpApplicationType, 1)
+        click(root, R.id.conMain)
+        val sheet = sheet()
+        pickDate(sheet, R.id.edDeathDate, LocalDate.now().minusDays(10))
+        until("the nominees") { if (sheet.findViewById<Spinner>(R.id.SpNomineeName).count > 1) true else null }
+        pick(sheet, R.id.SpNomineeName, 1)
+        // the family member's mobile is checked with its own OTP
+        type(sheet, R.id.edFamilyMemberMob, "9876500015")
+        until("the family OTP box") { if (sheet.findViewById<View>(R.id.linearMobVerification).isShown) true else null }
+        type(sheet, R.id.edMobVerificationCode, LabourService.lastOtp("9876500015")!!)
+        answered()
+        type(sheet, R.id.edNomineeAadhaar, "789012345674")
+        type(sheet, R.id.edAnnualIncome, "48000")
+        pick(sheet, R.id.SpWhereKnownFrom, 1)
+        click(sheet, R.id.btnSubmitSmDeathScheme)
+        fillBankSheet()
+        val saved = save(36)
+        assertEquals("100000", saved.get("Amount").asString)
+        assertEquals("5", saved.get("NomineeID").asString)
+        documentsToAcknowledgement(36, R.id.deathSchemeUOW, "labourCard", "nomineeAadhaarCard", "deathCertificate",
+            "permanentAddressCert", "bankPassbook", "aadhaarCard", "nomineeCertificate")
     }
 }

@@ -169,13 +169,18 @@ abstract class UowSchemeJobs {
         val index = if (item is Int) item else (0 until spinner.count).first {
             spinner.getItemAtPosition(it).toString().contains(item.toString())
         }
-        spinner.setSelection(index)
-        // laid out, as on a screen: the selection's listener gets the selected item's view
-        spinner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
-        spinner.layout(0, 0, 1080, 200)
-        idle()
+        // as on a device: the listener hears of the selection once the spinner is laid out, with its view
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        try {
+            spinner.setSelection(index)
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
+        layOut(spinner.rootView)
     }
+
+    /** A frame's time: the windows (the sheets' too) are laid out, as a screen draws them. */
+    fun frame() = ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
 
     /** Checks the radio button [id]. */
     fun choose(root: View, id: Int) {
@@ -215,6 +220,15 @@ abstract class UowSchemeJobs {
 
     /** The newest bottom sheet's content. */
     fun sheet(): View = until("a bottom sheet") { dialogs().lastOrNull { it is BottomSheetDialog } }.window!!.decorView
+        .also { layOut(it) }
+
+    /** [view] measured and laid out at a screen's size (and a frame's time passed), as a screen draws it. */
+    fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+        frame()
+    }
 
     // --- the way to a scheme ---
 
