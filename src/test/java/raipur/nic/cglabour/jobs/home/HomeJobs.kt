@@ -9,9 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import labourservice.LabourService
 import org.junit.After
-import org.junit.Assume.assumeTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -25,15 +23,6 @@ import raipur.nic.cglabour.database.LabourAppDatabase
  * user's hands (taps, typing, menus, dialogs) with waits for the service's answers.
  */
 abstract class HomeJobs {
-
-    companion object {
-        /** The app starts only once its Hilt application and component are built (dep/ leaves the exclusion list). */
-        @JvmStatic
-        @BeforeClass
-        fun appIsBuilt() = assumeTrue("the app's Hilt component is not built yet", runCatching {
-            Class.forName("raipur.nic.cglabour.dep.DaggerAppDbApp_HiltComponents_SingletonC")
-        }.isSuccess)
-    }
 
     lateinit var main: ActivityController<out FragmentActivity>
     val activity: FragmentActivity get() = main.get()

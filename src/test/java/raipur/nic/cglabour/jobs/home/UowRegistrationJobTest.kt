@@ -14,7 +14,6 @@ import android.widget.Spinner
 import java.time.Duration
 import labourservice.LabourService
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +27,7 @@ import raipur.nic.cglabour.ui.home.uow.frag.UowWorkerRegistration
 class UowRegistrationJobTest : HomeJobs() {
 
     private val mobile = "9876500041"
-    private val aadhaar = "901234567890"
+    private val aadhaar = "901234567892"
 
     /** The bottom sheet a tap opened. */
     private fun sheet(): View {
@@ -62,7 +61,6 @@ class UowRegistrationJobTest : HomeJobs() {
         clickInDialog(R.id.BtnYes)
     }
 
-    @Ignore("not yet: the general sheet passes; in the address sheet the village list of the picked panchayat stays empty (Room village query by panchayat UID vs the seed's ids, to check); bank, submit and family untried")
     @Test
     fun aWorkerIsRegisteredWithItsFamily() {
         downloadMasters()
@@ -108,7 +106,7 @@ class UowRegistrationJobTest : HomeJobs() {
         pick(sheet, R.id.SpBlockCurrentAddress)
         pick(sheet, R.id.SpPanchayatCurrentAdd)
         pick(sheet, R.id.SpVillageCurrentAdd)
-        type(sheet, R.id.ed_address_current, "वार्ड 3, गोबरा")
+        type(sheet, R.id.ed_address_current, "ग्राम गोबरा")
         type(sheet, R.id.edHouseNoCurrent, "12")
         sheet.findViewById<CheckBox>(R.id.cbAddressTempDescription).isChecked = true
         type(sheet, R.id.edMobile01, mobile)
@@ -145,7 +143,7 @@ class UowRegistrationJobTest : HomeJobs() {
         pick(sheet, R.id.SpRelation_with_beneficiary)
         date(sheet, R.id.edMemberDob, 1985, 0, 1)
         pick(sheet, R.id.SpGender01)
-        type(sheet, R.id.edAadharCard01, "901234567891")
+        type(sheet, R.id.edAadharCard01, "901234567885")
         sheet.findViewById<CheckBox>(R.id.cb_nominated).isChecked = true
         type(sheet, R.id.edPercentage, "100")
         pick(sheet, R.id.SpMemberLiteracy)
