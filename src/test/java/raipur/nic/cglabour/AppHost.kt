@@ -38,6 +38,7 @@ object AppHost {
     /** Starts the stand-in, points the app at it and initialises WorkManager and ML Kit. */
     fun start(): String {
         val url = LabourService.start()
+        retrofitOnAndroid()
         System.setProperty("labour.service.url", url)
         val context = ApplicationProvider.getApplicationContext<Context>()
         // Robolectric runs no androidx.startup provider: WorkManager is set up here, running its
@@ -54,6 +55,22 @@ object AppHost {
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         return url
+    }
+
+    /**
+     * Retrofit (2.9) picks its platform once, from java.vm.name: on a device ("Dalvik") the
+     * callbacks of enqueued calls run on the main thread; on the JVM they would run on OkHttp's
+     * threads, where the app's dialogs can't be made. The device's answer is given here, before
+     * the app's first Retrofit.
+     */
+    private fun retrofitOnAndroid() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, AppHost::class.java.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
     }
 
     /** Ends what start() began; the app's process-wide state goes back to a fresh start's. */
