@@ -48,7 +48,6 @@ abstract class BocJobs {
 
     @Before
     fun startApp() {
-        retrofitOnAndroid()
         // FileProvider keeps the roots it resolved in a static cache; each test has its own files
         // folder, so a fresh test starts with none
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
@@ -63,21 +62,6 @@ abstract class BocJobs {
             locations.setLastKnownLocation(provider, Location(provider).apply { latitude = 21.25; longitude = 81.63 })
         }
         main = AppHost.launchToHome()
-    }
-
-    /**
-     * Retrofit (2.9) picks its platform once, from java.vm.name: on a device ("Dalvik") the
-     * callbacks of enqueued calls run on the main thread, as the app's callbacks expect; on the
-     * JVM they would run on OkHttp's threads. The device's answer is given before the first Retrofit.
-     */
-    private fun retrofitOnAndroid() {
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        try {
-            Class.forName("retrofit2.Platform", true, BocJobs::class.java.classLoader)
-        } finally {
-            System.setProperty("java.vm.name", vm)
-        }
     }
 
     @After
