@@ -105,7 +105,7 @@ class OfflineJobsTest : BocJobs() {
     }
 
     @Test
-    fun anOfflineCapturedWorkerIsUploadedAndGoesOnToTheEmployerStep() {
+    fun anOfflineCapturedWorkerIsUploadedAndItsDocumentsLater() {
         capture("SOMARU KASHYAP", "765432109878")
         while (screenId != R.id.bocDashboard) back()
         val dashboard = showsScreen(R.id.bocDashboard)
@@ -143,5 +143,24 @@ class OfflineJobsTest : BocJobs() {
         assertEquals("5", photo["id"].asString)
         // the captured row leaves the list of workers to upload
         assertTrue(room.getWorkerDetailTableDao()!!.getWorkerDetailTableList()!!.isEmpty())
+
+        // later its documents: an offline application needs no OTP and has its photo already
+        while (screenId != R.id.bocDashboard) back()
+        click(showsScreen(R.id.bocDashboard), R.id.conBocRegForm)
+        val registration = showsScreen(R.id.bocRegDashboard)
+        registration.findViewById<CheckBox>(R.id.cbDoc).isChecked = true
+        click(registration, R.id.tvCheckRegNo)
+        val check = showsScreen(R.id.checkRegistrationNo)
+        type(check, R.id.edRegNo, worker["RegID"].asString)
+        click(check, R.id.btnSubmit)
+        val documents = uploadDocuments()
+        click(documents, R.id.btnSubmit)
+        clickInDialog(R.id.BtnYes)
+        answered()
+        dialogWith("सफलता पूर्वक सुरक्षित")
+        clickInDialog(R.id.BtnYes)
+        showsScreen(R.id.navigation_home)
+        assertEquals(4, store.find("Worker", "AdharCard", "765432109878")["OnlineStatus"].asInt)
+        assertEquals(4, room.getWorkerDetailTableDao()!!.getWorkerDetailByAadhaar("765432109878")!!.single()!!.onlineStatus)
     }
 }

@@ -107,7 +107,8 @@ class CheckRegistrationNo : Hilt_CheckRegistrationNo() {
                                                 val bundle = Bundle()
                                                 bundle.putString("WorkerId", workerId.toString())
                                                 bundle.putString("RegID", regID)
-                                                bundle.putString("FROM", "ON")
+                                                // "OFF": DocumentList marks the worker's offline row in Room done
+                                                bundle.putString("FROM", "OFF")
                                                 bundle.putString("WorkerCategory", workerCategory.toString())
                                                 bundle.putString("IsMobOffline", isMobOffline)
                                                 if (workerCategory == 2 || workerCategory == 3) {
