@@ -45,7 +45,7 @@ class AccidentJobsTest : FieldJobs() {
         type(second, R.id.edInformerName, "RAJU")
         type(second, R.id.edAddressFactory, "गांधी नगर, रायपुर")
         type(second, R.id.edInformerMobileNo, informer)
-        until("the OTP field") { if (second.findViewById<View>(R.id.edMobVerificationCode).isShown) true else null }
+        until("the OTP field") { if (second.findViewById<View>(R.id.linearMobVerification).isShown) true else null }
         type(second, R.id.edMobVerificationCode, otp(lastOtp(informer)))
         pick(second, R.id.SpFactoryDistrict, "रायपुर")
         pick(second, R.id.SpStateAssemblyFactory, "रायपुर नगर पश्चिम")

@@ -24,7 +24,7 @@ class PensionJobsTest : FieldJobs() {
         val verify = showsScreen(R.id.verifyRegistrationNo)
         type(verify, R.id.edRegNo, regNo)
         click(verify, R.id.btnSendRegNo)
-        until("the OTP field") { if (verify.findViewById<View>(R.id.edMobVerificationCode).isShown) true else null }
+        until("the OTP field") { if (verify.findViewById<View>(R.id.linearMobVerification).isShown) true else null }
         type(verify, R.id.edMobVerificationCode, otp(lastOtp(mobile)))
         click(verify, R.id.checkBox)
         clickInDialog(R.id.btnAgree)

@@ -1,0 +1,98 @@
+package raipur.nic.cglabour.jobs.field
+
+import android.view.View
+import labourservice.LabourService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import raipur.nic.cglabour.R
+
+/**
+ * Operator return (G1, G2): the seed's worker 1009 (UOW) was returned with its general (16) and
+ * bank (18) sections to correct.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OperatorReturnJobsTest : FieldJobs() {
+
+    private val regNo = "UOW/RPR/2025/1009"
+    private val mobile = "9876500009"
+
+    /** Unorganised dashboard, operator-return entry, registration number and the worker's OTP. */
+    private fun open(otp: (String) -> String = { it }): View {
+        click(showsScreen(R.id.unorganisedDashboard), R.id.tvOperatorReturn)
+        val check = showsScreen(R.id.checkOperatorReturnApplication)
+        type(check, R.id.edRegNo, regNo)
+        click(check, R.id.btnSubmit)
+        until("the OTP field") { if (check.findViewById<View>(R.id.linearMobVerification).isShown) true else null }
+        type(check, R.id.edMobVerificationCode, otp(lastOtp(mobile)))
+        click(check, R.id.btnValidateOtp)
+        answered()
+        return check
+    }
+
+    private fun worker() = LabourService.store().find("Worker", "WorkerId", "1009")
+
+    @Test
+    fun correctsTheReturnedSectionsAndResubmits() {
+        downloadMastersThrough(R.id.linUnorganised)
+        open()
+        val form = showsScreen(R.id.completeOperatorReturnForm)
+        assertTrue(form.findViewById<View>(R.id.conMain).isShown)
+        assertTrue(form.findViewById<View>(R.id.conBank).isShown)
+        assertTrue(!form.findViewById<View>(R.id.conIdentification).isShown)
+
+        click(form, R.id.conMain)
+        val general = dialogHaving(R.id.btn_general_detail).window!!.decorView
+        type(general, R.id.edFullNameEnglish, "RAJESH KUMAR PATEL")
+        type(general, R.id.edFullNameHindi, "राजेश कुमार पटेल")
+        pick(general, R.id.SpFatherOrHusband, "पिता")
+        type(general, R.id.edFatherOrHusbandName, "मोतीलाल पटेल")
+        type(general, R.id.edMother, "शांति पटेल")
+        type(general, R.id.edHOFName, "मोतीलाल पटेल")
+        click(general, R.id.edDateOfBirth)
+        pickDate(1993, 4, 15)
+        pick(general, R.id.SpGender, "पुरुष")
+        pick(general, R.id.SpCaste, "अनुसूचित जाति")
+        pick(general, R.id.SpMarriage, "विवाहित")
+        click(general, R.id.btn_general_detail)
+        answered()
+
+        click(form, R.id.conBank)
+        val bank = dialogHaving(R.id.SpBank).window!!.decorView
+        pick(bank, R.id.SpBank, "Bank of Baroda")
+        type(bank, R.id.edBranch, "Raipur")
+        type(bank, R.id.edBankAccount, "55500011122")
+        type(bank, R.id.edIfscCode, "BARB0RAIPUR")
+        click(bank, R.id.btn_general_detail)
+        answered()
+
+        click(form, R.id.btnSubmit)
+        clickInDialog(R.id.BtnYes)
+        dialogWith("Updated Successfully")
+        clickInDialog(R.id.BtnYes)
+        showsScreen(R.id.navigation_home)
+
+        val worker = worker()
+        assertEquals(1, worker["Op_VerifiedStatus"].asInt)
+        assertEquals("RAJESH KUMAR PATEL", worker["NameAsAdhar"].asString)
+        assertEquals("55500011122", worker["AccountNo"].asString)
+    }
+
+    @Test
+    fun aWrongOtpOrAnUncorrectedSectionKeepsTheApplicationReturned() {
+        downloadMastersThrough(R.id.linUnorganised)
+        open { otp -> if (otp == "000000") "111111" else "000000" }
+        toastSaying("Invalid OTP")
+        assertEquals(R.id.checkOperatorReturnApplication, screenId)
+
+        back()
+        open()
+        val form = showsScreen(R.id.completeOperatorReturnForm)
+        click(form, R.id.btnSubmit)
+        clickInDialog(R.id.BtnYes)
+        toastSaying("Something went wrong")
+        assertEquals(2, worker()["Op_VerifiedStatus"].asInt)
+    }
+}
