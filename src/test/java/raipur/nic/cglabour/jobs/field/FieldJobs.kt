@@ -228,6 +228,17 @@ abstract class FieldJobs {
         return java.io.ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
     }
 
+    /** The host's GPS: location allowed and on, the device at [latitude], [longitude] (Raipur). */
+    fun location(latitude: Double = 21.2514, longitude: Double = 81.6296) {
+        val application = activity.application
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = activity.getSystemService(android.location.LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
+        })
+    }
+
     /** The host's camera: writes a photo where the last TakePicture request asked and answers OK. */
     fun takePicture() {
         val request = until("a camera request") { shadowOf(activity).nextStartedActivityForResult }

@@ -365,7 +365,7 @@ class FactoryClosed : Hilt_FactoryClosed() {
                                             override fun onButtonClicked(dialog: DialogInterface?) {
                                                 dialog?.dismiss()
                                                 jsonParams.keySet().clear()
-                                                navController?.navigate(R.id.randomInspectionDashboard)
+                                                navController?.navigate(R.id.liDashboardRandomInspection)
                                             }
                                         })
                                 } else if (status == "FAILED") {

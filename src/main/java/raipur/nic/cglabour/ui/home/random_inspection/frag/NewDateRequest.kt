@@ -204,7 +204,7 @@ class NewDateRequest : Hilt_NewDateRequest() {
                                                     // This empties the shared params so a later request
                                                     // does not carry over the previous values.
                                                     jsonParams.keySet().clear()
-                                                    navController?.navigate(R.id.randomInspectionDashboard)
+                                                    navController?.navigate(if (from == "2") R.id.liDashboardRandomInspection else R.id.randomInspectionDashboard)
                                                 }
                                             })
                                     }else if (status=="FAILED"){

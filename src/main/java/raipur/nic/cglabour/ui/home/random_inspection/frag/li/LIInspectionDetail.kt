@@ -252,7 +252,7 @@ class LIInspectionDetail: Hilt_LIInspectionDetail(){
                                                     // This clears every key, LIID included, from the
                                                     // shared params object before leaving the screen.
                                                     jsonParams.keySet().clear()
-                                                    navController?.navigate(R.id.randomInspectionDashboard)
+                                                    navController?.navigate(R.id.liDashboardRandomInspection)
                                                 }
                                             })
 
