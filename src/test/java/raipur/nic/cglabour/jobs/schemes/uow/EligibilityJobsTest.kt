@@ -49,7 +49,7 @@ class EligibilityJobsTest : UowSchemeJobs() {
         // worker 1006: 51 years old, has the bicycle already
         type(root, R.id.edRegNo, "BOC/RPR/2021/1006")
         click(root, R.id.btnSubmit)
-        until("every line") { if (text(root, R.id.tvTool).isNotEmpty() && text(root, R.id.tvLongLive).isNotEmpty() &&
+        until("every line") { if (text(root, R.id.tvSewing).isNotEmpty() && text(root, R.id.tvLongLive).isNotEmpty() &&
             text(root, R.id.tvPensionSchemeBoc).isNotEmpty() && text(root, R.id.tvBicycle).isNotEmpty()) true else null }
         assertEquals("मुख्यमंत्री सायकल सहायता योजना के लिए अपात्र", text(root, R.id.tvBicycle))
         assertEquals("मुख्यमंत्री सिलाई मशीन सहायता योजना के लिए पात्र", text(root, R.id.tvSewing))

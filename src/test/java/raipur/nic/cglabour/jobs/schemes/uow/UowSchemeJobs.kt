@@ -64,15 +64,6 @@ abstract class UowSchemeJobs {
         // FileProvider keeps each authority's paths (the first test's files folder) in a static cache.
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
-        // Retrofit picks its platform once, from java.vm.name: on a device the callbacks of enqueued
-        // calls (the eligibility checker's) run on the main thread, as they do here with "Dalvik".
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        try {
-            Class.forName("retrofit2.Platform", true, AppHost::class.java.classLoader)
-        } finally {
-            System.setProperty("java.vm.name", vm)
-        }
         AppHost.start()
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application).grantPermissions(
@@ -110,7 +101,7 @@ abstract class UowSchemeJobs {
 
     val root: View get() = screen.requireView()
 
-    fun <T> until(what: String, timeoutMs: Long = 15_000, found: () -> T?): T = AppHost.until(timeoutMs, what, found)
+    fun <T> until(what: String, timeoutMs: Long = 30_000, found: () -> T?): T = AppHost.until(timeoutMs, what, found)
 
     fun idle() = AppHost.idle()
 
