@@ -43,11 +43,10 @@ public final class FrsHandler implements Handler {
 
     private JsonElement login(JsonObject body) {
         JsonObject vendor = store.find("Vendor", "UserID", text(body, "UserID").trim());
+        // No match is an empty VendorLoginData (the app says "Invalid Credential"); an inactive
+        // vendor logs in and the dashboard shows the status.
         if (vendor == null || !text(vendor, "CPass").equals(text(body, "CPass"))) {
-            return Reply.failed("Invalid Credential");
-        }
-        if (number(vendor, "isActive") != 1) {
-            return Reply.failed("This vendor is not active");
+            return Reply.rows(Reply.ok("Invalid Credential"), "VendorLoginData", new ArrayList<>());
         }
         return Reply.row(Reply.ok("Login"), "VendorLoginData", Handler.pick(vendor, "VendorName", "MobileNo",
                 "CanteenAddress", "DisticID", "UserType", "vendorId", "isActive"));
@@ -164,7 +163,7 @@ public final class FrsHandler implements Handler {
         String refusal = worker == null ? "पंजीयन क्रमांक नहीं मिला"
                 : number(worker, "RegistrationStatus") != 1 ? "पंजीयन स्वीकृत नहीं है" : null;
         return Reply.row(Reply.ok(refusal == null ? "Found" : refusal), "getWorkerDetailByRegID", refusal != null
-                ? row("MsgStatus", "Error", "MSG", refusal)
+                ? row("MsgStatus", "Error", "MSG", refusal, "WorkerId", 0)
                 : row("MsgStatus", "Success", "MSG", "", "WorkerName", text(worker, "WorkerName"),
                         "WorkerId", number(worker, "WorkerId"), "RegID", text(worker, "RegID")));
     }

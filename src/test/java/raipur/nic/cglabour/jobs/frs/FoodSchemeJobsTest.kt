@@ -1,6 +1,12 @@
 package raipur.nic.cglabour.jobs.frs
 
+import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -9,6 +15,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.zxing.client.android.Intents
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
 import labourservice.LabourService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,11 +29,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import raipur.nic.cglabour.AppHost
 import raipur.nic.cglabour.R
+import raipur.nic.cglabour.MainActivity
+import raipur.nic.cglabour.database.LabourAppDatabase
+import raipur.nic.cglabour.ui.home.frs.frag.CheckAadhaarNoFRS
+import raipur.nic.cglabour.ui.home.frs.frag.NotRegisteredLabour
 import raipur.nic.cglabour.ui.home.frs.frag.RegisteredLabour
+import raipur.nic.cglabour.ui.home.frs.frag.VendorDashboard
 
 /**
  * The food scheme jobs (notes/jobs-field.md C1-C10), run from Home against the labour-service
@@ -29,9 +48,12 @@ import raipur.nic.cglabour.ui.home.frs.frag.RegisteredLabour
  * profiles, face enrolment and recognition, the face-data sync, the Aadhaar check and logout.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // photos are decoded and compressed for real
 class FoodSchemeJobsTest {
 
     private lateinit var activity: FragmentActivity
+
+    private val SAVED = "सफलता पूर्वक सेव हो गया है"
 
     @Before
     fun start() {
@@ -107,27 +129,260 @@ class FoodSchemeJobsTest {
         return screen().childFragmentManager.fragments.first { it is T }.requireView()
     }
 
-    /** Searches a labourer on the registered-labour page, picks a canteen, submits and agrees. */
-    private fun serve(page: View, by: String, value: String?): String {
+    private val db get() = LabourAppDatabase.getAppDatabase(activity)!!
+
+    /** Answers the confirmation prompt with yes. */
+    private fun confirm() = click(sheet(R.id.BtnYes).at(R.id.BtnYes))
+
+    /**
+     * Waits until the registered-labour page shows [expected] under the search. A new observer of
+     * the page's shared LiveData first hears the previous answer, then this request's.
+     */
+    private fun shows(page: View, expected: String) {
+        val error = page.at<TextView>(R.id.tvError)
+        try {
+            AppHost.until(10_000, "the page's message") {
+                if (error.visibility == View.VISIBLE && error.text.toString() == expected) true else null
+            }
+        } catch (e: IllegalStateException) {
+            assertEquals(expected, if (error.visibility == View.VISIBLE) error.text.toString() else "")
+        }
+    }
+
+    /** Searches a labourer on the registered-labour page and waits until the page holds [found]. */
+    private fun search(page: View, by: String, value: String, found: String) {
+        val fragment = screen().childFragmentManager.fragments.first { it is RegisteredLabour } as RegisteredLabour
+        fragment.workerId = null
         pick(page, R.id.SpSearchBy, by)
-        if (value != null) type(page, R.id.edSearch, value)
+        type(page, R.id.edSearch, value)
         click(page.at(R.id.btnSearch))
+        val canteen = page.at<View>(R.id.linCanteen)
+        AppHost.until(10_000, "the labourer") {
+            if (fragment.workerId == found && canteen.visibility == View.VISIBLE) true else null
+        }
+    }
+
+    /** Picks a canteen, submits, agrees to the attestation and waits for [expected]. */
+    private fun submit(page: View, expected: String) {
         pick(page, R.id.SpCanteen, "श्रम अन्न केंद्र तेलीबांधा")
         click(page.at(R.id.btnSubmit))
         click(sheet(R.id.btnAgree).at(R.id.btnAgree))
-        val error = page.at<TextView>(R.id.tvError)
-        return AppHost.until(10_000, "the meal's result") {
-            error.text.toString().takeIf { error.visibility == View.VISIBLE && it.isNotEmpty() }
-        }
+        shows(page, expected)
     }
+
+    /** Home's top menu: Download Master fills Room with the address masters. */
+    private fun downloadMasters() {
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.updateAppData))
+        AppHost.idle()
+        val download = screen().requireView().at<TextView>(R.id.text_download)
+        click(download)
+        AppHost.until(15_000, "the masters to download") { if (download.text.toString() == "Downloaded") true else null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.idle()
+    }
+
+    private fun meals(workerId: String) = LabourService.store().findAll("FoodServed", "WorkerId", workerId)
 
     @Test
     fun vendorLogsInAndServesTodaysMealByRegistrationNumber() {
         loggedIn()
         val page = page<RegisteredLabour>()
-        assertEquals("सफलता पूर्वक सेव हो गया है", serve(page, "पंजीयन", "BOC/RPR/2024/1001"))
+        search(page, "पंजीयन", "BOC/RPR/2024/1001", "1001")
+        submit(page, SAVED)
         val meal = LabourService.store().find("FoodServed", "WorkerId", "1001")
         assertEquals(listOf("RegNo", "301", "11"),
             listOf(meal.get("SearchType").asString, meal.get("VendorId").asString, meal.get("canteenId").asString))
+    }
+
+    @Test
+    fun mealIsServedByScanningTheLabourCard() {
+        loggedIn()
+        val page = page<RegisteredLabour>()
+        pick(page, R.id.SpSearchBy, "QR Code")
+        // the scanner opens a moment after the choice; the host's scanner reads the card
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        assertTrue(scan.intent.component!!.className.endsWith("CaptureActivity"))
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
+            Intent().putExtra(Intents.Scan.RESULT, "https://labour.cg/card?WorkerId=1002&v=1"))
+        AppHost.idle()
+        click(page.at(R.id.btnSearch))
+        submit(page, SAVED)
+        assertEquals("QRCode", meals("1002")[0].get("SearchType").asString)
+    }
+
+    @Test
+    fun renewedLabourerIsServedByRegistrationNumber() {
+        LabourService.store().insert("Renewal", JsonObject().apply {
+            addProperty("RenewalId", 71); addProperty("WorkerId", 1004); addProperty("RegID", "BOC/RPR/2023/1004")
+            addProperty("Status", 1)
+        })
+        loggedIn()
+        val page = page<RegisteredLabour>()
+        search(page, "पंजीयन(नवीनीकृत मजुदूर कार्ड)", "BOC/RPR/2023/1004", "1004")
+        submit(page, SAVED)
+        assertEquals(listOf("Registered", "RegNo"), meals("1004").map { it.get("UserType").asString } + meals("1004").map { it.get("SearchType").asString }.take(1))
+    }
+
+    @Test
+    fun temporaryProfileIsServedOnlyInItsFirstFifteenDays() {
+        loggedIn()
+        val page = page<RegisteredLabour>()
+        // the seeded profile was made on 01/02/2025
+        search(page, "अस्थायी रूप से रजिस्टर लोगों की प्रोफाइल आइडी", "TMP/2025/1", "1")
+        submit(page, "आपका अस्थायी पंजीयन हुए 15 दिन हो गए है,इस दौरान आपने अपना पंजीयन भवन निर्माण या असंगठित मे कराया है तो अब उसी पंजीयन क्र. से भोजन करे")
+        assertTrue(meals("1").isEmpty())
+    }
+
+    @Test
+    fun oneMealADayAndOnlyForAnApprovedRegistration() {
+        loggedIn()
+        val page = page<RegisteredLabour>()
+        // the seeded Aadhaar numbers fail the check digit; this labourer's passes
+        LabourService.store().find("Worker", "WorkerId", "1005").addProperty("AdharCard", "234567890124")
+        search(page, "मोबाईल", "9876500001", "1001")
+        submit(page, SAVED)
+        search(page, "आधार", "234567890124", "1005")
+        submit(page, SAVED)
+        search(page, "मोबाईल", "9876500001", "1001")
+        submit(page, "आपने द्वारा आज एक बार भोजन किया हुआ पाया गया")
+        assertEquals(listOf("Mob", "Aadhaar"), (meals("1001") + meals("1005")).map { it.get("SearchType").asString })
+
+        pick(page, R.id.SpSearchBy, "पंजीयन")
+        type(page, R.id.edSearch, "BOC/BST/2025/1003")
+        click(page.at(R.id.btnSearch))
+        shows(page, "पंजीयन स्वीकृत नहीं है")
+        // an Aadhaar number whose check digit is wrong is refused before any search
+        pick(page, R.id.SpSearchBy, "आधार")
+        type(page, R.id.edSearch, "234567890123")
+        click(page.at(R.id.btnSearch))
+        assertTrue(page.at<EditText>(R.id.edSearch).error != null)
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedAndAnInactiveVendorSeesItsStatus() {
+        login(password = "Vendor@2025")
+        assertEquals("Invalid Credential or unauthorised access", promptText())
+        assertEquals(R.id.vendorLoginFragment, AppHost.currentScreen(activity))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        val view = screen().requireView()
+        type(view, R.id.edUserId, "vendor.bastar")
+        type(view, R.id.edPassword, "Vendor@2024")
+        click(view.at(R.id.login))
+        AppHost.until(10_000, "the food scheme tabs") {
+            if (AppHost.currentScreen(activity) == R.id.foodSchemeTab) true else null
+        }
+        assertEquals("InActive", page<VendorDashboard>().at<TextView>(R.id.tvVendorStatus).text.toString())
+    }
+
+    @Test
+    fun registeredLabourerIsFoundByVillage() {
+        downloadMasters()
+        loggedIn()
+        click(page<NotRegisteredLabour>().at(R.id.radio_RegisteredButNotRemember))
+        val sheet = sheet(R.id.btnSubmitAddress)
+        pick(sheet, R.id.SpDistrict, "रायपुर")
+        pick(sheet, R.id.SpStateAssembly, "रायपुर ग्रामीण")
+        click(sheet.at(R.id.rural))
+        pick(sheet, R.id.SpBlockPermanentAddress, "अभनपुर")
+        pick(sheet, R.id.SpPanchayatPermanentAdd, "गोबरा नवापारा")
+        pick(sheet, R.id.SpVillagePermanentAdd, "गोबरा")
+        click(sheet.at(R.id.btnSubmitAddress))
+        confirm()
+
+        assertEquals(R.id.labourByVilWardFragment, AppHost.currentScreen(activity))
+        val list = screen().requireView().at<RecyclerView>(R.id.recyclerViewSearch)
+        AppHost.until(10_000, "the labourers") { if ((list.adapter?.itemCount ?: 0) > 0) true else null }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        assertEquals(setOf("रमेश कुमार साहू, पिता - शिवचरण साहू", "पंजीयन न. BOC/RPR/2024/1001, ग्रामीण,अभनपुर, गोबरा"),
+            AppHost.texts(list).take(2).toSet())
+    }
+
+    @Test
+    fun aadhaarInUseIsShown() {
+        loggedIn()
+        val page = page<CheckAadhaarNoFRS>()
+        type(page, R.id.edAadharCard, "234567890123")
+        assertEquals("आधार कार्ड का उपयोग आवेदन क्र BOC/RPR/2024/1001 मे किया जा चुका है", promptText())
+        assertEquals("", page.at<EditText>(R.id.edAadharCard).text.toString())
+    }
+
+    @Test
+    fun faceDataIsSyncedFromTheServer() {
+        loggedIn()
+        click(page<VendorDashboard>().at(R.id.conSyncData))
+        confirm()
+        AppHost.until(10_000, "the sync") { if (ShadowToast.getTextOfLatestToast() == "Successfully Synced") true else null }
+        val faces = db.registerEmpDao!!.getAllFaceRecognitionData()!!
+        assertEquals(listOf("1004", "BOC/RPR/2023/1004", "0"), faces.flatMap { listOf(it!!.workerId, it.colOne, it.colThree) })
+    }
+
+    @Test
+    fun vendorReadsTheGuidelinesAndLogsOut() {
+        loggedIn()
+        val dashboard = page<VendorDashboard>()
+        assertEquals("अन्नपूर्णा भोजन केंद्र", dashboard.at<TextView>(R.id.tvVendorName).text.toString())
+        click(dashboard.at(R.id.conInsForRegistration))
+        val guidelines = sheet(R.id.tvTitleFrom)
+        assertEquals("दिशा निर्देश", guidelines.at<TextView>(R.id.tvTitleFrom).text.toString())
+
+        click(dashboard.at(R.id.constraintLogout))
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val prefs = activity.getSharedPreferences("frsPortal", Context.MODE_PRIVATE)
+        assertEquals(0, prefs.getInt("vendorId", 0))
+    }
+
+    @Test
+    fun temporaryProfileIsCreatedWithAPhoto() {
+        downloadMasters()
+        loggedIn()
+        click(page<NotRegisteredLabour>().at(R.id.radio_TempProfileCreate))
+        val choice = sheet(R.id.radioGroupNavigate)
+        click(choice.at(R.id.radio_TempProfileCreate))
+        click(choice.at(R.id.btnAgree))
+        assertEquals(R.id.tempProfileFragment, AppHost.currentScreen(activity))
+
+        val form = screen().requireView()
+        click(form.at(R.id.conMain))
+        val sheet = sheet(R.id.btnAddress)
+        type(sheet, R.id.edFullNameEnglish, "SHYAM LAL")
+        type(sheet, R.id.edMobile, "9876500041")
+        type(sheet, R.id.edAadhaar, "456789012341")
+        type(sheet, R.id.edFoodCard, "RC1234")
+        pick(sheet, R.id.SpDistrict, "रायपुर")
+        pick(sheet, R.id.SpStateAssembly, "रायपुर ग्रामीण")
+        click(sheet.at(R.id.rural))
+        pick(sheet, R.id.SpBlockPermanentAddress, "अभनपुर")
+        pick(sheet, R.id.SpPanchayatPermanentAdd, "गोबरा नवापारा")
+        pick(sheet, R.id.SpVillagePermanentAdd, "गोबरा")
+        type(sheet, R.id.ed_address_permanent, "वार्ड 2, गोबरा")
+        type(sheet, R.id.edHouseNo, "7")
+        click(sheet.at(R.id.btnAddress))
+        confirm()
+
+        // the photo row opens the upload screen; the host's camera takes the picture
+        val docs = form.at<RecyclerView>(R.id.recyclerViewDoc)
+        docs.measure(0, 0); docs.layout(0, 0, 1000, 2000)
+        click(docs.getChildAt(0).at(R.id.conMain))
+        assertEquals(R.id.uploadSchemeDocument, AppHost.currentScreen(activity))
+        val upload = screen().requireView()
+        click(upload.at(R.id.captureImage))
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        val photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 150, 120)) }
+        FileOutputStream(File(activity.filesDir, "scheme_image.jpg")).use { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600))
+        click(upload.at(R.id.btnSave))
+        click(sheet(R.id.btn_yes).at(R.id.btn_yes))
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.idle()
+
+        click(screen().requireView().at(R.id.btnSubmitProfile))
+        val profile = AppHost.until(10_000, "the profile") { LabourService.store().find("TempProfile", "AadhaarNo", "456789012341") }
+        assertEquals("आपका आवेदन क्र. " + profile.get("RegID").asString, promptText())
+        assertEquals(listOf("SHYAM LAL", "Temp Profile", "01010101"),
+            listOf("WorkerName", "ProfileType", "Ward_VillageId").map { profile.get(it).asString })
+        assertTrue(profile.get("photo").asString.isNotEmpty())
     }
 }
