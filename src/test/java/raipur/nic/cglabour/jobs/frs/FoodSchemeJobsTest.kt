@@ -4,6 +4,9 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.Manifest
+import android.app.Application
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
@@ -15,12 +18,20 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.camera.camera2.Camera2Config
+import androidx.camera.core.ImageCapture
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.zxing.client.android.Intents
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicInteger
+import org.mockito.Mockito
+import org.robolectric.Robolectric
 import labourservice.LabourService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +48,8 @@ import raipur.nic.cglabour.AppHost
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.MainActivity
 import raipur.nic.cglabour.database.LabourAppDatabase
+import raipur.nic.cglabour.ui.home.frs.face_recognize.IdentifyUsersFace
+import raipur.nic.cglabour.ui.home.frs.face_recognize.RegisterUsersFace
 import raipur.nic.cglabour.ui.home.frs.frag.CheckAadhaarNoFRS
 import raipur.nic.cglabour.ui.home.frs.frag.NotRegisteredLabour
 import raipur.nic.cglabour.ui.home.frs.frag.RegisteredLabour
@@ -384,5 +397,108 @@ class FoodSchemeJobsTest {
         assertEquals(listOf("SHYAM LAL", "Temp Profile", "01010101"),
             listOf("WorkerName", "ProfileType", "Ward_VillageId").map { profile.get(it).asString })
         assertTrue(profile.get("photo").asString.isNotEmpty())
+    }
+
+    /** A face as the camera sees it: a skin-toned oval-free square with dark eyes and mouth, left-right symmetric. */
+    private fun face(): Bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply {
+        eraseColor(Color.rgb(200, 150, 120))
+        for (x in 0 until 200) for (y in 0 until 200) {
+            val eye = y in 60..80 && (x in 50..75 || x in 124..149)
+            val mouth = y in 140..150 && x in 70..129
+            if (eye || mouth) setPixel(x, y, Color.rgb(40, 30, 30))
+        }
+    }
+
+    /**
+     * The host's camera for a face screen: CameraX is set up as the manifest's provider would
+     * (library manifests are not merged here) and finds no camera under Robolectric, so the
+     * screen's ImageCapture is answered here, [frames] photos of [photo] to the file asked for,
+     * then no more.
+     */
+    private fun camera(screen: Activity, photo: Bitmap, frames: Int) {
+        ProcessCameraProvider.getInstance(screen).get()
+        AppHost.idle()
+        val taken = AtomicInteger()
+        val capture = Mockito.mock(ImageCapture::class.java)
+        Mockito.doAnswer { call ->
+            val options = call.getArgument<ImageCapture.OutputFileOptions>(0)
+            val callback = call.getArgument<ImageCapture.OnImageSavedCallback>(2)
+            if (taken.incrementAndGet() <= frames) call.getArgument<Executor>(1).execute {
+                FileOutputStream(options.file!!).use { photo.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+                callback.onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(options.file)))
+            }
+            null
+        }.`when`(capture).takePicture(Mockito.any(ImageCapture.OutputFileOptions::class.java), Mockito.any(),
+            Mockito.any(ImageCapture.OnImageSavedCallback::class.java))
+        screen.javaClass.getDeclaredField("imageCapture").apply { isAccessible = true }.set(screen, capture)
+    }
+
+    @Test
+    fun faceIsEnrolledThenRecognisedAndTheMealServed() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_NUMBERS, Manifest.permission.CAMERA)
+        ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig())
+        loggedIn()
+        val dashboard = page<VendorDashboard>()
+        pick(dashboard, R.id.SpCanteen, "श्रम अन्न केंद्र तेलीबांधा")
+        click(dashboard.at(R.id.linRegister))
+        val sheet = sheet(R.id.edRegNo)
+        type(sheet, R.id.edRegNo, "BOC/RPR/2024/1001")
+        click(sheet.at(R.id.btnSubmit))
+        val open = AppHost.until(10_000, "the enrolment screen") { shadowOf(activity).nextStartedActivity }
+        assertEquals("श्रमिक का नाम रमेश कुमार साहू", sheet.at<TextView>(R.id.tvMessage).text.toString())
+
+        val enrol = Robolectric.buildActivity(RegisterUsersFace::class.java, open).setup().get()
+        camera(enrol, face(), frames = 3)
+        type(enrol.window.decorView, R.id.edtUserName, "रमेश कुमार साहू")
+        enrol.findViewById<CompoundButton>(R.id.switchOnOff).isChecked = true
+        val crops = enrol.findViewById<RecyclerView>(R.id.rclImagesToTrain)
+        AppHost.until(10_000, "three face crops") { if (crops.adapter!!.itemCount == 3) true else null }
+        enrol.findViewById<CompoundButton>(R.id.switchOnOff).isChecked = false
+        click(enrol.findViewById(R.id.btnSaveEmbedding))
+        AppHost.until(10_000, "the enrolment") {
+            if (ShadowToast.getTextOfLatestToast() == "Labour registered successfully") true else null
+        }
+        val stored = LabourService.store().findAll("FaceData", "WorkerId", "1001")
+        assertEquals(1, stored.size)
+        assertEquals(listOf("1001"), db.registerEmpDao!!.getAllFaceRecognitionData()!!.map { it!!.workerId })
+
+        click(dashboard.at(R.id.linRecognize))
+        assertEquals(R.id.FRSLabourList, AppHost.currentScreen(activity))
+        val list = screen().requireView().at<RecyclerView>(R.id.recyclerViewFRS)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        click(list.getChildAt(0).at(R.id.conOfflineData))
+        val identify = Robolectric.buildActivity(IdentifyUsersFace::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        camera(identify, face(), frames = 1)
+        identify.findViewById<CompoundButton>(R.id.switchToRecognize).isChecked = true
+        val serve = identify.findViewById<View>(R.id.btnCaptureImage)
+        AppHost.until(10_000, "the face to be recognised") { if (serve.visibility == View.VISIBLE) true else null }
+        identify.findViewById<CompoundButton>(R.id.switchToRecognize).isChecked = false
+        click(serve)
+        click(sheet(R.id.btnAgree).at(R.id.btnAgree))
+        assertEquals(SAVED, promptText())
+        val meal = meals("1001").single()
+        assertEquals(listOf("FRS", "11"), listOf(meal.get("SearchType").asString, meal.get("canteenId").asString))
+    }
+
+    @Test
+    fun faceJobsNeedLocalFacesAndAnApprovedRegistration() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_NUMBERS, Manifest.permission.CAMERA)
+        loggedIn()
+        val dashboard = page<VendorDashboard>()
+        pick(dashboard, R.id.SpCanteen, "श्रम अन्न केंद्र तेलीबांधा")
+        click(dashboard.at(R.id.linRecognize))
+        assertEquals("No Registration Found. Please Add Labour In FRS System By Clicking Registration Button",
+            ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.foodSchemeTab, AppHost.currentScreen(activity))
+
+        click(dashboard.at(R.id.linRegister))
+        val sheet = sheet(R.id.edRegNo)
+        type(sheet, R.id.edRegNo, "BOC/BST/2025/1003")
+        click(sheet.at(R.id.btnSubmit))
+        val message = sheet.at<TextView>(R.id.tvMessage)
+        AppHost.until(10_000, "the refusal") { if (message.text.toString() == "पंजीयन स्वीकृत नहीं है") true else null }
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 }
