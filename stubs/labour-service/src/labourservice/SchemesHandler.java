@@ -207,7 +207,8 @@ public final class SchemesHandler implements Handler {
         String delivery = "";
         for (JsonObject member : members(worker)) {
             if (isChild(member)) {
-                delivery = text(member, "MAge");
+                // the app reads the last delivery as yyyy/MM/dd, as it writes the new birth date
+                delivery = Handler.date(text(member, "MAge")).format(DateTimeFormatter.ofPattern("yyyy/MM/dd"));
             }
         }
         JsonObject eligible = Handler.pick(worker, "WorkerName", "FatherName", "MobNo", "AdharCard", "BankName",
@@ -350,7 +351,7 @@ public final class SchemesHandler implements Handler {
                 "AgeFrom", number(scheme, "AgeFrom"), "ToAge", number(scheme, "ToAge"), "IsActive", number(scheme, "IsLive")));
     }
 
-    /** The family of a worker: all (with the nominees), the daughters, or the first two children ("M"/"F"). */
+    /** The family of a worker: all (with the nominees), the daughters, or the first two children; MGender "M"/"F" as the scheme forms send it on (genderType). */
     private JsonElement family(JsonObject body, String which) {
         JsonObject worker = store.find("Worker", "WorkerId", first(body, "workerid", "WorkerId", "Workerid"));
         if (worker == null) {
@@ -362,7 +363,7 @@ public final class SchemesHandler implements Handler {
         for (JsonObject member : members(worker)) {
             boolean girl = text(member, "MGender").equals("2");
             JsonObject shown = row("Familyid", number(member, "Familyid"), "MemberName", text(member, "MemberName"),
-                    "MGender", which.equals("children") ? (girl ? "F" : "M") : text(member, "MGender"));
+                    "MGender", girl ? "F" : "M");
             all.add(shown);
             if (text(member, "IsNominee").equals("Y")) {
                 nominees.add(shown);
@@ -403,10 +404,11 @@ public final class SchemesHandler implements Handler {
     }
 
     private JsonElement member(JsonObject body, int schemeId) {
-        if (text(body, "Familyid").isBlank()) {
+        String familyId = first(body, "Familyid", "FamilyId");
+        if (familyId.isBlank()) {
             return Reply.failed("सदस्य चुनें");
         }
-        if (memberApplied(schemeId, text(body, "Familyid"))) {
+        if (memberApplied(schemeId, familyId)) {
             String message = "इस सदस्य के लिए पहले ही आवेदन किया जा चुका है";
             return Reply.row(Reply.failed(message), "BocSchemeResponse", row("MsgStatus", "Error", "MSG", message));
         }
