@@ -1,29 +1,43 @@
 package raipur.nic.cglabour.jobs.home
 
 import android.Manifest
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.Spinner
+import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.time.Duration
+import javax.imageio.ImageIO
 import labourservice.LabourService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.ui.home.survey.model.bao.District
 import raipur.nic.cglabour.ui.home.uow.frag.UowWorkerRegistration
 
-/** Home → UOW → registration form: the general, address and bank sheets, then family members. */
+/** Home → UOW → registration form: the general, address and bank sheets, family members, then the documents. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the images the camera and the gallery hand over are decoded for real
 class UowRegistrationJobTest : HomeJobs() {
 
     private val mobile = "9876500041"
@@ -156,5 +170,63 @@ class UowRegistrationJobTest : HomeJobs() {
         val members = LabourService.store().findAll("Family", "WorkerId", worker.get("WorkerId").asString)
         assertEquals(listOf("रामलाल"), members.map { it.get("MemberName").asString })
         assertEquals(worker.get("WorkerId").asString, screen.requireArguments().getString("WorkerId"))
+        assertEquals("आवेदन क्र. " + worker.get("RegID").asString, text(screen.requireView(), R.id.edRegNo))
+
+        // the six documents: the first picked from the gallery, the others taken with the camera
+        for (row in 0 until 6) {
+            val list = screen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            list.scrollToPosition(row) // the list shows a row or two at a time: the user scrolls to the next
+            idle()
+            click(until("document row $row") { list.findViewHolderForAdapterPosition(row)?.itemView }, R.id.conMain)
+            showsScreen(R.id.uploadDocument)
+            val upload = screen.requireView()
+            val name = text(upload, R.id.tvDocTitle)
+            if (row == 0) pickFromGallery(upload) else takePhoto(upload)
+            click(upload, R.id.btnSave)
+            dialogWith("$name सफलता पूर्वक अपलोड हो गया है")
+            clickInDialog(R.id.btn_yes)
+            back()
+            showsScreen(R.id.documentList)
+        }
+        click(screen.requireView(), R.id.btnSubmit)
+        confirm()
+        dialogWith("आपका आवेदन सफलता पूर्वक सुरक्षित हुआ")
+        clickInDialog(R.id.BtnYes)
+        showsScreen(R.id.navigation_home)
+        val documents = LabourService.store().findAll("WorkerDocument", "WorkerId", worker.get("WorkerId").asString)
+        assertEquals((6..11).toList(), documents.map { it.get("id").asInt }.sorted())
+        assertEquals(4, worker.get("OnlineStatus").asInt)
+    }
+
+    /** A small JPEG, as a camera or a gallery hands over. */
+    private fun jpeg(): ByteArray {
+        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color.ORANGE; fillRect(8, 8, 40, 24) }.dispose()
+        return ByteArrayOutputStream().also { ImageIO.write(image, "jpg", it) }.toByteArray()
+    }
+
+    /** The camera app writes its photo to the uri it was given and answers OK. */
+    private fun takePhoto(upload: View) {
+        click(upload, R.id.captureImage)
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        activity.contentResolver.openOutputStream(output)!!.use { it.write(jpeg()) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        // the screen lets the image settle before Save is offered
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+    }
+
+    /** The device's chooser and gallery answer with a picked JPEG. */
+    private fun pickFromGallery(upload: View) {
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_CHOOSER),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "android"; name = "ChooserActivity" } })
+        val picked = File(activity.filesDir, "picked.jpg").apply { writeBytes(jpeg()) }
+        click(upload, R.id.captureGallery)
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CHOOSER, gallery.intent.action)
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(activity, "raipur.nic.cglabour.provider", picked)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
     }
 }

@@ -201,6 +201,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
                     null, 1, 1,
                     object : Utilities.DialogSingleButtonListener {
                         override fun onButtonClicked(dialog: DialogInterface?) {
+                            dialog?.dismiss()
                             // Passes the fragment-level jsonFamily, not the per-member object
                             // built in the bottom sheet. Members have already been posted one by
                             // one through saveFamily.
