@@ -126,7 +126,7 @@ abstract class FieldJobs {
     fun pick(root: View, id: Int, item: String) {
         val spinner = root.findViewById<Spinner>(id)
         val position = until("\"$item\" in ${root.resources.getResourceEntryName(id)}") {
-            (0 until spinner.adapter.count).firstOrNull { spinner.adapter.getItem(it).toString() == item }
+            spinner.adapter?.let { items -> (0 until items.count).firstOrNull { items.getItem(it).toString() == item } }
         }
         later(20) // a frame: the window lays the spinner out, as a shown screen is
         spinner.setSelection(position)
