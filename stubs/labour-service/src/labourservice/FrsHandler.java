@@ -273,7 +273,7 @@ public final class FrsHandler implements Handler {
         if (text(body, "WORKERNAME").isBlank()) {
             return Reply.failed("Name is required");
         }
-        if (text(body, "IsMobile").equals("Y") && !text(body, "MobileNo").matches("\\d{10}")) {
+        if (text(body, "IsMobile").equals("1") && !text(body, "MobileNo").matches("\\d{10}")) {
             return Reply.failed("Invalid mobile number");
         }
         if (store.find("District", "District_ID", text(body, "DistrictId")) == null) {
