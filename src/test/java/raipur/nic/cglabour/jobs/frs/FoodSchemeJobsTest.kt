@@ -239,7 +239,8 @@ class FoodSchemeJobsTest {
         val page = page<RegisteredLabour>()
         search(page, "पंजीयन(नवीनीकृत मजुदूर कार्ड)", "BOC/RPR/2023/1004", "1004")
         submit(page, SAVED)
-        assertEquals(listOf("Registered", "RegNo"), meals("1004").map { it.get("UserType").asString } + meals("1004").map { it.get("SearchType").asString }.take(1))
+        val meal = meals("1004").single()
+        assertEquals(listOf("Registered", "RegNo"), listOf(meal.get("UserType").asString, meal.get("SearchType").asString))
     }
 
     @Test
@@ -404,7 +405,7 @@ class FoodSchemeJobsTest {
         assertTrue(profile.get("photo").asString.isNotEmpty())
     }
 
-    /** A face as the camera sees it: a skin-toned oval-free square with dark eyes and mouth, left-right symmetric. */
+    /** A face as the camera sees it: a skin-toned square with dark eyes and mouth, left-right symmetric. */
     private fun face(): Bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply {
         eraseColor(Color.rgb(200, 150, 120))
         for (x in 0 until 200) for (y in 0 until 200) {
