@@ -26,6 +26,7 @@ import java.time.Duration
 import javax.imageio.ImageIO
 import labourservice.LabourService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,8 +76,8 @@ class UowRegistrationJobTest : HomeJobs() {
         clickInDialog(R.id.BtnYes)
     }
 
-    @Test
-    fun aWorkerIsRegisteredWithItsFamily() {
+    /** Home → UOW dashboard → the registration form, with the masters, permissions and GPS it asks for. */
+    private fun openForm(): View {
         downloadMasters()
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_NUMBERS)
@@ -89,7 +90,24 @@ class UowRegistrationJobTest : HomeJobs() {
         screen.requireView().findViewById<CheckBox>(R.id.cbDoc).isChecked = true
         click(screen.requireView(), R.id.tvUowRegForm)
         showsScreen(R.id.uowTab)
-        val form = page<UowWorkerRegistration>().requireView()
+        return page<UowWorkerRegistration>().requireView()
+    }
+
+    /** The current address: district Raipur, rural, the first block, panchayat and village. */
+    private fun currentAddress(sheet: View) {
+        val districts = sheet.findViewById<Spinner>(R.id.SpCurrentDistrict)
+        pick(sheet, R.id.SpCurrentDistrict, (0 until districts.count).first { (districts.getItemAtPosition(it) as District).district_ID == 1L })
+        pick(sheet, R.id.SpCurrentStateAssembly)
+        sheet.findViewById<RadioButton>(R.id.ruralCurrent).performClick()
+        idle()
+        pick(sheet, R.id.SpBlockCurrentAddress)
+        pick(sheet, R.id.SpPanchayatCurrentAdd)
+        pick(sheet, R.id.SpVillageCurrentAdd)
+    }
+
+    @Test
+    fun aWorkerIsRegisteredWithItsFamily() {
+        val form = openForm()
 
         click(form, R.id.conMain)
         var sheet = sheet()
@@ -112,14 +130,7 @@ class UowRegistrationJobTest : HomeJobs() {
 
         click(form, R.id.conAddress)
         sheet = sheet()
-        val districts = sheet.findViewById<Spinner>(R.id.SpCurrentDistrict)
-        pick(sheet, R.id.SpCurrentDistrict, (0 until districts.count).first { (districts.getItemAtPosition(it) as District).district_ID == 1L })
-        pick(sheet, R.id.SpCurrentStateAssembly)
-        sheet.findViewById<RadioButton>(R.id.ruralCurrent).performClick()
-        idle()
-        pick(sheet, R.id.SpBlockCurrentAddress)
-        pick(sheet, R.id.SpPanchayatCurrentAdd)
-        pick(sheet, R.id.SpVillageCurrentAdd)
+        currentAddress(sheet)
         type(sheet, R.id.ed_address_current, "ग्राम गोबरा")
         type(sheet, R.id.edHouseNoCurrent, "12")
         sheet.findViewById<CheckBox>(R.id.cbAddressTempDescription).isChecked = true
@@ -196,6 +207,35 @@ class UowRegistrationJobTest : HomeJobs() {
         val documents = LabourService.store().findAll("WorkerDocument", "WorkerId", worker.get("WorkerId").asString)
         assertEquals((6..11).toList(), documents.map { it.get("id").asInt }.sorted())
         assertEquals(4, worker.get("OnlineStatus").asInt)
+    }
+
+    /** The form's gates: every sheet before saving; a mobile or Aadhaar number registered before; a wrong OTP. */
+    @Test
+    fun theFormRefusesWhatIsMissingOrTaken() {
+        val form = openForm()
+        click(form, R.id.btnSubmitWorkerReg)
+        dialogWith("कृपया सामान्य विवरण फार्म भरे")
+
+        click(form, R.id.conAddress)
+        val sheet = sheet()
+        type(sheet, R.id.edMobile01, mobile)
+        dialogWith("कृपया पता दर्ज करे")
+        currentAddress(sheet)
+        type(sheet, R.id.edMobile01, "9876500002")
+        until("the mobile refused") { if (text(sheet, R.id.tvError) == "मोबाइल नंबर पहले से मौजूद है") true else null }
+        assertEquals("", text(sheet, R.id.edMobile01))
+        type(sheet, R.id.edMobile01, mobile)
+        until("the OTP field") { if (sheet.findViewById<View>(R.id.linearMobVerification).isShown) true else null }
+        type(sheet, R.id.edMobVerificationCode, ((lastOtp(mobile).toInt() + 1) % 1_000_000).toString().padStart(6, '0'))
+        until("the OTP refused") { if (toast() == "Wrong OTP") true else null }
+        assertTrue(sheet.findViewById<View>(R.id.edMobVerificationCode).isEnabled)
+        clickInDialog(R.id.tvClose)
+
+        click(form, R.id.conBankDetails)
+        val bank = sheet()
+        type(bank, R.id.edAadharCard, "345678901234")
+        dialogWith("आधार कार्ड का उपयोग आवेदन क्र UOW/DRG/2024/1002 - श्रमिक - (सुनीता बाई) मे किया जा चुका है")
+        assertEquals("", text(bank, R.id.edAadharCard))
     }
 
     /** A small JPEG, as a camera or a gallery hands over. */
