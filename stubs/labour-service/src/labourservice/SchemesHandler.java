@@ -288,7 +288,7 @@ public final class SchemesHandler implements Handler {
                 : "आवेदन क्र. " + allotment + ", आज ही दस्तावेज अपलोड करें";
         return Reply.row(Reply.ok(message), key, key.equals("BocSchemeResponse")
                 ? row("AllotmentId", allotment, "RegID", text(worker, "RegID"), "MsgStatus", "Success", "MSG", message,
-                        "msgRes", message, "STATUS", "5")
+                        "msgRes", message, "STATUS", "SUCCESS")
                 : row("AllotmentId", allotment));
     }
 

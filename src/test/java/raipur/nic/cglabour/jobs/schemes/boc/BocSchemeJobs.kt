@@ -54,6 +54,9 @@ abstract class BocSchemeJobs {
         // FileProvider keeps each authority's paths (the first test's files folder) in a static cache.
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
+        // as on a device: a spinner's listener hears of a selection with its shown item (the app's own
+        // setSelection calls too, which the Kotlin listeners need non-null)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         AppHost.start()
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application).grantPermissions(
@@ -73,6 +76,7 @@ abstract class BocSchemeJobs {
     fun stopApp() {
         main.pause().stop().destroy()
         AppHost.stop()
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     // --- looking and waiting ---
