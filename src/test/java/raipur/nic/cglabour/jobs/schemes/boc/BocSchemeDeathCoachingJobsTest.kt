@@ -1,0 +1,92 @@
+package raipur.nic.cglabour.jobs.schemes.boc
+
+import java.time.LocalDate
+import androidx.recyclerview.widget.RecyclerView
+import labourservice.LabourService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import raipur.nic.cglabour.R
+
+/** Applying for the death and disability help (for a worker who died) and for free coaching. */
+@RunWith(RobolectricTestRunner::class)
+class BocSchemeDeathCoachingJobsTest : BocSchemeJobs() {
+
+    /** A natural death: the date within 90 days (an older one is refused), the nominee's mobile verified by OTP. */
+    @Test
+    fun applyForNaturalDeathOfAWorker() {
+        openForm(28, "BOC/RPR/2024/1001", R.id.cmDeathAndDisability, mobile = "9876500001")
+        pick(root, R.id.SpAccType, "सामान्य मृत्यु")
+        click(root, R.id.conMain)
+        val sheet = sheet()
+        pickDate(sheet, R.id.edDeathDate, LocalDate.now().minusDays(120))
+        ok(dialogWith("90 दिवस के भीतर"))
+        assertEquals("", text(sheet, R.id.edDeathDate))
+        pickDate(sheet, R.id.edDeathDate, LocalDate.now().minusDays(20))
+        settle()
+        type(sheet, R.id.edDeathCertNo, "RPR/2025/1180")
+        pickDate(sheet, R.id.edDeathCertIssuedDate, LocalDate.now().minusDays(15))
+        type(sheet, R.id.edDeathCertIssuedInstitute, "नगर पालिक निगम")
+        type(sheet, R.id.edInstituteAddress, "रायपुर")
+        type(sheet, R.id.edDeathCertIssuedOfficerName, "अनिल वर्मा")
+        type(sheet, R.id.edDeathCertIssuedOfficerDesignation, "रजिस्ट्रार")
+        pick(sheet, R.id.SpWhereKnownFrom, 1)
+        pick(sheet, R.id.SpNomineeName, "गीता")
+        type(sheet, R.id.edFamilyMemberMob, "9876511111")
+        until("the nominee's OTP box") { if (sheet.findViewById<android.view.View>(R.id.edMobVerificationCode).isShown) true else null }
+        type(sheet, R.id.edMobVerificationCode, LabourService.lastOtp("9876511111")!!)
+        answered()
+        assertTrue(!sheet.findViewById<android.view.View>(R.id.edMobVerificationCode).isEnabled)
+        click(sheet, R.id.btnSubmitSmDeathScheme)
+        fillBankSheet()
+        captureAllDocuments(R.id.cmDeathAndDisability, R.id.recyclerView)
+        val application = submitToAcknowledgement(R.id.btnSubmit, 1001, 28)
+        assertEquals("35", application.get("AccidentType").asString)
+        assertEquals("100000", application.get("Amount").asString)
+        assertEquals("1", application.get("NomineeID").asString)
+    }
+
+    /** Free coaching for the worker herself (a trainee under 18 is refused): three exams by priority, her class 12 marks. */
+    @Test
+    fun applyForFreeCoachingForOneself() {
+        openForm(32, "BOC/RPR/2014/1102", R.id.freeCoachingFragment)
+        click(root, R.id.conMain)
+        val sheet = sheet()
+        pick(sheet, R.id.SpLastClass, "12वी")
+        val exams = sheet.findViewById<RecyclerView>(R.id.recyclerView)
+        for (priority in 1..3) {
+            val exam = row(exams, priority - 1)
+            pick(exam, R.id.SpPriority, priority)
+            choose(exam, R.id.cb_select)
+        }
+        pick(sheet, R.id.SpTrainee, "स्वयं")
+        pick(sheet, R.id.SpTraineeName, "शांति")
+        pickDate(sheet, R.id.edDateOfBirth, LocalDate.now().minusYears(17))
+        ok(dialogWith("18 साल के बाद"))
+        assertTrue(!sheet.findViewById<android.view.View>(R.id.btnSubmitSchemeForm).isShown)
+        pickDate(sheet, R.id.edDateOfBirth, LocalDate.of(1965, 1, 1))
+        pick(sheet, R.id.SpCoachingMode, "Offline")
+        pick(sheet, R.id.SpCoachingTime, "Morning")
+        pick(sheet, R.id.SpWhereKnownFrom, 1)
+        click(sheet, R.id.btnSubmitSchemeForm)
+        answered()
+        click(root, R.id.conEducationalDetails)
+        val education = sheet()
+        pick(education, R.id.SpLastClass, "12वी")
+        type(education, R.id.edUniversityOrBoard, "छ.ग. माध्यमिक शिक्षा मंडल")
+        type(education, R.id.edSchoolOrCollege, "शासकीय उच्चतर माध्यमिक शाला गोबरा")
+        type(education, R.id.edPassYear, "1983")
+        type(education, R.id.edTotalMark, "500")
+        type(education, R.id.edGotMark, "400")
+        assertEquals("80", text(education, R.id.edPercent))
+        click(education, R.id.btnAddEducation)
+        settle()
+        captureAllDocuments(R.id.freeCoachingFragment)
+        val application = submitToAcknowledgement(R.id.btnSubmit, 1102, 32)
+        assertEquals("2", application.get("EntranceExamId_Priority1").asString)
+        assertEquals("4", application.get("EntranceExamId_Priority3").asString)
+        assertEquals("12", application.getAsJsonArray("educationLists")[0].asJsonObject.get("Class").asString)
+    }
+}
