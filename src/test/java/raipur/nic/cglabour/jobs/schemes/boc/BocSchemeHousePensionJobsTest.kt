@@ -1,8 +1,6 @@
 package raipur.nic.cglabour.jobs.schemes.boc
 
-import java.time.LocalDate
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
