@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -37,6 +38,10 @@ object AppHost {
 
     /** Starts the stand-in, points the app at it and initialises WorkManager and ML Kit. */
     fun start(): String {
+        // FileProvider keeps each authority's roots in a static cache: under one sandbox a later
+        // test's files dir would not be found in the roots an earlier test cached.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
         val url = LabourService.start()
         retrofitOnAndroid()
         System.setProperty("labour.service.url", url)

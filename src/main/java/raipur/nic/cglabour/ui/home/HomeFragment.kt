@@ -69,6 +69,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private var circleIndicator: CircleIndicator? = null
     private var currentPage = 0
     private var nuMPages = 0
+    private var timer: Timer? = null
     private var urlType: String = ""
     @Inject
     lateinit var tokenManager: TokenManager
@@ -521,6 +522,7 @@ class HomeFragment : Hilt_HomeFragment() {
             viewPager!!.setCurrentItem(currentPage++, true)
         }
         val timer = Timer()
+        this.timer = timer
         // The first tick runs after 4000 ms and then every 3000 ms. TimerTask runs on the timer's
         // own thread, so it only posts to the handler.
         timer.schedule(object : TimerTask() {
@@ -542,6 +544,8 @@ class HomeFragment : Hilt_HomeFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // the slider's timer goes with its view (each new view starts its own in init())
+        timer?.cancel()
         // Releases the view binding. The fragment can outlive its view, and binding must not be
         // used after this point.
         _binding = null

@@ -19,7 +19,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -49,10 +48,6 @@ abstract class BocJobs {
     @Before
     fun startApp() {
         retrofitOnAndroid()
-        // FileProvider keeps the roots it resolved in a static cache; each test has its own files
-        // folder, so a fresh test starts with none
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as HashMap<*, *>).clear() }
         AppHost.start()
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -205,7 +200,7 @@ abstract class BocJobs {
      * comes back; ends when every row is marked uploaded.
      */
     fun uploadDocuments(): View {
-        while (true) {
+        repeat(12) {
             val list = showsScreen(R.id.documentList)
             val pending = rows(list.findViewById(R.id.recyclerView)).firstOrNull { text(it, R.id.tvDocView).isEmpty() }
                 ?: return list
@@ -221,6 +216,7 @@ abstract class BocJobs {
             clickInDialog(R.id.btn_yes)
             back()
         }
+        error("a document still shows as not uploaded after 12 uploads")
     }
 
     /** The bottom sheet that shows last. */

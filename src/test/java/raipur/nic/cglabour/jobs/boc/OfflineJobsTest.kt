@@ -107,7 +107,7 @@ class OfflineJobsTest : BocJobs() {
     @Test
     fun anOfflineCapturedWorkerIsUploadedAndGoesOnToTheEmployerStep() {
         capture("SOMARU KASHYAP", "765432109878")
-        while (screenId != R.id.bocDashboard) back()
+        repeat(5) { if (screenId != R.id.bocDashboard) back() }
         val dashboard = showsScreen(R.id.bocDashboard)
         click(dashboard, R.id.conUploadOffline)
         val list = showsScreen(R.id.offlineWorkerRegList)

@@ -81,7 +81,7 @@ class RenewalJobsTest : BocJobs() {
         assertEquals(2, store.findAll("Employer", "WorkerId", "1006").size)
 
         // the five renewal documents, photographed one by one
-        while (true) {
+        for (document in 0..5) {
             val docs = showsScreen(R.id.renewalDoc)
             val submit = docs.findViewById<View>(R.id.btnRenewalDoc)
             if (submit.visibility == View.VISIBLE) break

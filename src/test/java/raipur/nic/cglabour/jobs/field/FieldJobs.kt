@@ -48,10 +48,6 @@ abstract class FieldJobs {
 
     @Before
     fun startApp() {
-        // FileProvider keeps each authority's roots in a static cache: under one sandbox a later
-        // test's files dir would not be found in the roots an earlier test cached.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
-            .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         AppHost.start()
         main = AppHost.launchToHome()
     }

@@ -51,9 +51,6 @@ abstract class BocSchemeJobs {
 
     @Before
     fun startApp() {
-        // FileProvider keeps each authority's paths (the first test's files folder) in a static cache.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).clear() }
         AppHost.start()
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application).grantPermissions(

@@ -56,8 +56,8 @@ class UowDocumentJobsTest : UowSchemeJobs() {
 
     /** Back from the saved form to the unorganised workers' dashboard. */
     private fun backToDashboard() {
-        while (screenId != R.id.unorganisedDashboard) {
-            activity.onBackPressedDispatcher.onBackPressed()
+        repeat(5) {
+            if (screenId != R.id.unorganisedDashboard) activity.onBackPressedDispatcher.onBackPressed()
             idle()
         }
     }
