@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -38,6 +39,9 @@ object AppHost {
     /** Starts the stand-in, points the app at it and initialises WorkManager and ML Kit. */
     fun start(): String {
         val url = LabourService.start()
+        // FileProvider keeps the roots it resolved in a static cache, and each test has its own
+        // files folder: a fresh start resolves them anew
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         retrofitOnAndroid()
         System.setProperty("labour.service.url", url)
         val context = ApplicationProvider.getApplicationContext<Context>()
