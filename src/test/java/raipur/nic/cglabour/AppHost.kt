@@ -43,6 +43,9 @@ object AppHost {
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
         val url = LabourService.start()
+        // FileProvider keeps the roots it resolved in a static cache, and each test has its own
+        // files folder: a fresh start resolves them anew
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         retrofitOnAndroid()
         System.setProperty("labour.service.url", url)
         val context = ApplicationProvider.getApplicationContext<Context>()
