@@ -19,7 +19,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -48,10 +47,6 @@ abstract class BocJobs {
 
     @Before
     fun startApp() {
-        // FileProvider keeps the roots it resolved in a static cache; each test has its own files
-        // folder, so a fresh test starts with none
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as HashMap<*, *>).clear() }
         AppHost.start()
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
