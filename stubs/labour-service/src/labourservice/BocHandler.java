@@ -368,8 +368,13 @@ public final class BocHandler implements Handler {
         int sameAadhaar = store.findAll("Worker", "AdharCard", text(worker, "AdharCard")).size();
         int sameAccount = store.findAll("Worker", "AccountNo", text(worker, "AccountNo")).size();
         boolean due = renewalDue(worker);
-        boolean ok = pending == 0 && sameAadhaar <= 1 && sameAccount <= 1 && due
-                && text(worker, "RegistrationStatus").equals("1");
+        // the renewal look-up: may a renewal be opened; the documents look-up (CheckRegNoFromWorkerDetailRenew):
+        // is a renewal open whose documents are still to come
+        JsonObject open = openRenewal(body);
+        boolean ok = withHistory
+                ? pending == 0 && sameAadhaar <= 1 && sameAccount <= 1 && due
+                        && text(worker, "RegistrationStatus").equals("1")
+                : open != null && number(open, "Documents") == 0;
         JsonObject check = pick(worker, "RegID", "MobNo", "MobNo2", "DistId", "DateOfLastRenewal", "RegDate",
                 "AdharCard", "caste", "DOB", "FatherName", "Gender", "HeadOfFamily", "NameAsAdhar", "Relation",
                 "WorkerName", "BankName", "Branchname", "AccountNo", "IFSCode", "UAN");

@@ -123,4 +123,29 @@ class RenewalJobsTest : BocJobs() {
         assertTrue(store.findAll("Renewal", "WorkerId", "1001").isEmpty())
         assertTrue(view.isShown)
     }
+
+    @Test
+    fun anOpenRenewalGetsItsDocumentsLaterAndOneWithoutIsRefused() {
+        // 1006's renewal form was saved earlier; its documents are still to come
+        store.insert("Renewal", com.google.gson.JsonObject().apply {
+            addProperty("RenewalId", 1); addProperty("WorkerId", 1006); addProperty("RegID", "BOC/RPR/2021/1006")
+            addProperty("DistId", "1"); addProperty("RegDate", "01/12/2025"); addProperty("Status", 0); addProperty("Documents", 0)
+        })
+        val dashboard = openBocDashboard()
+        click(dashboard, R.id.conRenewable)
+        click(dashboard, R.id.tvRenewalDoc)
+        val view = showsScreen(R.id.checkRegNoForRenewal)
+        type(view, R.id.edRegNo, "BOC/RPR/2024/1001")
+        click(view, R.id.btnSearchRegNo)
+        answered()
+        dialogWith("पंजीयन क्र गलत है")
+        clickInDialog(R.id.btn_yes)
+
+        type(view, R.id.edRegNo, "BOC/RPR/2021/1006")
+        click(view, R.id.btnSearchRegNo)
+        answered()
+        val docs = showsScreen(R.id.renewalDoc)
+        assertEquals("आवेदन क्र. BOC/RPR/2021/1006", text(docs, R.id.edRegNo))
+        assertEquals(5, rows(docs.findViewById(R.id.recyclerViewDoc)).size)
+    }
 }
