@@ -159,6 +159,8 @@ class UowRegistrationJobTest : HomeJobs() {
         assertEquals("सीता बाई", worker.get("WorkerName").asString)
         assertEquals(mobile, worker.get("MobNo").asString)
         assertEquals(2, worker.get("WorkerCategory").asInt)
+        assertEquals("ग्राम गोबरा", worker.get("Curr_address").asString)
+        assertEquals("30111999888", worker.get("AccountNo").asString)
 
         // the family: one member, the nominee
         val family = screen.requireView()
