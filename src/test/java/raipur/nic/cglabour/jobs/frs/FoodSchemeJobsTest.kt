@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
@@ -71,6 +72,10 @@ class FoodSchemeJobsTest {
     @Before
     fun start() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        // FileProvider keeps the roots it resolved in a static cache; each test has its own files
+        // folder, so a fresh test starts with none
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as HashMap<*, *>).clear() }
         AppHost.start()
         activity = AppHost.launchToHome().get()
     }
@@ -234,7 +239,8 @@ class FoodSchemeJobsTest {
         val page = page<RegisteredLabour>()
         search(page, "पंजीयन(नवीनीकृत मजुदूर कार्ड)", "BOC/RPR/2023/1004", "1004")
         submit(page, SAVED)
-        assertEquals(listOf("Registered", "RegNo"), meals("1004").map { it.get("UserType").asString } + meals("1004").map { it.get("SearchType").asString }.take(1))
+        val meal = meals("1004").single()
+        assertEquals(listOf("Registered", "RegNo"), listOf(meal.get("UserType").asString, meal.get("SearchType").asString))
     }
 
     @Test
@@ -399,7 +405,7 @@ class FoodSchemeJobsTest {
         assertTrue(profile.get("photo").asString.isNotEmpty())
     }
 
-    /** A face as the camera sees it: a skin-toned oval-free square with dark eyes and mouth, left-right symmetric. */
+    /** A face as the camera sees it: a skin-toned square with dark eyes and mouth, left-right symmetric. */
     private fun face(): Bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply {
         eraseColor(Color.rgb(200, 150, 120))
         for (x in 0 until 200) for (y in 0 until 200) {
