@@ -74,9 +74,9 @@ abstract class BocSchemeJobs {
 
     @After
     fun stopApp() {
+        System.clearProperty("robolectric.useRealSpinnerSelection")
         main.pause().stop().destroy()
         AppHost.stop()
-        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     // --- looking and waiting ---
