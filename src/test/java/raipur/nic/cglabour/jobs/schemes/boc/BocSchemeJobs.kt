@@ -71,9 +71,9 @@ abstract class BocSchemeJobs {
 
     @After
     fun stopApp() {
+        System.clearProperty("robolectric.useRealSpinnerSelection")
         main.pause().stop().destroy()
         AppHost.stop()
-        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     // --- looking and waiting ---
