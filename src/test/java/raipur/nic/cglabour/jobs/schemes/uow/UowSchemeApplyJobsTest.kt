@@ -5,7 +5,6 @@ import android.widget.Spinner
 import java.time.LocalDate
 import labourservice.LabourService
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,7 +67,6 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
     fun applyDomesticWorkingWomenScheme24() = applyForSelfWithTrade(24, R.id.domesticWorkingWomenScheme24)
 
     @Test
-    @Ignore("passes alone and with the UOW classes; after the other areas' tests in one run the class amount's answer never shows (order-dependent, not found yet)")
     fun applyScholarShipUowLabourChild() {
         openForm(34, R.id.scholarShipUOWLabourChild)
         click(root, R.id.conMain)

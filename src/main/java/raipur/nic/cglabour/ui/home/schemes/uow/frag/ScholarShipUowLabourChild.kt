@@ -581,8 +581,9 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
                         // The fetched list replaces the old one, placeholder included. bindFamily
                         // adds a new placeholder when it runs.
                         listFamily = result.responseData!!.familyDS!! as MutableList<FamilyDS>
-                        // the open sheet's family list is filled as the reply arrives
-                        bindFamily()
+                        // the open sheet's family list is filled as the reply arrives, once: a later
+                        // reply (onResume's and the sheet's fetches) keeps the child already chosen
+                        if ((bindingSchemeForm?.SpFamily?.count ?: 0) <= 1) bindFamily()
                     } else {
                         ShowToast(requireActivity(), "No Child Found")
                     }
