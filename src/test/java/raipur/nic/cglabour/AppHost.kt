@@ -43,9 +43,6 @@ object AppHost {
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
         val url = LabourService.start()
-        // FileProvider keeps the roots it resolved in a static cache, and each test has its own
-        // files folder: a fresh start resolves them anew
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         retrofitOnAndroid()
         System.setProperty("labour.service.url", url)
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -62,10 +59,6 @@ object AppHost {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        // FileProvider keeps the roots it resolved in a static cache, but each test has its own
-        // files folder: a fresh start resolves them again (else the camera's file URI throws)
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as HashMap<*, *>).clear() }
         return url
     }
 
