@@ -145,7 +145,7 @@ class OfflineJobsTest : BocJobs() {
         assertTrue(room.getWorkerDetailTableDao()!!.getWorkerDetailTableList()!!.isEmpty())
 
         // later its documents: an offline application needs no OTP and has its photo already
-        while (screenId != R.id.bocDashboard) back()
+        repeat(5) { if (screenId != R.id.bocDashboard) back() }
         click(showsScreen(R.id.bocDashboard), R.id.conBocRegForm)
         val registration = showsScreen(R.id.bocRegDashboard)
         registration.findViewById<CheckBox>(R.id.cbDoc).isChecked = true
