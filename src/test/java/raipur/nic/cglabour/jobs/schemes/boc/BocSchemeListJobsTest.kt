@@ -60,9 +60,9 @@ class BocSchemeListJobsTest : BocSchemeJobs() {
         assertEquals(R.id.verifyBocSchemeWithRegNo, screenId)
     }
 
-    /** J2 with its OTP: a code other than the one sent does not open the form (MiniMata's test passes it). */
+    /** J2 with its OTP: a code other than the one sent does not open the form; the one sent, typed next, does. */
     @Test
-    fun otpSchemeRefusesAWrongCode() {
+    fun otpSchemeRefusesAWrongCodeThenTakesTheRightOne() {
         openSchemeList()
         openScheme(2)
         checkWorker("BOC/RPR/2023/1004")
@@ -72,5 +72,8 @@ class BocSchemeListJobsTest : BocSchemeJobs() {
         click(root, R.id.btnValidateSchemeOtp)
         until("the wrong-OTP toast") { if (toast() == "Wrong OTP") true else null }
         assertEquals(R.id.verifyBocSchemeWithRegNo, screenId)
+        type(root, R.id.edMobVerificationCode, sent)
+        click(root, R.id.btnValidateSchemeOtp)
+        showsScreen(R.id.miniMata)
     }
 }

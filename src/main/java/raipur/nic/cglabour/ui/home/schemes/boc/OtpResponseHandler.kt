@@ -26,8 +26,6 @@ import raipur.nic.cglabour.utils.ShowToast
         if (response is ServerResponse.Success) {
             // A Success with null data is ignored and jsonParam is left untouched.
             response.data?.let { otpResponse ->
-                // Request parameters are no longer needed once a response arrives
-                jsonParam.keySet().clear()
                 val responseData = otpResponse.responseData
 
                 // Only the first entry is read; a null or empty list takes no action.
@@ -35,6 +33,8 @@ import raipur.nic.cglabour.utils.ShowToast
                     // The comparison is exact and case-sensitive; a status other than "Success" or
                     // "Failed" takes no action.
                     if (responseData[0].status != null && responseData[0].status.equals("Success")) {
+                        // Request parameters are no longer needed once the OTP is verified
+                        jsonParam.keySet().clear()
                         // These keys go to every scheme. Numeric IDs are stored as strings, and
                         // WorkerCategory is always 3.
                         val bundle = Bundle().apply {
@@ -232,6 +232,7 @@ import raipur.nic.cglabour.utils.ShowToast
                         // The loader is closed only here and on Error; the success path navigates
                         // without closing it.
                         fragment.closeLoader()
+                        fragment.binding.btnValidateSchemeOtp.isEnabled = true
                         ShowToast(fragment.requireActivity(), "Wrong OTP")
                     }
                 }

@@ -56,7 +56,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
     /**
      * Valid only between onCreateView and onDestroyView; outside that window the !! throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private var appDatabase: LabourAppDatabase? = null
     private val viewModel: VerifyBocSchemeWithRegNoViewModel by viewModels()
     var schemeId = 0
