@@ -1,8 +1,14 @@
 package raipur.nic.cglabour.jobs.field
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import labourservice.LabourService
+import java.util.Base64
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,24 +82,66 @@ class CompetencyJobsTest : FieldJobs() {
         assertEquals("क्रेन", LabourService.store().find("CompetencyReportDetail", "CompetencyReportID", "2")["EquipmentName"].asString)
     }
 
-    @Test
-    fun uploadsAPhotoForASubmittedReport() {
+    /** Logged in, dashboard "upload", the seeded report's factory: its first equipment row. */
+    private fun equipmentRow(): View {
         login()
         click(showsScreen(R.id.competencyDashboard), R.id.constraintUploadReport)
         val reports = showsScreen(R.id.uploadReport)
         clickRow(list(reports, R.id.recyclerView), "बस्तर राइस मिल")
         val rows = list(showsScreen(R.id.testDetails), R.id.recyclerView)
         rows.measure(0, 0); rows.layout(0, 0, 1080, 5000)
-        click(rows.getChildAt(0), R.id.tvImage)
+        return rows.getChildAt(0)
+    }
+
+    /** The upload answered: the service's message, OK, back on the dashboard; the row as the stand-in holds it. */
+    private fun uploaded(): com.google.gson.JsonObject {
+        dialogWith("File uploaded")
+        clickInDialog(R.id.BtnYes)
+        showsScreen(R.id.competencyDashboard)
+        return LabourService.store().find("CompetencyReportDetail", "CompetencyReportDetailID", "1")
+    }
+
+    @Test
+    fun uploadsAPhotoForASubmittedReport() {
+        click(equipmentRow(), R.id.tvImage)
         val upload = showsScreen(R.id.uploadImage)
         click(upload, R.id.linCaptureImage)
         takePicture()
         click(upload, R.id.btnFinalSubmit)
-        dialogWith("File uploaded")
-        clickInDialog(R.id.BtnYes)
-        showsScreen(R.id.competencyDashboard)
-        assertEquals("CompetencyReport/1/image.jpg",
-            LabourService.store().find("CompetencyReportDetail", "CompetencyReportDetailID", "1")["ImagePath"].asString)
+        assertEquals("CompetencyReport/1/image.jpg", uploaded()["ImagePath"].asString)
+    }
+
+    @Test
+    fun uploadsACertificateForASubmittedReport() {
+        click(equipmentRow(), R.id.tvCertificate)
+        val upload = showsScreen(R.id.uploadCertificate)
+        // the host's file picker behind the system chooser the screen asks for
+        val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(chooser)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(chooser,
+            IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        click(upload, R.id.image_Certificate)
+        val pdf = "%PDF-1.4 test certificate".toByteArray()
+        pickFile(pdf, "certificate.pdf")
+        assertEquals("File certificate.pdf", text(upload, R.id.tv_Certificate_Name))
+        click(upload, R.id.btnFinalSubmit)
+        val row = uploaded()
+        assertEquals("CompetencyReport/1/certificate.pdf", row["CertificatePath"].asString)
+        assertArrayEquals(pdf, Base64.getMimeDecoder().decode(row["CertificateData"].asString))
+    }
+
+    @Test
+    fun uploadsAVideoForASubmittedReport() {
+        click(equipmentRow(), R.id.tvVideo)
+        val upload = showsScreen(R.id.uploadVideo)
+        click(upload, R.id.buttonStart)
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, shadowOf(activity).peekNextStartedActivityForResult().intent.action)
+        val video = ByteArray(2048) { it.toByte() }
+        pickFile(video, "clip.mp4") // the host's camera answers with the recorded clip's file
+        click(upload, R.id.buttonUpload)
+        val row = uploaded()
+        assertEquals("CompetencyReport/1/video.mp4", row["VideoPath"].asString)
+        assertArrayEquals(video, Base64.getMimeDecoder().decode(row["VideoData"].asString))
     }
 
     @Test

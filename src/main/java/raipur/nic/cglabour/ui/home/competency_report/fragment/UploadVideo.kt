@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
+import androidx.navigation.Navigation
 
 import com.google.gson.JsonObject
 
@@ -65,6 +66,7 @@ class UploadVideo : Hilt_UploadVideo() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        navController = Navigation.findNavController(view)
 
         val competencyReportDetailID = requireArguments().getString("CompetencyReportDetailID")
 
