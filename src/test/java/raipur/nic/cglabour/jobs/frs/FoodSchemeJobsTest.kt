@@ -21,7 +21,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
@@ -72,10 +71,6 @@ class FoodSchemeJobsTest {
     @Before
     fun start() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        // FileProvider keeps the roots it resolved in a static cache; each test has its own files
-        // folder, so a fresh test starts with none
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as HashMap<*, *>).clear() }
         AppHost.start()
         activity = AppHost.launchToHome().get()
     }

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -30,9 +29,6 @@ abstract class HomeJobs {
 
     @Before
     fun startApp() {
-        // FileProvider keeps each authority's roots (the first test's files folder) in a static cache
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as HashMap<*, *>).clear() }
         AppHost.start()
         main = AppHost.launchToHome()
     }
