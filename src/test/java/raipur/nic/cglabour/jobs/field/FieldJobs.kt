@@ -26,7 +26,6 @@ import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -40,7 +39,6 @@ import raipur.nic.cglabour.R
  * the host's devices (camera and gallery results).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [SpinnerSelection::class])
 abstract class FieldJobs {
 
     lateinit var main: ActivityController<out FragmentActivity>
@@ -48,12 +46,16 @@ abstract class FieldJobs {
 
     @Before
     fun startApp() {
+        // Spinners select as on Android: setSelection asks for a layout, and the layout tells the listener,
+        // with the item's view (Robolectric's own shortcut calls it at once, with no view).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         AppHost.start()
         main = AppHost.launchToHome()
     }
 
     @After
     fun stopApp() {
+        System.clearProperty("robolectric.useRealSpinnerSelection")
         main.pause().stop().destroy()
         AppHost.stop()
     }
