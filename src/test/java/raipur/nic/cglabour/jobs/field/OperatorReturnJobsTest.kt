@@ -95,4 +95,33 @@ class OperatorReturnJobsTest : FieldJobs() {
         toastSaying("Something went wrong")
         assertEquals(2, worker()["Op_VerifiedStatus"].asInt)
     }
+
+    /**
+     * The employer sheet's rule that a period ends after it starts, on the dates as its pickers
+     * write them (yyyy/MM/dd): a period in order is saved. Worker 1009 is returned here for its
+     * employer (22) only.
+     */
+    @Test
+    fun anEmployerPeriodInOrderIsSaved() {
+        worker().addProperty("Op_Remark", "22")
+        downloadMastersThrough(R.id.linUnorganised)
+        open()
+        click(showsScreen(R.id.completeOperatorReturnForm), R.id.conEmployer)
+        val employer = dialogHaving(R.id.btn_add_employer).window!!.decorView
+        type(employer, R.id.edEmployerName, "सिंह कंस्ट्रक्शन")
+        type(employer, R.id.edEmployerAddress, "तेलीबांधा, रायपुर")
+        type(employer, R.id.ed_establishment_Des, "भवन निर्माण")
+        type(employer, R.id.ed_registration_of_establishment, "EST/RPR/0042")
+        click(employer, R.id.ed_Start_Date01)
+        pickDate(2024, 1, 20)
+        click(employer, R.id.ed_End_Date01)
+        pickDate(2024, 2, 10)
+        assertEquals("21", text(employer, R.id.ed_no_of_working_days))
+        click(employer, R.id.btn_add_employer)
+        dialogWith("1 नियोजक सर्वर मे सेव")
+
+        val saved = LabourService.store().find("Employer", "WorkerId", "1009")!!
+        assertEquals("2024/01/20", saved["Start_Date"].asString)
+        assertEquals("2024/02/10", saved["End_Date"].asString)
+    }
 }
