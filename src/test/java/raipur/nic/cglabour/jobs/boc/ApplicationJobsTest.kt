@@ -14,7 +14,7 @@ import raipur.nic.cglabour.R
 
 /**
  * BOC dashboard → registration dashboard: an application that is still open gets its pending
- * documents uploaded, or an employer added, after the OTP sent to the worker's mobile.
+ * documents uploaded, or an employer or a nominee added, after the OTP sent to the worker's mobile.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +88,24 @@ class ApplicationJobsTest : BocJobs() {
         val employer = store.find("Employer", "WorkerId", "1010")
         assertEquals("महावीर बिल्डर्स", employer["EmployerName"].asString)
         assertEquals("329", employer["Working_days"].asString)
+    }
+
+    /** The same check screen, opened from the nominee tile ("From" 2), leads to the family step. */
+    @Test
+    fun aNomineeIsAddedToTheApplication() {
+        click(openRegistrationDashboard(), R.id.tvNominee)
+        verify(showsScreen(R.id.empNomineeCheck), "BOC/RPR/2025/1010")
+        val family = showsScreen(R.id.uowWorkerFamily)
+        assertEquals("आवेदन क्र. BOC/RPR/2025/1010", text(family, R.id.edRegNo))
+        addNominee(family, "गीता दास")
+        click(family, R.id.btnUowFamily)
+        clickInDialog(R.id.BtnYes)
+        answered()
+        showsScreen(R.id.documentList)
+        val nominee = store.find("Family", "WorkerId", "1010")
+        assertEquals("गीता दास", nominee["MemberName"].asString)
+        assertEquals("Y", nominee["IsNominee"].asString)
+        assertEquals("100", nominee["Percentage"].asString)
     }
 
     @Test

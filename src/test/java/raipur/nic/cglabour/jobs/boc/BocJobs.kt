@@ -16,6 +16,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -201,6 +202,23 @@ abstract class BocJobs {
             back()
         }
         error("a document still shows as not uploaded after 12 uploads")
+    }
+
+    /** On the family screen: adds [name] as the nominee (100 percent) through the member sheet. */
+    fun addNominee(family: View, name: String) {
+        click(family, R.id.conFamily)
+        val member = sheet()
+        type(member, R.id.edFamilyMemberName, name)
+        member.findViewById<Spinner>(R.id.SpRelation_with_beneficiary).setSelection(1)
+        type(member, R.id.edMemberDob, "1994/07/01")
+        pick(member, R.id.SpGender01, "महिला")
+        type(member, R.id.edAadharCard01, "654321098763")
+        member.findViewById<Spinner>(R.id.SpMemberLiteracy).setSelection(1)
+        member.findViewById<Spinner>(R.id.SpMarriage01).setSelection(1)
+        type(member, R.id.edPercentage, "100")
+        member.findViewById<CheckBox>(R.id.cb_nominated).isChecked = true
+        clickInDialog(R.id.btn_add_nominee)
+        answered()
     }
 
     /** The bottom sheet that shows last. */

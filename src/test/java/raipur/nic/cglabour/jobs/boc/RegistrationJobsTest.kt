@@ -84,19 +84,7 @@ class RegistrationJobsTest : BocJobs() {
 
         // step 3: the family, a nominee
         val family = showsScreen(R.id.uowWorkerFamily)
-        click(family, R.id.conFamily)
-        val member = sheet()
-        type(member, R.id.edFamilyMemberName, "सुमन नेताम")
-        member.findViewById<android.widget.Spinner>(R.id.SpRelation_with_beneficiary).setSelection(1)
-        type(member, R.id.edMemberDob, "1994/07/01")
-        pick(member, R.id.SpGender01, "महिला")
-        type(member, R.id.edAadharCard01, "654321098763")
-        member.findViewById<android.widget.Spinner>(R.id.SpMemberLiteracy).setSelection(1)
-        member.findViewById<android.widget.Spinner>(R.id.SpMarriage01).setSelection(1)
-        type(member, R.id.edPercentage, "100")
-        member.findViewById<CheckBox>(R.id.cb_nominated).isChecked = true
-        clickInDialog(R.id.btn_add_nominee)
-        answered()
+        addNominee(family, "सुमन नेताम")
         until("the member stored") { store.find("Family", "WorkerId", workerId) }
         click(family, R.id.btnUowFamily)
         clickInDialog(R.id.BtnYes)
