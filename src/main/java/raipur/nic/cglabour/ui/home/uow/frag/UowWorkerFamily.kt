@@ -540,9 +540,10 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
                                     bundle.putString("WorkerId", workerId)
                                     bundle.putString("RegID", regID)
                                     bundle.putString("WorkerCategory", workerCategory)
-                                    // "FROM" = "ON" goes to the document list together with the
-                                    // offline flag received in the arguments.
-                                    bundle.putString("FROM", "ON")
+                                    // "FROM" goes to the document list together with the offline
+                                    // flag received in the arguments: "OFF" for an offline worker,
+                                    // so that the document list marks its Room row done.
+                                    bundle.putString("FROM", if (isMobOffline == "Y") "OFF" else "ON")
                                     bundle.putString("IsMobOffline", isMobOffline)
                                     navController?.navigate(
                                         R.id.documentList,
