@@ -1,16 +1,19 @@
 package raipur.nic.cglabour.jobs.schemes.boc
 
 import java.time.LocalDate
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import labourservice.LabourService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import raipur.nic.cglabour.R
 
-/** Applying for the death and disability help (for a worker who died) and for free coaching. */
+/** Applying for the death and disability help (for a worker who died; a disablement's hospital stay) and for free coaching. */
 @RunWith(RobolectricTestRunner::class)
 class BocSchemeDeathCoachingJobsTest : BocSchemeJobs() {
 
@@ -46,6 +49,22 @@ class BocSchemeDeathCoachingJobsTest : BocSchemeJobs() {
         assertEquals("35", application.get("AccidentType").asString)
         assertEquals("100000", application.get("Amount").asString)
         assertEquals("1", application.get("NomineeID").asString)
+    }
+
+    /** A permanent disablement's hospital stay, admitted before discharged (into the next month, on an earlier day of it), is taken: the sheet closes, the card is marked. */
+    @Test
+    fun addTheHospitalStayOfADisablement() {
+        openForm(28, "BOC/RPR/2024/1001", R.id.cmDeathAndDisability, mobile = "9876500001")
+        pick(root, R.id.SpAccType, "स्थायी दिव्यांगता")
+        click(root, R.id.conHospital)
+        val sheet = sheet()
+        type(sheet, R.id.edHospitalName, "डॉ. भीमराव अम्बेडकर अस्पताल")
+        pickDate(sheet, R.id.edAdmitDate, LocalDate.of(2025, 1, 28))
+        pickDate(sheet, R.id.edDischargeDate, LocalDate.of(2025, 2, 3))
+        click(sheet, R.id.btn_add_hospital)
+        assertTrue(dialogs().none { it is BottomSheetDialog || it.window!!.decorView.findViewById<android.view.View>(R.id.btn_yes) != null })
+        val status = root.findViewById<ImageView>(R.id.imageHospitalStatus)
+        assertEquals(R.drawable.ic_uploaded, shadowOf(status.drawable).createdFromResId)
     }
 
     /** Free coaching for the worker herself (a trainee under 18 is refused): three exams by priority, her class 12 marks. */
