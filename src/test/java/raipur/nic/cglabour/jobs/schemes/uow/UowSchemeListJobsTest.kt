@@ -36,11 +36,15 @@ class UowSchemeListJobsTest : UowSchemeJobs() {
         assertEquals(schemeName(1), text(root, R.id.tvTitle01))
     }
 
+    /** The worker check's OTP: a wrong code is refused and the form stays closed; the one sent, typed next, opens it. */
     @Test
-    fun verifyWorkerWithOtp() {
+    fun verifyWorkerWithOtpAfterAWrongCode() {
         openSchemeList()
         openScheme(2)
         checkWorker(regNo)
+        enterOtp(mobile) { sent -> sent.map { '0' + (it - '0' + 1) % 10 }.joinToString("") }
+        toastSays("Wrong OTP")
+        assertEquals(R.id.verifyUowSchemeWithRegNo, screenId)
         enterOtp(mobile)
         showsScreen(R.id.swingMachineUow)
         assertEquals(schemeName(2), text(root, R.id.tvTitle01))
@@ -59,10 +63,5 @@ class UowSchemeListJobsTest : UowSchemeJobs() {
         // a registration of another district
         checkWorker(regNo, "दुर्ग")
         ok(dialogWith("इस जिले का नहीं है"))
-        // a wrong OTP is refused and the form stays closed
-        checkWorker(regNo)
-        enterOtp(mobile) { sent -> sent.map { '0' + (it - '0' + 1) % 10 }.joinToString("") }
-        toastSays("Wrong OTP")
-        assertEquals(R.id.verifyUowSchemeWithRegNo, screenId)
     }
 }

@@ -56,7 +56,7 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
      * Valid only between onCreateView and onDestroyView. The getter throws NullPointerException
      * outside that window.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private val viewModel: VerifyUowSchemeWithRegNoViewModel by viewModels()
 
     internal var schemeId = 0
@@ -238,8 +238,8 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                 // call.
                 if (otp.length == 6) {
                     // Disabling the button prevents duplicate submissions while the request is in
-                    // flight. It is re-enabled only on error, so after a success it stays
-                    // disabled.
+                    // flight. It is re-enabled on error and on a wrong OTP, so after a success it
+                    // stays disabled.
                     binding.btnValidateOtp.isEnabled = false
                     val jsonParams = JsonObject()
                     // Flag "2" is used here to validate a code, while sendOTP uses "1" to send

@@ -30,10 +30,6 @@ internal class VerifyUowSchemeWithRegNoResponseHandler(
                 // loader.
                 response.data?.let {
 
-                    // Empties the shared request object before the status is read, so it ends up
-                    // cleared on success and on failure alike.
-                    jsonParam.keySet().clear()
-
                     // Only the first entry of responseData decides the outcome. An empty or null
                     // list, or a status other than "Success" or "Failed", shows nothing and leaves
                     // the loader open.
@@ -44,6 +40,8 @@ internal class VerifyUowSchemeWithRegNoResponseHandler(
                         if (it.responseData?.get(0)?.status != null &&
                             it.responseData?.get(0)?.status.equals("Success")
                         ) {
+                            // Request parameters are no longer needed once the OTP is verified
+                            jsonParam.keySet().clear()
 
                             val bundle = Bundle()
 
@@ -153,6 +151,7 @@ internal class VerifyUowSchemeWithRegNoResponseHandler(
                         ) {
 
                             fragment.closeLoader()
+                            fragment.binding.btnValidateOtp.isEnabled = true
                             ShowToast(fragment.requireActivity(), "Wrong OTP")
 
                         }
