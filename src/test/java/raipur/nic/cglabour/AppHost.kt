@@ -68,7 +68,7 @@ object AppHost {
      * threads, where the app's dialogs can't be made. The device's answer is given here, before
      * the app's first Retrofit.
      */
-    private fun retrofitOnAndroid() {
+    fun retrofitOnAndroid() {
         val vm = System.getProperty("java.vm.name")
         System.setProperty("java.vm.name", "Dalvik")
         try {

@@ -27,6 +27,8 @@ class LabourServiceTest {
 
     @Before
     fun start() {
+        // The first Retrofit of the sandbox (shared with the job tests run later) picks the device's platform
+        AppHost.retrofitOnAndroid()
         System.setProperty("labour.service.url", LabourService.start())
         val module = NetworkModule()
         api = module.providesUserAPI(module.providesRetrofit())
