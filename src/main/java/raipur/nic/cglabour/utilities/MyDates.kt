@@ -61,7 +61,7 @@ class MyDates @Inject constructor() {
     }
 
     /**
-     * Past-only picker that writes dd/MM/yyyy, the pattern isDateAfter parses.
+     * Past-only picker that writes dd/MM/yyyy.
      */
     fun setDateSecond(context: Context?, ed: EditText) {
         val c = Calendar.getInstance()
@@ -231,12 +231,12 @@ class MyDates @Inject constructor() {
     }
 
     /**
-     * Both strings are dd/MM/yyyy. The result is true only when to is strictly later. The same day
-     * or an unparseable input gives false.
+     * Both strings are yyyy/MM/dd, as setDate and setAllDate write them. The result is true only
+     * when to is strictly later. The same day or an unparseable input gives false.
      */
     fun isDateAfter(from: String?, to: String?): Boolean {
         try {
-            val myFormatString = "dd/MM/yyyy"
+            val myFormatString = "yyyy/MM/dd"
             val myFormat = SimpleDateFormat(myFormatString, Locale.US)
 
             val startDate = myFormat.parse(from)

@@ -715,8 +715,8 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 val endDate = bindingEmployer?.edEndDate01?.text.toString().trim { it <= ' ' }
                 // The order is checked again at submit time because the start date can change
                 // after the end date has filled the working days. Only this branch shows the
-                // loader. The pickers write yyyy/MM/dd, the form getDaysBetweenDates reads.
-                val isEndDateAfter = myDates.getDaysBetweenDates(startDate, endDate) > 0
+                // loader.
+                val isEndDateAfter = myDates.isDateAfter(startDate, endDate)
                 if (isEndDateAfter) {
                     showLoader()
                     val author = JsonObject()

@@ -273,10 +273,9 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 val endDate =
                     bindingEmployer?.edEndDate01?.text.toString().trim { it <= ' ' }
                 // The end-date watcher only runs when the end date changes. Picking a later start
-                // date afterwards is caught only by this check at add time. The pickers write
-                // yyyy/MM/dd, the form getDaysBetweenDates reads.
+                // date afterwards is caught only by this check at add time.
                 val isEndDateAfter =
-                    myDates.getDaysBetweenDates(startDate, endDate) > 0
+                    myDates.isDateAfter(startDate, endDate)
 
                 if (isEndDateAfter) {
                     val tem = EmployerTem()

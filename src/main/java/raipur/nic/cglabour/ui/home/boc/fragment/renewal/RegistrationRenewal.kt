@@ -694,8 +694,8 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
 
                 // Checked again at add time because the watcher only reacts to end-date edits. A
                 // later change to the start date would otherwise slip through. The sheet stays
-                // open on failure. The pickers write yyyy/MM/dd, the form getDaysBetweenDates reads.
-                if (dates.getDaysBetweenDates(FromDate, toDate) <= 0) {
+                // open on failure.
+                if (!dates.isDateAfter(FromDate, toDate)) {
                     bindingEmpSheet!!.edStartDate01.requestFocus()
                     Utilities.visibleNoInternetConnectionDialogActivity(
                         requireActivity(),

@@ -1519,10 +1519,9 @@ class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
 
 
                     // When this check fails, the alert says the admit date must come before the
-                    // discharge date. Nothing is stored and the sheet stays open. The pickers
-                    // write yyyy/MM/dd, the form getDaysBetweenDates reads.
-                    if (myDates.getDaysBetweenDates(bindingHospitalForm?.edAdmitDate?.text.toString().trim(),
-                            bindingHospitalForm?.edDischargeDate?.text.toString().trim()) > 0) {
+                    // discharge date. Nothing is stored and the sheet stays open.
+                    if (myDates.isDateAfter(bindingHospitalForm?.edAdmitDate?.text.toString().trim(),
+                            bindingHospitalForm?.edDischargeDate?.text.toString().trim())) {
 
 
                         // jsonPass must already be initialised, or this throws
