@@ -1,8 +1,6 @@
 package raipur.nic.cglabour.jobs.boc
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -10,28 +8,12 @@ import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.time.Duration
-import android.app.Dialog
-import android.app.ProgressDialog
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import labourservice.LabourService
-import org.junit.After
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import raipur.nic.cglabour.AppHost
+import raipur.nic.cglabour.AppJobs
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.database.LabourAppDatabase
 
@@ -40,100 +22,14 @@ import raipur.nic.cglabour.database.LabourAppDatabase
  * that has granted the location, camera and phone-number permissions and has a GPS fix, and the
  * user's hands (taps, typing, dialogs) with waits for the service's answers.
  */
-abstract class BocJobs {
+abstract class BocJobs : AppJobs(device = true) {
 
-    lateinit var main: ActivityController<out FragmentActivity>
-    val activity: FragmentActivity get() = main.get()
     val store get() = LabourService.store()
-
-    @Before
-    fun startApp() {
-        AppHost.start()
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_NUMBERS)
-        val locations = shadowOf(application.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
-            locations.setProviderEnabled(provider, true)
-            locations.setLastKnownLocation(provider, Location(provider).apply { latitude = 21.25; longitude = 81.63 })
-        }
-        main = AppHost.launchToHome()
-    }
-
-    @After
-    fun stopApp() {
-        main.pause().stop().destroy()
-        AppHost.stop()
-    }
-
-    val host: NavHostFragment
-        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
-
-    /** The screen the nav host shows. */
-    val screen: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
-
-    val screenId: Int? get() = AppHost.currentScreen(activity)
-
-    fun <T> until(what: String, timeoutMs: Long = 15_000, found: () -> T?): T = AppHost.until(timeoutMs, what, found)
-
-    fun idle() = AppHost.idle()
 
     /** Waits until the nav host shows [id] with its view, and gives that view. */
     fun showsScreen(id: Int): View = until("screen ${activity.resources.getResourceEntryName(id)} (now " +
             "${screenId?.let { activity.resources.getResourceEntryName(it) }}, toast ${toast()})") {
         if (screenId == id && screen.view != null) screen.requireView() else null
-    }
-
-    /** A page (child fragment) of type [T] of [parent] once its view is there. */
-    inline fun <reified T : Fragment> page(parent: Fragment = screen): T = until("page ${T::class.simpleName}") {
-        parent.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
-    }
-
-    fun click(root: View, id: Int) {
-        val view = root.findViewById<View>(id)
-        check(view.isShown) { "${root.resources.getResourceEntryName(id)} is not shown" }
-        check(view.performClick()) { "${root.resources.getResourceEntryName(id)} has no click listener" }
-        idle()
-    }
-
-    fun type(root: View, id: Int, text: String) {
-        root.findViewById<EditText>(id).setText(text)
-        idle()
-    }
-
-    fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
-
-    fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-    }
-
-    /** The dialogs that show now, newest last. */
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-
-    /** Waits for a shown dialog (not a progress dialog) whose texts hold [text]. */
-    fun dialogWith(text: String): Dialog = try {
-        until("a dialog saying \"$text\"") {
-            dialogs().lastOrNull { d -> d !is ProgressDialog &&
-                AppHost.texts(d.window!!.decorView).any { it.contains(text) } }
-        }
-    } catch (e: IllegalStateException) {
-        throw AssertionError(e.message + "; shown: " + dialogs().map { AppHost.texts(it.window!!.decorView) } +
-            ", toast: " + toast())
-    }
-
-    /** Taps [id] in the newest shown dialog that has it. */
-    fun clickInDialog(id: Int) {
-        val dialog = dialogs().last { it.findViewById<View>(id) != null }
-        check(dialog.findViewById<View>(id).performClick())
-        idle()
-    }
-
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
-    /** No progress dialog shows: the screen's call has been answered. */
-    fun answered() = until("the service's answer") {
-        if (dialogs().none { it is ProgressDialog }) true else null
     }
 
     /** Loads the master data as the app asks a user to: the top menu's update entry, Download, back. */
@@ -154,8 +50,6 @@ abstract class BocJobs {
         click(screen.requireView(), R.id.LinBoc)
         return showsScreen(R.id.bocDashboard)
     }
-
-    fun lastOtp(mobile: String): String = LabourService.lastOtp(mobile)!!
 
     /** Gives the activity's pending camera / picker request its result, as the device would. */
     fun answerActivity(data: Intent? = Intent()) {

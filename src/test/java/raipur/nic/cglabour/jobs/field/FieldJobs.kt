@@ -13,24 +13,17 @@ import android.graphics.Paint
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import labourservice.LabourService
-import org.junit.After
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import raipur.nic.cglabour.AppHost
+import raipur.nic.cglabour.AppJobs
 import raipur.nic.cglabour.R
 
 /**
@@ -39,26 +32,7 @@ import raipur.nic.cglabour.R
  * the host's devices (camera and gallery results).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-abstract class FieldJobs {
-
-    lateinit var main: ActivityController<out FragmentActivity>
-    val activity: FragmentActivity get() = main.get()
-
-    @Before
-    fun startApp() {
-        // Spinners select as on Android: setSelection asks for a layout, and the layout tells the listener,
-        // with the item's view (Robolectric's own shortcut calls it at once, with no view).
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        AppHost.start()
-        main = AppHost.launchToHome()
-    }
-
-    @After
-    fun stopApp() {
-        System.clearProperty("robolectric.useRealSpinnerSelection")
-        main.pause().stop().destroy()
-        AppHost.stop()
-    }
+abstract class FieldJobs : AppJobs(realSpinners = true) {
 
     /** After a logout: the activity the app started in place of this one (MainActivity), shown to Home. */
     fun restarted() {
@@ -70,16 +44,8 @@ abstract class FieldJobs {
         until("Home") { if (AppHost.homeShows(activity)) true else null }
     }
 
-    val host: NavHostFragment
-        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
-
-    /** The screen the nav host shows. */
-    val screen: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
-
-    val screenId: Int? get() = AppHost.currentScreen(activity)
-
-    fun <T> until(what: String, timeoutMs: Long = 15_000, found: () -> T?): T = try {
-        AppHost.until(timeoutMs, what, found)
+    override fun <T> until(what: String, timeoutMs: Long, found: () -> T?): T = try {
+        super.until(what, timeoutMs, found)
     } catch (e: IllegalStateException) {
         throw IllegalStateException("${e.message}; shown: ${shown()}", e)
     }
@@ -87,8 +53,6 @@ abstract class FieldJobs {
     /** What the user sees now: the screen and the dialogs' texts, the latest toast. */
     fun shown(): String = "screen " + (screenId?.let { activity.resources.getResourceEntryName(it) }) +
         ", dialogs " + dialogs().map { AppHost.texts(it.window!!.decorView) } + ", toast " + toast()
-
-    fun idle() = AppHost.idle()
 
     /** Lets [ms] of the main looper's clock pass (delayed posts, such as a button enabled later). */
     fun later(ms: Long) {
@@ -106,19 +70,12 @@ abstract class FieldJobs {
 
     fun home(tile: Int) = click(screen.requireView(), tile)
 
-    fun click(root: View, id: Int) {
+    override fun click(root: View, id: Int) {
         val view = root.findViewById<View>(id)
         check(view.isShown) { "${root.resources.getResourceEntryName(id)} is not shown; shown: ${shown()}" }
         check(view.performClick() || view is android.widget.CompoundButton) { "${root.resources.getResourceEntryName(id)} has no click listener; shown: ${shown()}" }
         idle()
     }
-
-    fun type(root: View, id: Int, text: String) {
-        root.findViewById<EditText>(id).setText(text)
-        idle()
-    }
-
-    fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
 
     /** Picks the spinner's item whose text is [item]. */
     fun pick(root: View, id: Int, item: String) {
@@ -153,16 +110,8 @@ abstract class FieldJobs {
         error("no clickable view in the row")
     }
 
-    fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-    }
-
-    /** The dialogs that show now, newest last. */
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-
     /** Waits for a shown dialog (not a progress dialog) whose texts hold [text]. */
-    fun dialogWith(text: String): Dialog = until("a dialog saying \"$text\"") {
+    override fun dialogWith(text: String): Dialog = until("a dialog saying \"$text\"") {
         dialogs().lastOrNull { d -> d !is ProgressDialog &&
             AppHost.texts(d.window!!.decorView).any { it.contains(text) } }
     }
@@ -173,7 +122,7 @@ abstract class FieldJobs {
     }
 
     /** Taps [id] in the newest shown dialog that has it. */
-    fun clickInDialog(id: Int) {
+    override fun clickInDialog(id: Int) {
         check(dialogHaving(id).findViewById<View>(id).performClick())
         idle()
     }
@@ -206,18 +155,11 @@ abstract class FieldJobs {
         home(tile)
     }
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
     fun toastSaying(text: String) = until("a toast saying \"$text\"") {
         if (ShadowToast.shownToastCount() > 0 && toast()?.contains(text) == true) true else null
     }
 
-    /** No progress dialog shows: the screen's call has been answered. */
-    fun answered() = until("the service's answer") {
-        if (dialogs().none { it is ProgressDialog }) true else null
-    }
-
-    fun lastOtp(mobile: String): String = until("an OTP to $mobile") { LabourService.lastOtp(mobile) }
+    override fun lastOtp(mobile: String): String = until("an OTP to $mobile") { LabourService.lastOtp(mobile) }
 
     /** A small JPEG, as a camera or gallery gives. */
     fun photo(): ByteArray {

@@ -1,7 +1,6 @@
 package raipur.nic.cglabour.jobs.frs
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.Manifest
@@ -16,8 +15,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -33,10 +30,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import org.mockito.Mockito
 import org.robolectric.Robolectric
 import labourservice.LabourService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import raipur.nic.cglabour.AppHost
+import raipur.nic.cglabour.AppJobs
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.MainActivity
 import raipur.nic.cglabour.database.LabourAppDatabase
@@ -62,51 +58,9 @@ import raipur.nic.cglabour.ui.home.frs.frag.VendorDashboard
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos are decoded and compressed for real
-class FoodSchemeJobsTest {
-
-    private lateinit var activity: FragmentActivity
+class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
 
     private val SAVED = "सफलता पूर्वक सेव हो गया है"
-
-    @Before
-    fun start() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        AppHost.start()
-        activity = AppHost.launchToHome().get()
-    }
-
-    @After
-    fun stop() {
-        AppHost.stop()
-        System.clearProperty("robolectric.useRealSpinnerSelection")
-    }
-
-    private fun screen(): Fragment =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
-
-    private fun click(view: View) {
-        val handled = view.performClick()
-        assertTrue("nothing listens to " + view.resources.getResourceEntryName(view.id), handled || view is CompoundButton)
-        AppHost.idle()
-    }
-
-    private fun <T : View> View.at(id: Int): T = findViewById<T>(id)!!
-
-    private fun dialogWith(id: Int): Dialog = AppHost.until(5_000, "a dialog with " + activity.resources.getResourceEntryName(id)) {
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
-    }
-
-    private fun sheet(id: Int): View = dialogWith(id).window!!.decorView
-
-    private fun promptText(): String = AppHost.until(10_000, "a prompt") {
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.txterror)?.text?.toString()
-    }
-
-    private fun type(root: View, id: Int, text: String) {
-        root.at<EditText>(id).setText(text)
-        AppHost.idle()
-    }
 
     /** Picks the spinner entry shown as [text], once the spinner holds it. */
     private fun pick(root: View, id: Int, text: String) {
@@ -123,7 +77,7 @@ class FoodSchemeJobsTest {
     private fun login(user: String = "vendor.raipur", password: String = "Vendor@2024") {
         click(activity.findViewById(R.id.LinFoodVendorScheme))
         assertEquals(R.id.vendorLoginFragment, AppHost.currentScreen(activity))
-        val view = screen().requireView()
+        val view = root
         type(view, R.id.edUserId, user)
         type(view, R.id.edPassword, password)
         click(view.at(R.id.login))
@@ -139,7 +93,7 @@ class FoodSchemeJobsTest {
     /** The food scheme tab's page of this type. */
     private inline fun <reified T : Fragment> page(): View {
         assertEquals(R.id.foodSchemeTab, AppHost.currentScreen(activity))
-        return screen().childFragmentManager.fragments.first { it is T }.requireView()
+        return screen.childFragmentManager.fragments.first { it is T }.requireView()
     }
 
     private val db get() = LabourAppDatabase.getAppDatabase(activity)!!
@@ -164,7 +118,7 @@ class FoodSchemeJobsTest {
 
     /** Searches a labourer on the registered-labour page and waits until the page holds [found]. */
     private fun search(page: View, by: String, value: String, found: String) {
-        val fragment = screen().childFragmentManager.fragments.first { it is RegisteredLabour } as RegisteredLabour
+        val fragment = screen.childFragmentManager.fragments.first { it is RegisteredLabour } as RegisteredLabour
         fragment.workerId = null
         pick(page, R.id.SpSearchBy, by)
         type(page, R.id.edSearch, value)
@@ -187,7 +141,7 @@ class FoodSchemeJobsTest {
     private fun downloadMasters() {
         assertTrue(shadowOf(activity).clickMenuItem(R.id.updateAppData))
         AppHost.idle()
-        val download = screen().requireView().at<TextView>(R.id.text_download)
+        val download = root.at<TextView>(R.id.text_download)
         click(download)
         AppHost.until(15_000, "the masters to download") { if (download.text.toString() == "Downloaded") true else null }
         activity.onBackPressedDispatcher.onBackPressed()
@@ -280,7 +234,7 @@ class FoodSchemeJobsTest {
         assertEquals(R.id.vendorLoginFragment, AppHost.currentScreen(activity))
         ShadowDialog.getLatestDialog().dismiss()
 
-        val view = screen().requireView()
+        val view = root
         type(view, R.id.edUserId, "vendor.bastar")
         type(view, R.id.edPassword, "Vendor@2024")
         click(view.at(R.id.login))
@@ -306,7 +260,7 @@ class FoodSchemeJobsTest {
         confirm()
 
         assertEquals(R.id.labourByVilWardFragment, AppHost.currentScreen(activity))
-        val list = screen().requireView().at<RecyclerView>(R.id.recyclerViewSearch)
+        val list = root.at<RecyclerView>(R.id.recyclerViewSearch)
         AppHost.until(10_000, "the labourers") { if ((list.adapter?.itemCount ?: 0) > 0) true else null }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         assertEquals(setOf("रमेश कुमार साहू, पिता - शिवचरण साहू", "पंजीयन न. BOC/RPR/2024/1001, ग्रामीण,अभनपुर, गोबरा"),
@@ -357,7 +311,7 @@ class FoodSchemeJobsTest {
         click(choice.at(R.id.btnAgree))
         assertEquals(R.id.tempProfileFragment, AppHost.currentScreen(activity))
 
-        val form = screen().requireView()
+        val form = root
         click(form.at(R.id.conMain))
         val sheet = sheet(R.id.btnAddress)
         type(sheet, R.id.edFullNameEnglish, "SHYAM LAL")
@@ -380,7 +334,7 @@ class FoodSchemeJobsTest {
         docs.measure(0, 0); docs.layout(0, 0, 1000, 2000)
         click(docs.getChildAt(0).at(R.id.conMain))
         assertEquals(R.id.uploadSchemeDocument, AppHost.currentScreen(activity))
-        val upload = screen().requireView()
+        val upload = root
         click(upload.at(R.id.captureImage))
         val camera = shadowOf(activity).nextStartedActivityForResult
         val photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 150, 120)) }
@@ -392,7 +346,7 @@ class FoodSchemeJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.idle()
 
-        click(screen().requireView().at(R.id.btnSubmitProfile))
+        click(root.at(R.id.btnSubmitProfile))
         val profile = AppHost.until(10_000, "the profile") { LabourService.store().find("TempProfile", "AadhaarNo", "456789012341") }
         assertEquals("आपका आवेदन क्र. " + profile.get("RegID").asString, promptText())
         assertEquals(listOf("SHYAM LAL", "Temp Profile", "01010101"),
@@ -466,7 +420,7 @@ class FoodSchemeJobsTest {
 
         click(dashboard.at(R.id.linRecognize))
         assertEquals(R.id.FRSLabourList, AppHost.currentScreen(activity))
-        val list = screen().requireView().at<RecyclerView>(R.id.recyclerViewFRS)
+        val list = root.at<RecyclerView>(R.id.recyclerViewFRS)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         click(list.getChildAt(0).at(R.id.conOfflineData))
         val identify = Robolectric.buildActivity(IdentifyUsersFace::class.java, shadowOf(activity).nextStartedActivity).setup().get()

@@ -1,29 +1,24 @@
 package raipur.nic.cglabour.jobs.migration
 
 import android.app.DatePickerDialog
-import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
-import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import labourservice.LabourService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import raipur.nic.cglabour.AppHost
+import raipur.nic.cglabour.AppJobs
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.database.LabourAppDatabase
 import raipur.nic.cglabour.ui.home.migration_app.CGMigrationOffline
@@ -35,59 +30,12 @@ import raipur.nic.cglabour.ui.home.migration_app.CGMigrationOnline
  * uploading them, and marking family members as returned.
  */
 @RunWith(RobolectricTestRunner::class)
-class MigrationJobsTest {
-
-    private lateinit var activity: FragmentActivity
-
-    @Before
-    fun start() {
-        // Spinners select as on Android: the listener hears of it once the spinner is laid out, with
-        // the item's view (Robolectric's own shortcut calls it at once, with no view).
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        AppHost.start()
-        activity = AppHost.launchToHome().get()
-    }
-
-    @After
-    fun stop() {
-        AppHost.stop()
-        System.clearProperty("robolectric.useRealSpinnerSelection")
-    }
+class MigrationJobsTest : AppJobs(realSpinners = true) {
 
     private val db get() = LabourAppDatabase.getAppDatabase(activity)!!
 
-    private fun screen(): Fragment =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
-
-    private fun click(view: View) {
-        // A radio button or check box reports to its group's or its own change listener, not a click listener.
-        val handled = view.performClick()
-        assertTrue("nothing listens to " + view.resources.getResourceEntryName(view.id), handled || view is CompoundButton)
-        AppHost.idle()
-    }
-
-    private fun <T : View> View.at(id: Int): T = findViewById<T>(id)!!
-
-    /** The last dialog on screen that holds a view of this id (bottom sheets, prompts, pickers). */
-    private fun dialogWith(id: Int): Dialog = AppHost.until(5_000, "a dialog with " + activity.resources.getResourceEntryName(id)) {
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
-    }
-
-    private fun sheet(id: Int): View = dialogWith(id).window!!.decorView
-
     /** Answers the app's "save?" prompt with yes. */
     private fun confirm() = click(sheet(R.id.BtnYes).at(R.id.BtnYes))
-
-    /** The text of the prompt (no-internet, warning, success) shown last, once it is the newest dialog. */
-    private fun promptText(): String = AppHost.until(10_000, "a prompt") {
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.txterror)?.text?.toString()
-    }
-
-    private fun type(root: View, id: Int, text: String) {
-        root.at<EditText>(id).setText(text)
-        AppHost.idle()
-    }
 
     /** Picks the spinner entry shown as [text]. */
     private fun pick(root: View, id: Int, text: String) {
@@ -111,7 +59,7 @@ class MigrationJobsTest {
     private fun openDashboard() {
         click(activity.findViewById(R.id.LinMigrate))
         if (AppHost.currentScreen(activity) == R.id.downloadMaster) {
-            val download = screen().requireView().at<TextView>(R.id.text_download)
+            val download = root.at<TextView>(R.id.text_download)
             click(download)
             AppHost.until(15_000, "the masters to download") { if (download.text.toString() == "Downloaded") true else null }
             activity.onBackPressedDispatcher.onBackPressed()
@@ -207,9 +155,9 @@ class MigrationJobsTest {
 
     /** The CG migrant tile's pager page of this type. */
     private inline fun <reified T : Fragment> migrationTab(): View {
-        click(screen().requireView().at(R.id.constraintLayoutCgMigrant))
+        click(root.at(R.id.constraintLayoutCgMigrant))
         assertEquals(R.id.migrationTab, AppHost.currentScreen(activity))
-        return screen().childFragmentManager.fragments.first { it is T }.requireView()
+        return screen.childFragmentManager.fragments.first { it is T }.requireView()
     }
 
     @Test
@@ -248,7 +196,7 @@ class MigrationJobsTest {
         assertEquals(R.id.migrationDashBoard, AppHost.currentScreen(activity))
         val kept = db.daTab_MigrationDao()!!.getTab_MigrationList()
         assertEquals(listOf("567890123458"), kept.map { it.AadharNumber })
-        val upload = screen().requireView().at<TextView>(R.id.btnUploadA)
+        val upload = root.at<TextView>(R.id.btnUploadA)
         assertEquals("अपलोड A (1)", upload.text.toString())
 
         click(upload)
@@ -266,8 +214,8 @@ class MigrationJobsTest {
     @Test
     fun otherStateResidentIsRecordedOfflineAndUploaded() {
         openDashboard()
-        click(screen().requireView().at(R.id.constraintLayoutOtherStateMigrant))
-        val form = screen().requireView()
+        click(root.at(R.id.constraintLayoutOtherStateMigrant))
+        val form = root
         fillPersonal(form, "345678901238", "9876500033")
 
         click(form.at(R.id.conAddressPer))
@@ -302,7 +250,7 @@ class MigrationJobsTest {
         click(form.at(R.id.btnSubmitOfflineResi))
         confirm()
         assertEquals(R.id.migrationDashBoard, AppHost.currentScreen(activity))
-        val upload = screen().requireView().at<TextView>(R.id.btnUploadB)
+        val upload = root.at<TextView>(R.id.btnUploadB)
         assertEquals("अपलोड B(1)", upload.text.toString())
 
         click(upload)
@@ -348,7 +296,7 @@ class MigrationJobsTest {
     @Test
     fun uploadsWithNoOfflineRecordsAreRefused() {
         openDashboard()
-        val dashboard = screen().requireView()
+        val dashboard = root
         click(dashboard.at(R.id.btnUploadA))
         assertEquals("No Offline Data", promptText())
         click(dashboard.at(R.id.btnUploadB))
@@ -371,8 +319,8 @@ class MigrationJobsTest {
     @Test
     fun familyMembersAreMarkedReturned() {
         openDashboard()
-        click(screen().requireView().at(R.id.constraintLayoutCgMigrantReturn))
-        val view = screen().requireView()
+        click(root.at(R.id.constraintLayoutCgMigrantReturn))
+        val view = root
         type(view, R.id.edAadharCardNo, "890123456789")
         click(view.at(R.id.btnSearch))
         val list = view.at<RecyclerView>(R.id.recyclerView)
@@ -394,8 +342,8 @@ class MigrationJobsTest {
     @Test
     fun returnNeedsAKnownAadhaarAndADate() {
         openDashboard()
-        click(screen().requireView().at(R.id.constraintLayoutCgMigrantReturn))
-        val view = screen().requireView()
+        click(root.at(R.id.constraintLayoutCgMigrantReturn))
+        val view = root
         type(view, R.id.edAadharCardNo, "456789012341")
         click(view.at(R.id.btnSearch))
         AppHost.until(10_000, "the refusal") {

@@ -1,37 +1,23 @@
 package raipur.nic.cglabour.jobs.schemes.boc
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.app.Dialog
 import android.app.ProgressDialog
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
-import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 import labourservice.LabourService
-import org.junit.After
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import raipur.nic.cglabour.AppHost
+import raipur.nic.cglabour.AppJobs
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.database.LabourAppDatabase
 import raipur.nic.cglabour.ui.home.boc.bao.BankMaster
@@ -44,51 +30,12 @@ import raipur.nic.cglabour.ui.home.survey.model.bao.District
  * form through the scheme list and the worker check, and the user's hands on the forms.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the documents' photos are decoded (ImageDecoder) and compressed for real
-abstract class BocSchemeJobs {
-
-    lateinit var main: ActivityController<out FragmentActivity>
-    val activity: FragmentActivity get() = main.get()
-
-    @Before
-    fun startApp() {
-        // as on a device: a spinner's listener hears of a selection with its shown item (the app's own
-        // setSelection calls too, which the Kotlin listeners need non-null)
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        AppHost.start()
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(application).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
-            Manifest.permission.READ_PHONE_NUMBERS
-        )
-        val locations = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        val here = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 21.25; longitude = 81.63 }
-        shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here)
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
-        main = AppHost.launchToHome()
-    }
-
-    @After
-    fun stopApp() {
-        System.clearProperty("robolectric.useRealSpinnerSelection")
-        main.pause().stop().destroy()
-        AppHost.stop()
-    }
+abstract class BocSchemeJobs : AppJobs(realSpinners = true, device = true) {
 
     // --- looking and waiting ---
 
-    val host: NavHostFragment
-        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
-
-    val screen: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
-
-    val screenId: Int? get() = AppHost.currentScreen(activity)
-
-    val root: View get() = screen.requireView()
-
     /** Runs the main looper (and the screen's frames) until [found] gives a value. */
-    fun <T> until(what: String, timeoutMs: Long = 15_000, found: () -> T?): T {
+    override fun <T> until(what: String, timeoutMs: Long, found: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()
@@ -99,7 +46,7 @@ abstract class BocSchemeJobs {
     }
 
     /** Runs the main looper with a frame's time passing, so views are laid out as on a device. */
-    fun idle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+    override fun idle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
 
     /** Answers OK on the app's prompt saying [text], when it shows. */
     fun okIfShown(text: String) {
@@ -123,42 +70,20 @@ abstract class BocSchemeJobs {
         idle()
     }
 
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-
-    /** No progress dialog shows: the screen's call has been answered. */
-    fun answered() = until("the service's answer") {
-        if (dialogs().none { it is ProgressDialog }) true else null
-    }
-
     /** Waits for a shown dialog (not a progress dialog) whose texts hold [text]. */
-    fun dialogWith(text: String): Dialog = until("a dialog saying \"$text\"") {
+    override fun dialogWith(text: String): Dialog = until("a dialog saying \"$text\"") {
         dialogs().lastOrNull { d -> d !is ProgressDialog &&
             AppHost.texts(d.window!!.decorView).any { it.contains(text) } }
     }
 
-    /** The app's message prompt (Utilities) answered with its OK. */
-    fun ok(dialog: Dialog) {
-        check(dialog.findViewById<View>(R.id.btn_yes).performClick())
-        idle()
-    }
-
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
     // --- hands ---
 
-    fun click(root: View, id: Int) {
+    override fun click(root: View, id: Int) {
         val view = root.findViewById<View>(id)
         check(view.isShown && view.isEnabled) { "${root.resources.getResourceEntryName(id)} is not shown or not enabled" }
         check(view.performClick()) { "${root.resources.getResourceEntryName(id)} has no click listener" }
         idle()
     }
-
-    fun type(root: View, id: Int, text: String) {
-        root.findViewById<EditText>(id).setText(text)
-        idle()
-    }
-
-    fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
 
     /** Picks the item of the spinner [id] whose text has [item] (or the item at index [item] as Int), once listed. */
     fun pick(root: View, id: Int, item: Any) {

@@ -1,43 +1,25 @@
 package raipur.nic.cglabour.jobs.schemes.uow
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.ProgressDialog
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.location.Location
-import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
-import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonObject
 import java.io.File
 import java.io.FileOutputStream
 import java.time.LocalDate
 import labourservice.LabourService
-import org.junit.After
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowToast
 import raipur.nic.cglabour.AppHost
+import raipur.nic.cglabour.AppJobs
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.database.LabourAppDatabase
 import raipur.nic.cglabour.ui.home.schemes.uow.UowLiveScheme
@@ -49,58 +31,16 @@ import raipur.nic.cglabour.ui.home.survey.model.bao.District
  * to a UOW scheme's form (dashboard, scheme list, worker check, OTP), and the user's hands.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the documents' photos are decoded (ImageDecoder) and compressed for real
-abstract class UowSchemeJobs {
+abstract class UowSchemeJobs : AppJobs(device = true) {
 
     /** The UOW worker of the seed data: district Raipur, a married woman with a family. */
     val regNo = "UOW/RPR/2024/1005"
     val workerId = 1005
     val mobile = "9876500005"
 
-    lateinit var main: ActivityController<out FragmentActivity>
-    val activity: FragmentActivity get() = main.get()
-
-    @Before
-    fun startApp() {
-        AppHost.start()
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(application).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
-            Manifest.permission.READ_PHONE_NUMBERS
-        )
-        val locations = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        val here = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 21.25; longitude = 81.63 }
-        shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here)
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
-        val connectivity = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        main = AppHost.launchToHome()
-    }
-
-    @After
-    fun stopApp() {
-        main.pause().stop().destroy()
-        AppHost.stop()
-    }
+    override val waitMs: Long get() = 30_000
 
     // --- looking and waiting ---
-
-    val host: NavHostFragment
-        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
-
-    val screen: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
-
-    val screenId: Int? get() = AppHost.currentScreen(activity)
-
-    val root: View get() = screen.requireView()
-
-    fun <T> until(what: String, timeoutMs: Long = 30_000, found: () -> T?): T = AppHost.until(timeoutMs, what, found)
-
-    fun idle() = AppHost.idle()
 
     fun showsScreen(id: Int) {
         until("screen ${activity.resources.getResourceEntryName(id)} (shows ${screenId?.let {
@@ -109,27 +49,12 @@ abstract class UowSchemeJobs {
         }
     }
 
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-
-    /** No progress dialog shows: the screen's call has been answered. */
-    fun answered() = until("the service's answer") {
-        if (dialogs().none { it is ProgressDialog }) true else null
-    }
-
     /** Waits for a shown dialog (not a progress dialog) whose texts hold [text]. */
-    fun dialogWith(text: String): Dialog = until("a dialog saying \"$text\" (shown: ${dialogs().map {
+    override fun dialogWith(text: String): Dialog = until("a dialog saying \"$text\" (shown: ${dialogs().map {
         AppHost.texts(it.window!!.decorView) }}, toast ${toast()})") {
         dialogs().lastOrNull { d -> d !is ProgressDialog &&
             AppHost.texts(d.window!!.decorView).any { it.contains(text) } }
     }
-
-    /** The app's message prompt (Utilities) answered with its OK. */
-    fun ok(dialog: Dialog) {
-        check(dialog.findViewById<View>(R.id.btn_yes).performClick())
-        idle()
-    }
-
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     fun toastSays(text: String) = until("a toast saying \"$text\" (toast ${toast()})") {
         if (toast()?.contains(text) == true) true else null
@@ -137,19 +62,12 @@ abstract class UowSchemeJobs {
 
     // --- hands ---
 
-    fun click(root: View, id: Int) {
+    override fun click(root: View, id: Int) {
         val view = root.findViewById<View>(id)
         check(view.isShown && view.isEnabled) { "${root.resources.getResourceEntryName(id)} is not shown or not enabled" }
         check(view.performClick()) { "${root.resources.getResourceEntryName(id)} has no click listener (toast ${toast()})" }
         idle()
     }
-
-    fun type(root: View, id: Int, text: String) {
-        root.findViewById<EditText>(id).setText(text)
-        idle()
-    }
-
-    fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
 
     /** Picks the item of the spinner [id] whose text holds [item] (or the item at index [item] as Int). */
     fun pick(root: View, id: Int, item: Any) {
