@@ -2,18 +2,25 @@ package raipur.nic.cglabour
 
 import android.Manifest
 import android.app.Application
+import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.io.FileOutputStream
+import java.time.LocalDate
 import labourservice.LabourService
 import org.junit.After
 import org.junit.Before
@@ -21,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import raipur.nic.cglabour.ui.home.survey.model.bao.District
 
 /**
  * What the job tests' area helpers share: the app started to Home against the stand-in (with
@@ -166,4 +174,31 @@ abstract class AppJobs(private val realSpinners: Boolean = false, private val de
     }
 
     open fun lastOtp(mobile: String): String = LabourService.lastOtp(mobile)!!
+
+    // --- the BOC and UOW scheme forms' ---
+
+    /** Taps the date field [id] and answers its date picker with [date]. */
+    fun pickDate(root: View, id: Int, date: LocalDate) {
+        click(root, id)
+        val picker = until("the date picker") { dialogs().lastOrNull { it is DatePickerDialog } } as DatePickerDialog
+        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Picks the district and types the registration number on the worker check, and sends. */
+    fun checkWorker(regNo: String, district: String = "रायपुर") {
+        val spinner = root.findViewById<Spinner>(R.id.SpDistrict)
+        spinner.setSelection((0 until spinner.count).first { (spinner.getItemAtPosition(it) as? District)?.district_Name == district })
+        type(root, R.id.edRegNo, regNo)
+        click(root, R.id.btnSendRegNo)
+        answered()
+    }
+
+    /** A photo the camera "took": a small JPEG written where the app asked the camera to put it. */
+    fun cameraTakes(file: File) {
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.rgb(200, 150, 120))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
 }

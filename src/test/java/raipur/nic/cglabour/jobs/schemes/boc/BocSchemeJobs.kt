@@ -3,15 +3,12 @@ package raipur.nic.cglabour.jobs.schemes.boc
 import android.app.Activity
 import android.app.Dialog
 import android.app.ProgressDialog
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import java.io.File
-import java.io.FileOutputStream
 import java.time.Duration
 import labourservice.LabourService
 import org.robolectric.Shadows.shadowOf
@@ -22,7 +19,6 @@ import raipur.nic.cglabour.R
 import raipur.nic.cglabour.database.LabourAppDatabase
 import raipur.nic.cglabour.ui.home.boc.bao.BankMaster
 import raipur.nic.cglabour.ui.home.schemes.boc.LiveScheme
-import raipur.nic.cglabour.ui.home.survey.model.bao.District
 
 /**
  * What the BOC scheme job tests share: the app started to Home against the stand-in with the
@@ -115,16 +111,6 @@ abstract class BocSchemeJobs : AppJobs(realSpinners = true, device = true) {
         idle()
     }
 
-    /** Taps the date field [id] and answers its date picker with [date]. */
-    fun pickDate(root: View, id: Int, date: java.time.LocalDate) {
-        click(root, id)
-        val picker = until("the date picker") { dialogs().lastOrNull { it is android.app.DatePickerDialog } }
-            as android.app.DatePickerDialog
-        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-        picker.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick()
-        idle()
-    }
-
     /** Taps the view [id] in row [position] of the list [listId], scrolled into view. */
     fun clickRow(root: View, listId: Int, position: Int, id: Int) {
         check(row(root.findViewById(listId), position).findViewById<View>(id).performClick())
@@ -179,15 +165,6 @@ abstract class BocSchemeJobs : AppJobs(realSpinners = true, device = true) {
     private fun clickRowText(list: RecyclerView, position: Int): String =
         row(list, position).findViewById<TextView>(R.id.tvFactoryName).text.toString()
 
-    /** Picks the district and types the registration number on the worker check, and sends. */
-    fun checkWorker(regNo: String, district: String = "रायपुर") {
-        val spinner = root.findViewById<Spinner>(R.id.SpDistrict)
-        spinner.setSelection((0 until spinner.count).first { (spinner.getItemAtPosition(it) as? District)?.district_Name == district })
-        type(root, R.id.edRegNo, regNo)
-        click(root, R.id.btnSendRegNo)
-        answered()
-    }
-
     /** Types the OTP the stand-in sent to [mobile] and validates it. */
     fun enterOtp(mobile: String) {
         until("the OTP box") { if (root.findViewById<View>(R.id.btnValidateSchemeOtp).isShown) true else null }
@@ -207,13 +184,6 @@ abstract class BocSchemeJobs : AppJobs(realSpinners = true, device = true) {
     }
 
     // --- documents and sheets ---
-
-    /** A photo the camera "took": a small JPEG written where the app asked the camera to put it. */
-    fun cameraTakes(file: File) {
-        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.rgb(200, 150, 120))
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-    }
 
     /** On the upload screen: the camera, its photo, Save, the popup's OK, back to the form. */
     fun captureDocument() {

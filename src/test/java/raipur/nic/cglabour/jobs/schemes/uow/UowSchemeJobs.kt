@@ -1,19 +1,14 @@
 package raipur.nic.cglabour.jobs.schemes.uow
 
 import android.app.Activity
-import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.ProgressDialog
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.view.View
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonObject
 import java.io.File
-import java.io.FileOutputStream
-import java.time.LocalDate
 import labourservice.LabourService
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -23,7 +18,6 @@ import raipur.nic.cglabour.AppJobs
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.database.LabourAppDatabase
 import raipur.nic.cglabour.ui.home.schemes.uow.UowLiveScheme
-import raipur.nic.cglabour.ui.home.survey.model.bao.District
 
 /**
  * What the UOW scheme and eligibility job tests share: the app started to Home against the
@@ -94,15 +88,6 @@ abstract class UowSchemeJobs : AppJobs(device = true) {
         radio.performClick()
         idle()
         check(radio.isChecked) { "${root.resources.getResourceEntryName(id)} is not checked" }
-    }
-
-    /** Taps the date field [id] and answers its date picker with [date]. */
-    fun pickDate(root: View, id: Int, date: LocalDate) {
-        click(root, id)
-        val picker = until("the date picker") { dialogs().lastOrNull { it is DatePickerDialog } } as DatePickerDialog
-        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
-        idle()
     }
 
     /** The row at [position] of the list [listId], laid out. */
@@ -178,15 +163,6 @@ abstract class UowSchemeJobs : AppJobs(device = true) {
         showsScreen(R.id.verifyUowSchemeWithRegNo)
     }
 
-    /** Picks the district and types the registration number on the worker check, and sends. */
-    fun checkWorker(regNo: String, district: String = "रायपुर") {
-        val spinner = root.findViewById<Spinner>(R.id.SpDistrict)
-        spinner.setSelection((0 until spinner.count).first { (spinner.getItemAtPosition(it) as? District)?.district_Name == district })
-        type(root, R.id.edRegNo, regNo)
-        click(root, R.id.btnSendRegNo)
-        answered()
-    }
-
     /** Types the OTP the stand-in sent to [mobile] (or what [code] makes of it) and validates it. */
     fun enterOtp(mobile: String, code: (String) -> String = { it }) {
         until("the OTP box") { if (root.findViewById<View>(R.id.btnValidateOtp).isShown) true else null }
@@ -222,13 +198,6 @@ abstract class UowSchemeJobs : AppJobs(device = true) {
             applications(schemeId).singleOrNull() }
         ok(dialogWith("आवेदन क्र. " + application.get("AllotmentId").asString))
         return application
-    }
-
-    /** A photo the camera "took": a small JPEG written where the app asked the camera to put it. */
-    fun cameraTakes(file: File) {
-        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.rgb(200, 150, 120))
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
     /** On the upload screen: the camera, its photo, Save (enabled after a moment), the popup's OK, back. */
