@@ -108,8 +108,9 @@ object AppHost {
         return main
     }
 
+    /** Builds the activity [intent] names and takes it to resumed, as the launcher or startActivity would. */
     @Suppress("UNCHECKED_CAST")
-    private fun launch(intent: Intent): ActivityController<out FragmentActivity> {
+    fun launch(intent: Intent): ActivityController<out FragmentActivity> {
         val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
         return Robolectric.buildActivity(type, intent).setup().also { idle() }
     }

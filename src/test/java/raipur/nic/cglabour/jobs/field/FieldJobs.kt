@@ -14,11 +14,9 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.Spinner
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import labourservice.LabourService
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -37,10 +35,8 @@ abstract class FieldJobs : AppJobs(realSpinners = true) {
     /** After a logout: the activity the app started in place of this one (MainActivity), shown to Home. */
     fun restarted() {
         val next = until("the next activity") { shadowOf(activity).nextStartedActivity }
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(next.component!!.className) as Class<FragmentActivity>
         main.pause().stop().destroy()
-        main = Robolectric.buildActivity(type, next).setup()
+        main = AppHost.launch(next)
         until("Home") { if (AppHost.homeShows(activity)) true else null }
     }
 
