@@ -40,7 +40,7 @@ public final class BocHandler implements Handler {
         routes.post("api/V1/SaveWorkerFamily", this::familyDone);
         routes.post("api/V1/WorkerUploadDocAPP", this::uploadCheck);
         routes.post("api/V1/UploadSingleImage", this::uploadImage);
-        routes.post("api/V1/UploadLivePhoto", this::livePhoto);
+        routes.post("api/V1/UploadLivePhoto", this::uploadImage);
         routes.post("api/V1/UpdateOnlineStatus", this::complete);
         routes.post("api/V1/checkworkerdocstatus", this::docStatus);
         routes.post("api/V1/CheckRegNoForRenewal", body -> renewalCheck(body, true));
@@ -293,14 +293,6 @@ public final class BocHandler implements Handler {
     }
 
     private JsonElement uploadImage(JsonObject body) {
-        JsonObject worker = worker(store, body);
-        if (worker == null) {
-            return Reply.failed("No such worker");
-        }
-        return keepDocument(worker, text(body, "id"), text(body, "imageString"));
-    }
-
-    private JsonElement livePhoto(JsonObject body) {
         JsonObject worker = worker(store, body);
         if (worker == null) {
             return Reply.failed("No such worker");
