@@ -1,5 +1,6 @@
 package labourservice;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -25,9 +26,8 @@ public final class AccidentHandler implements Handler {
 
     /** The first accident block of a request, or null. */
     private static JsonObject block(JsonObject body) {
-        JsonElement list = body.get("AccidentList");
-        return list == null || !list.isJsonArray() || list.getAsJsonArray().isEmpty()
-                ? null : list.getAsJsonArray().get(0).getAsJsonObject();
+        JsonArray list = Handler.array(body, "AccidentList");
+        return list.isEmpty() ? null : list.get(0).getAsJsonObject();
     }
 
     private JsonElement otpOrReport(JsonObject body) {

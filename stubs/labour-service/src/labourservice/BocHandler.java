@@ -171,8 +171,7 @@ public final class BocHandler implements Handler {
 
     private JsonElement employers(JsonObject body) {
         JsonObject worker = worker(store, body);
-        JsonArray list = body.has("EmployerList") && body.get("EmployerList").isJsonArray()
-                ? body.getAsJsonArray("EmployerList") : new JsonArray();
+        JsonArray list = Handler.array(body, "EmployerList");
         if (worker == null) {
             return Reply.failed("No such worker");
         }
@@ -470,10 +469,8 @@ public final class BocHandler implements Handler {
         renewal.addProperty("Status", 0);
         renewal.addProperty("Documents", 0);
         store.insert("Renewal", renewal);
-        if (body.has("EmployerList") && body.get("EmployerList").isJsonArray()) {
-            for (JsonElement employer : body.getAsJsonArray("EmployerList")) {
-                addEmployer(worker, employer.getAsJsonObject());
-            }
+        for (JsonElement employer : Handler.array(body, "EmployerList")) {
+            addEmployer(worker, employer.getAsJsonObject());
         }
         return Reply.row(Reply.ok("Renewal saved"), "Table", row("WorkerId", id, "RegID", text(worker, "RegID")));
     }

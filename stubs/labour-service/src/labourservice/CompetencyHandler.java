@@ -1,5 +1,6 @@
 package labourservice;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -66,17 +67,17 @@ public final class CompetencyHandler implements Handler {
     private JsonElement save(JsonObject body) {
         JsonObject factory = store.find("Factory", "IndustryID", text(body, "IndustryID"));
         JsonObject user = store.find("CompetencyUser", "CUID", text(body, "CUID"));
-        JsonElement rows = body.get("CompetencyReportDetail");
+        JsonArray rows = Handler.array(body, "CompetencyReportDetail");
         if (factory == null || user == null) {
             return Reply.failed(factory == null ? "No such factory" : "Log in again");
         }
-        if (rows == null || !rows.isJsonArray() || rows.getAsJsonArray().isEmpty()) {
+        if (rows.isEmpty()) {
             return Reply.failed("Add at least one equipment");
         }
         if (text(body, "EntryGatePhoto").isBlank()) {
             return Reply.failed("Take the entry gate photo");
         }
-        for (JsonElement each : rows.getAsJsonArray()) {
+        for (JsonElement each : rows) {
             JsonObject detail = each.getAsJsonObject();
             if (text(detail, "EquipmentName").isBlank() || Handler.date(text(detail, "DateOfTesting")) == null) {
                 return Reply.failed("Each equipment needs a name and a test date");
@@ -87,7 +88,7 @@ public final class CompetencyHandler implements Handler {
                 "CUID", number(user, "CUID"), "Year", number(body, "Year"), "Name", text(body, "Name"),
                 "latitude", text(body, "latitude"), "longitude", text(body, "longitude"),
                 "EntryGatePhoto", text(body, "EntryGatePhoto"), "ApplyDate", Handler.today()));
-        for (JsonElement each : rows.getAsJsonArray()) {
+        for (JsonElement each : rows) {
             JsonObject detail = each.getAsJsonObject().deepCopy();
             detail.addProperty("CompetencyReportDetailID", store.next("CompetencyReportDetail", "CompetencyReportDetailID"));
             detail.addProperty("CompetencyReportID", reportId);

@@ -1,6 +1,7 @@
 package labourservice;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -34,6 +35,12 @@ public interface Handler {
         } catch (NumberFormatException notNumber) {
             return 0;
         }
+    }
+
+    /** A request field that holds rows; empty when absent or not an array. */
+    static JsonArray array(JsonObject body, String key) {
+        JsonElement value = body == null ? null : body.get(key);
+        return value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
     }
 
     /** Some fields of a row, as text ("" where absent), for models that read them as strings. */

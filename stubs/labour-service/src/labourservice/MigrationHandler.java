@@ -101,17 +101,14 @@ public final class MigrationHandler implements Handler {
         store.insert(table, migrant);
         store.insert("MigrationMember", row("MigrationID", id, "TableName", table, "MName", text(record, "Name"),
                 "Relation", "स्वयं", "AadharNumber", text(record, "AadharNumber"), "ReturnDate", ""));
-        JsonElement family = record.get("FamilyList");
-        if (family != null && family.isJsonArray()) {
-            for (JsonElement each : family.getAsJsonArray()) {
-                JsonObject member = each.getAsJsonObject();
-                JsonObject relation = store.find("Relation", "RelID", text(member, "MemberRelation"));
-                store.insert("MigrationMember", row("MigrationID", id, "TableName", table,
-                        "MName", text(member, "MemberName"),
-                        "Relation", relation == null ? text(member, "MemberRelation") : text(relation, "RelNameHindi"),
-                        "AadharNumber", text(record, "AadharNumber"), "MemberAadhar", text(member, "MemberAadhar"),
-                        "ReturnDate", ""));
-            }
+        for (JsonElement each : Handler.array(record, "FamilyList")) {
+            JsonObject member = each.getAsJsonObject();
+            JsonObject relation = store.find("Relation", "RelID", text(member, "MemberRelation"));
+            store.insert("MigrationMember", row("MigrationID", id, "TableName", table,
+                    "MName", text(member, "MemberName"),
+                    "Relation", relation == null ? text(member, "MemberRelation") : text(relation, "RelNameHindi"),
+                    "AadharNumber", text(record, "AadharNumber"), "MemberAadhar", text(member, "MemberAadhar"),
+                    "ReturnDate", ""));
         }
         return migrant;
     }
@@ -128,12 +125,12 @@ public final class MigrationHandler implements Handler {
 
     /** The offline records of a phone: all are checked first, then all kept. */
     private JsonElement upload(JsonObject body, String listKey, String table) {
-        JsonElement list = body.get(listKey);
-        if (list == null || !list.isJsonArray() || list.getAsJsonArray().isEmpty()) {
+        JsonArray list = Handler.array(body, listKey);
+        if (list.isEmpty()) {
             return Reply.failed("No records to upload");
         }
         List<String> batch = new ArrayList<>();
-        for (JsonElement each : list.getAsJsonArray()) {
+        for (JsonElement each : list) {
             String refusal = refusal(each.getAsJsonObject(), table, batch);
             if (refusal != null) {
                 return Reply.failed(refusal);
@@ -141,7 +138,7 @@ public final class MigrationHandler implements Handler {
             batch.add(text(each.getAsJsonObject(), "AadharNumber").trim());
         }
         StringBuilder numbers = new StringBuilder();
-        for (JsonElement each : list.getAsJsonArray()) {
+        for (JsonElement each : list) {
             numbers.append(numbers.length() == 0 ? "" : ", ").append(text(keep(each.getAsJsonObject(), table), "RegID"));
         }
         return Reply.ok(batch.size() + " records uploaded: " + numbers);
@@ -166,12 +163,12 @@ public final class MigrationHandler implements Handler {
 
     /** Marks the chosen members returned on their ReturnDate; a migrant returns with its own row. */
     private JsonElement returned(JsonObject body) {
-        JsonElement list = body.get("Tab_MigrationAppList");
-        if (list == null || !list.isJsonArray() || list.getAsJsonArray().isEmpty()) {
+        JsonArray list = Handler.array(body, "Tab_MigrationAppList");
+        if (list.isEmpty()) {
             return Reply.failed("Choose the members who returned");
         }
         List<JsonObject> found = new ArrayList<>();
-        for (JsonElement each : list.getAsJsonArray()) {
+        for (JsonElement each : list) {
             JsonObject chosen = each.getAsJsonObject();
             JsonObject match = null;
             for (JsonObject member : store.findAll("MigrationMember", "MigrationID", text(chosen, "MigrationID"))) {
@@ -188,7 +185,7 @@ public final class MigrationHandler implements Handler {
         }
         for (int i = 0; i < found.size(); i++) {
             JsonObject member = found.get(i);
-            String date = text(list.getAsJsonArray().get(i).getAsJsonObject(), "ReturnDate");
+            String date = text(list.get(i).getAsJsonObject(), "ReturnDate");
             member.addProperty("ReturnDate", date);
             if (text(member, "Relation").equals("स्वयं")) {
                 JsonObject migrant = store.find(text(member, "TableName"), "MigrationID", text(member, "MigrationID"));
