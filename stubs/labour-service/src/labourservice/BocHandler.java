@@ -185,13 +185,13 @@ public final class BocHandler implements Handler {
             }
         }
         for (JsonElement each : list) {
-            addEmployer(worker, each.getAsJsonObject());
+            addEmployer(store, worker, each.getAsJsonObject());
         }
         return workerResponse(worker, "Employers saved");
     }
 
     /** Keeps one employer of a worker, numbered. */
-    void addEmployer(JsonObject worker, JsonObject employer) {
+    static void addEmployer(Store store, JsonObject worker, JsonObject employer) {
         JsonObject kept = employer.deepCopy();
         kept.addProperty("Niyojakid", store.next("Employer", "Niyojakid"));
         kept.addProperty("WorkerId", worker.get("WorkerId").getAsLong());
@@ -470,7 +470,7 @@ public final class BocHandler implements Handler {
         renewal.addProperty("Documents", 0);
         store.insert("Renewal", renewal);
         for (JsonElement employer : Handler.array(body, "EmployerList")) {
-            addEmployer(worker, employer.getAsJsonObject());
+            addEmployer(store, worker, employer.getAsJsonObject());
         }
         return Reply.row(Reply.ok("Renewal saved"), "Table", row("WorkerId", id, "RegID", text(worker, "RegID")));
     }

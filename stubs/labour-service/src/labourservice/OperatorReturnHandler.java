@@ -105,11 +105,7 @@ public final class OperatorReturnHandler implements Handler {
         if (text(body, "EmployerName").isBlank()) {
             return Reply.failed("Employer name is required");
         }
-        JsonObject employer = body.deepCopy();
-        employer.addProperty("Niyojakid", store.next("Employer", "Niyojakid"));
-        employer.addProperty("WorkerId", number(worker, "WorkerId"));
-        employer.addProperty("OperationDate", Handler.today());
-        store.insert("Employer", employer);
+        BocHandler.addEmployer(store, worker, body);
         return saved(worker, "Employer saved");
     }
 
