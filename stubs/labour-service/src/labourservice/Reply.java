@@ -14,20 +14,19 @@ public final class Reply {
     }
 
     public static JsonObject ok(String message) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("ExecutionStatusCode", "101");
-        reply.addProperty("MessageHeading", "Success");
-        reply.addProperty("Message", message);
-        reply.addProperty("Flag", 1);
-        return reply;
+        return envelope("101", "Success", message, 1);
     }
 
     public static JsonObject failed(String message) {
+        return envelope("103", "Failed", message, 0);
+    }
+
+    private static JsonObject envelope(String status, String heading, String message, int flag) {
         JsonObject reply = new JsonObject();
-        reply.addProperty("ExecutionStatusCode", "103");
-        reply.addProperty("MessageHeading", "Failed");
+        reply.addProperty("ExecutionStatusCode", status);
+        reply.addProperty("MessageHeading", heading);
         reply.addProperty("Message", message);
-        reply.addProperty("Flag", 0);
+        reply.addProperty("Flag", flag);
         return reply;
     }
 
