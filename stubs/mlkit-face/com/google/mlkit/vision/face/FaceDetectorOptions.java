@@ -8,33 +8,26 @@ public class FaceDetectorOptions {
     public static final int CLASSIFICATION_MODE_ALL = 2;
 
     final int performanceMode;
-    final int landmarkMode;
-    final int classificationMode;
 
     private FaceDetectorOptions(Builder builder) {
         performanceMode = builder.performanceMode;
-        landmarkMode = builder.landmarkMode;
-        classificationMode = builder.classificationMode;
     }
 
     public static class Builder {
-        // 1: the default, fast detection with no landmarks and no classification
+        // 1: the default, fast detection
         private int performanceMode = 1;
-        private int landmarkMode = 1;
-        private int classificationMode = 1;
 
         public Builder setPerformanceMode(int performanceMode) {
             this.performanceMode = performanceMode;
             return this;
         }
 
+        // the detector finds no landmarks and no classes: these two modes are not kept
         public Builder setLandmarkMode(int landmarkMode) {
-            this.landmarkMode = landmarkMode;
             return this;
         }
 
         public Builder setClassificationMode(int classificationMode) {
-            this.classificationMode = classificationMode;
             return this;
         }
 
