@@ -5,7 +5,7 @@
 # usage: build-support/dagger/gen-component.sh <worktree> [scratch dir]          real run: every part compiled
 #        build-support/dagger/gen-component.sh --check <worktree> [scratch dir]  trial: the component trimmed to the
 #                                                           classes that compile now; copies nothing
-# First `mvn -B -q compile` in the worktree (dep/ itself may still be on the exclusion list).
+# First `mvn -B -q compile` in the worktree.
 #
 # - dep/AppDbApp.kt is compiled here on its own (kotlinc, against the Java Hilt_AppDbApp source),
 #   since Hilt_AppDbApp names the component that this run writes.
