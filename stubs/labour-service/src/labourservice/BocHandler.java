@@ -40,7 +40,7 @@ public final class BocHandler implements Handler {
         routes.post("api/V1/SaveWorkerFamily", this::familyDone);
         routes.post("api/V1/WorkerUploadDocAPP", this::uploadCheck);
         routes.post("api/V1/UploadSingleImage", this::uploadImage);
-        routes.post("api/V1/UploadLivePhoto", this::livePhoto);
+        routes.post("api/V1/UploadLivePhoto", this::uploadImage);
         routes.post("api/V1/UpdateOnlineStatus", this::complete);
         routes.post("api/V1/checkworkerdocstatus", this::docStatus);
         routes.post("api/V1/CheckRegNoForRenewal", body -> renewalCheck(body, true));
@@ -171,8 +171,7 @@ public final class BocHandler implements Handler {
 
     private JsonElement employers(JsonObject body) {
         JsonObject worker = worker(store, body);
-        JsonArray list = body.has("EmployerList") && body.get("EmployerList").isJsonArray()
-                ? body.getAsJsonArray("EmployerList") : new JsonArray();
+        JsonArray list = Handler.array(body, "EmployerList");
         if (worker == null) {
             return Reply.failed("No such worker");
         }
@@ -186,13 +185,13 @@ public final class BocHandler implements Handler {
             }
         }
         for (JsonElement each : list) {
-            addEmployer(worker, each.getAsJsonObject());
+            addEmployer(store, worker, each.getAsJsonObject());
         }
         return workerResponse(worker, "Employers saved");
     }
 
     /** Keeps one employer of a worker, numbered. */
-    void addEmployer(JsonObject worker, JsonObject employer) {
+    static void addEmployer(Store store, JsonObject worker, JsonObject employer) {
         JsonObject kept = employer.deepCopy();
         kept.addProperty("Niyojakid", store.next("Employer", "Niyojakid"));
         kept.addProperty("WorkerId", worker.get("WorkerId").getAsLong());
@@ -293,14 +292,6 @@ public final class BocHandler implements Handler {
     }
 
     private JsonElement uploadImage(JsonObject body) {
-        JsonObject worker = worker(store, body);
-        if (worker == null) {
-            return Reply.failed("No such worker");
-        }
-        return keepDocument(worker, text(body, "id"), text(body, "imageString"));
-    }
-
-    private JsonElement livePhoto(JsonObject body) {
         JsonObject worker = worker(store, body);
         if (worker == null) {
             return Reply.failed("No such worker");
@@ -478,10 +469,8 @@ public final class BocHandler implements Handler {
         renewal.addProperty("Status", 0);
         renewal.addProperty("Documents", 0);
         store.insert("Renewal", renewal);
-        if (body.has("EmployerList") && body.get("EmployerList").isJsonArray()) {
-            for (JsonElement employer : body.getAsJsonArray("EmployerList")) {
-                addEmployer(worker, employer.getAsJsonObject());
-            }
+        for (JsonElement employer : Handler.array(body, "EmployerList")) {
+            addEmployer(store, worker, employer.getAsJsonObject());
         }
         return Reply.row(Reply.ok("Renewal saved"), "Table", row("WorkerId", id, "RegID", text(worker, "RegID")));
     }
