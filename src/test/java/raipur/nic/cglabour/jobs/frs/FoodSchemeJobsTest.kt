@@ -173,7 +173,11 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
             Intent().putExtra(Intents.Scan.RESULT, "https://labour.cg/card?WorkerId=1002&v=1"))
         AppHost.idle()
+        // the search's answer clears the page's message line: it is waited for before the
+        // submit, whose message it would otherwise clear when it comes later
+        val message = page.at<TextView>(R.id.tvError).apply { text = "…" }
         click(page.at(R.id.btnSearch))
+        AppHost.until(10_000, "the search's answer") { if (message.text.isEmpty()) true else null }
         submit(page, SAVED)
         assertEquals("QRCode", meals("1002")[0].get("SearchType").asString)
     }
@@ -372,7 +376,10 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
      */
     private fun camera(screen: Activity, photo: Bitmap, frames: Int) {
         ProcessCameraProvider.getInstance(screen).get()
-        AppHost.idle()
+        // The screen's camera-ready callback sets its own ImageCapture (posted to the main
+        // looper once the provider is ready); the host's takes its place only after that.
+        val field = screen.javaClass.getDeclaredField("imageCapture").apply { isAccessible = true }
+        until("the screen's camera") { field.get(screen) }
         val taken = AtomicInteger()
         val capture = Mockito.mock(ImageCapture::class.java)
         Mockito.doAnswer { call ->
@@ -385,7 +392,7 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
             null
         }.`when`(capture).takePicture(Mockito.any(ImageCapture.OutputFileOptions::class.java), Mockito.any(),
             Mockito.any(ImageCapture.OnImageSavedCallback::class.java))
-        screen.javaClass.getDeclaredField("imageCapture").apply { isAccessible = true }.set(screen, capture)
+        field.set(screen, capture)
     }
 
     @Test
