@@ -1,10 +1,7 @@
 package raipur.nic.cglabour.utilities
 
-import okhttp3.OkHttpClient
+import raipur.nic.cglabour.utils.NetworkModule
 import raipur.nic.cglabour.utils.UserApi
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import java.util.concurrent.TimeUnit
 
 /**
  * The Retrofit client for the callers that are not injected (workers, activities and a few screens
@@ -12,16 +9,9 @@ import java.util.concurrent.TimeUnit
  */
 class ApiClass private constructor() {
 
-    val client: UserApi = Retrofit.Builder()
+    // NetworkModule's builder (its client and converter), on UserApi's base URL
+    val client: UserApi = NetworkModule().providesRetrofit()
         .baseUrl(UserApi.Base_URl)
-        .client(
-            OkHttpClient.Builder()
-                .connectTimeout(120, TimeUnit.SECONDS)
-                .readTimeout(120, TimeUnit.SECONDS)
-                .writeTimeout(120, TimeUnit.SECONDS)
-                .build()
-        )
-        .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(UserApi::class.java)
 
