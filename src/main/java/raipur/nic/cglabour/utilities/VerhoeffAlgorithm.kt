@@ -31,19 +31,6 @@ object VerhoeffAlgorithm {
         intArrayOf(7, 0, 4, 6, 9, 1, 3, 2, 5, 8)
     )
 
-    // inv: inverse of each element
-    private val inv = intArrayOf(0, 4, 3, 2, 1, 5, 6, 7, 8, 9)
-
-    /** The check digit to append to num (digits only). */
-    fun generateVerhoeff(num: String): String {
-        var c = 0
-        val digits = num.reversed()
-        for (i in digits.indices) {
-            c = d[c][p[(i + 1) % 8][digits[i] - '0']]
-        }
-        return inv[c].toString()
-    }
-
     /** True when num is all digits and its last digit is the right check digit. */
     fun validateVerhoeff(num: String): Boolean {
         if (num.isEmpty() || !num.all { it in '0'..'9' }) return false

@@ -66,6 +66,8 @@ class FormValidationTest {
         assertFalse(VerhoeffAlgorithm.validateVerhoeff("758727"))
         // swapping two neighbouring digits is caught
         assertFalse(VerhoeffAlgorithm.validateVerhoeff("578722"))
-        assertEquals("1", VerhoeffAlgorithm.generateVerhoeff("12345"))
+        // 12345 takes the check digit 1
+        assertTrue(VerhoeffAlgorithm.validateVerhoeff("123451"))
+        assertFalse(VerhoeffAlgorithm.validateVerhoeff("123450"))
     }
 }
