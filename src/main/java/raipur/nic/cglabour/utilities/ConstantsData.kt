@@ -42,7 +42,6 @@ object ConstantsData {
     var PassCode = "YOUR_PASSCODE"
 
 
-    var alertTitle = "सूचना"
     var alertTitle001 = "पुष्टि करें"
     var alertTitle002 = "सूचना"
     var Yes = "हाँ"

@@ -2,13 +2,11 @@ package raipur.nic.cglabour.utilities
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.app.ProgressDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.provider.Settings
 import android.util.DisplayMetrics
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -556,52 +554,6 @@ object Utilities {
     /** An answer that was not a success (HTTP error or no body): shows its status. */
     fun apiFailureToast(ctx: Context, response: Response<*>) {
         ShowToast(ctx, "Server error " + response.code() + " " + response.message())
-    }
-
-    private var progressDialog: ProgressDialog? = null
-
-    /** Shows a non-cancelable progress dialog; cancelProgressDialog closes it. */
-    fun visibleProgressDialog(message: String?, ctx: Activity) {
-        cancelProgressDialog()
-        progressDialog = ProgressDialog(ctx).apply {
-            setMessage(message)
-            setCancelable(false)
-            show()
-        }
-    }
-
-    fun cancelProgressDialog() {
-        progressDialog?.dismiss()
-        progressDialog = null
-    }
-
-    fun getDeviceId(ctx: Activity): String {
-        return Settings.Secure.getString(ctx.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-    }
-
-    /**
-     * A message with one OK button. OK closes it, then calls the listener if given, starts the
-     * intent if given, and finishes the activity when finish is true.
-     */
-    fun showIncorrectPopUp(
-        ctx: Activity,
-        infoMsg: String?,
-        intent: Intent?,
-        infoTitle: String?,
-        finish: Boolean,
-        dialogSingleButtonListener: DialogSingleButtonListener?
-    ) {
-        AlertDialog.Builder(ctx)
-            .setTitle(infoTitle)
-            .setMessage(infoMsg)
-            .setCancelable(false)
-            .setPositiveButton("OK") { dialog, _ ->
-                dialog.dismiss()
-                dialogSingleButtonListener?.onButtonClicked(dialog)
-                if (intent != null) ctx.startActivity(intent)
-                if (finish) ctx.finish()
-            }
-            .show()
     }
 
 }
