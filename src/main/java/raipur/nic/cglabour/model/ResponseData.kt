@@ -205,7 +205,7 @@ class ResponseData : Serializable {
     var bocSchemeEligibility: List<BocSchemeEligibility>? = null
 
     @SerializedName("UOWSchemeEligibility")
-    var uOWSchemeEligibility: List<UOWSchemeEligibility>? = null
+    var uowSchemeEligibility: List<UOWSchemeEligibility>? = null
 
     /**
      * Filled from "CheckRegNoForRenewal", so other registration-number checks under different keys

@@ -298,15 +298,15 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                             // An empty or missing eligibility list stops handling here. Without
                             // this guard, the [0] lookups below would throw IndexOutOfBounds or
                             // NullPointerException.
-                            if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
+                            if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
                             // Only the first eligibility row is read. A msgStatus other than
                             // "Error" or "Success" falls through the when with no message.
-                            when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
+                            when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
                                 "Error" -> {
                                     Utilities.visibleNoInternetConnectionDialogActivity(
                                         requireActivity(),
                                         alertTitle002,
-                                        res.responseData!!.uOWSchemeEligibility!![0].msg,
+                                        res.responseData!!.uowSchemeEligibility!![0].msg,
                                         null,
                                         1,
                                         1
@@ -317,26 +317,26 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                 "Success" -> {
                                     // The null-safe equals sends a null gender to the same toast
                                     // as any value other than "1".
-                                    if (res.responseData!!.uOWSchemeEligibility!![0].gender?.equals("1") == true) {
+                                    if (res.responseData!!.uowSchemeEligibility!![0].gender?.equals("1") == true) {
                                         // deliveryDate is stored before the marital-status check,
                                         // so it is set even when the marital-status branch rejects
                                         // the worker.
-                                        deliveryDate = res.responseData!!.uOWSchemeEligibility!![0].deliveryDate
+                                        deliveryDate = res.responseData!!.uowSchemeEligibility!![0].deliveryDate
                                         // Any maritalStatus other than 2 ends here with the
                                         // married-women-only toast, and no OTP or navigation
                                         // follows.
-                                        if (res.responseData!!.uOWSchemeEligibility!![0].maritalStatus == 2) {
-                                            mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
+                                        if (res.responseData!!.uowSchemeEligibility!![0].maritalStatus == 2) {
+                                            mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
                                             if (mobNo != null) {
                                                 // A usable number must be exactly ten characters and
                                                 // not ten zeros. A nine-character value or
                                                 // "0000000000" gets the correction dialog instead.
                                                 if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                    rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
+                                                    rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
                                                     // The Success row must carry a workerId; the !!
                                                     // throws NullPointerException when it is null.
-                                                    workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
-                                                    workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
+                                                    workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
+                                                    workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
                                                     // With IsOtpVerify 1 the worker fields are kept in
                                                     // member state and only the OTP is sent. Without it,
                                                     // the scheme form opens immediately with those
@@ -423,13 +423,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
+                                            res.responseData!!.uowSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -440,26 +440,26 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     "Success" -> {
                                         // mobNo is overwritten from the row before validation, so
                                         // a rejected number still replaces any earlier value.
-                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
                                         // A null number and a malformed number both show the same
                                         // correction dialog.
                                         if (mobNo != null) {
                                             // Accepts only ten-character numbers that are not all
                                             // zeros.
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
+                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
                                                 // The !! throws if the row has no workerId. The bank
                                                 // fields below may be null and are passed on as-is.
-                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
+                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
                                                 // bankID is assigned directly to an Int, so the row
                                                 // must supply a non-null value.
-                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
+                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -533,13 +533,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
+                                            res.responseData!!.uowSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -548,18 +548,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -631,13 +631,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
+                                            res.responseData!!.uowSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -646,18 +646,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
 
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
@@ -732,13 +732,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
+                                            res.responseData!!.uowSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -747,18 +747,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -830,13 +830,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
+                                            res.responseData!!.uowSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -845,18 +845,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -930,13 +930,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
+                                            res.responseData!!.uowSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -945,18 +945,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -1028,13 +1028,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
+                                            res.responseData!!.uowSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -1043,18 +1043,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
@@ -1130,13 +1130,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
+                                            res.responseData!!.uowSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -1145,23 +1145,23 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
                                                 // isNominee and flagValue are set only by this
                                                 // scheme. For every other scheme they keep their
                                                 // previous values or 0.
-                                                isNominee = res.responseData!!.uOWSchemeEligibility!![0].isNominee
-                                                flagValue = res.responseData!!.uOWSchemeEligibility!![0].flagValue
+                                                isNominee = res.responseData!!.uowSchemeEligibility!![0].isNominee
+                                                flagValue = res.responseData!!.uowSchemeEligibility!![0].flagValue
 
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
@@ -1241,13 +1241,13 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                         closeLoader()
                         response.data?.let { res ->
                             if (res.executionStatusCode?.equals("101") == true) {
-                                if (res.responseData?.uOWSchemeEligibility.isNullOrEmpty()) return@let
-                                when (res.responseData!!.uOWSchemeEligibility!![0].msgStatus) {
+                                if (res.responseData?.uowSchemeEligibility.isNullOrEmpty()) return@let
+                                when (res.responseData!!.uowSchemeEligibility!![0].msgStatus) {
                                     "Error" -> {
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             alertTitle002,
-                                            res.responseData!!.uOWSchemeEligibility!![0].msg,
+                                            res.responseData!!.uowSchemeEligibility!![0].msg,
                                             null,
                                             1,
                                             1
@@ -1256,18 +1256,18 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                                     }
 
                                     "Success" -> {
-                                        mobNo = res.responseData!!.uOWSchemeEligibility!![0].mobNo
+                                        mobNo = res.responseData!!.uowSchemeEligibility!![0].mobNo
                                         if (mobNo != null) {
                                             if (mobNo!!.length == 10 && mobNo != "0000000000") {
-                                                rDate = res.responseData!!.uOWSchemeEligibility!![0].rDate
-                                                workerId = res.responseData!!.uOWSchemeEligibility!![0].workerId!!
-                                                workerName = res.responseData!!.uOWSchemeEligibility!![0].workerName
-                                                bankName = res.responseData!!.uOWSchemeEligibility!![0].bankName
-                                                branchName = res.responseData!!.uOWSchemeEligibility!![0].branchName
-                                                accountNo = res.responseData!!.uOWSchemeEligibility!![0].accountNo
-                                                iFSCode = res.responseData!!.uOWSchemeEligibility!![0].iFSCode
-                                                aadhaarCard = res.responseData!!.uOWSchemeEligibility!![0].aadhaarCard
-                                                bankId = res.responseData!!.uOWSchemeEligibility!![0].bankID
+                                                rDate = res.responseData!!.uowSchemeEligibility!![0].rDate
+                                                workerId = res.responseData!!.uowSchemeEligibility!![0].workerId!!
+                                                workerName = res.responseData!!.uowSchemeEligibility!![0].workerName
+                                                bankName = res.responseData!!.uowSchemeEligibility!![0].bankName
+                                                branchName = res.responseData!!.uowSchemeEligibility!![0].branchName
+                                                accountNo = res.responseData!!.uowSchemeEligibility!![0].accountNo
+                                                iFSCode = res.responseData!!.uowSchemeEligibility!![0].iFSCode
+                                                aadhaarCard = res.responseData!!.uowSchemeEligibility!![0].aadhaarCard
+                                                bankId = res.responseData!!.uowSchemeEligibility!![0].bankID
                                                 if (isOtpVerify == 1) {
                                                     sendOTP(mobNo!!)
                                                 } else {
