@@ -1,11 +1,9 @@
 package raipur.nic.cglabour.ui.home.migration_app.model
 
+import raipur.nic.cglabour.ui.home.survey.model.bao.BESpinner
+
 /**
- * A choice of the migration register spinner: whether the worker has migrated or is about to.
+ * A choice of the migration register spinner (whether the worker has migrated or is about to):
+ * an id and the name the spinner shows, as every BESpinner choice.
  */
-class MigrateRegister(var id: Int, var name: String) {
-    /** The spinner shows the name. */
-    override fun toString(): String {
-        return name
-    }
-}
+typealias MigrateRegister = BESpinner

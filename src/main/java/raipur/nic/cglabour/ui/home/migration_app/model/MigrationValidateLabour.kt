@@ -1,11 +1,9 @@
 package raipur.nic.cglabour.ui.home.migration_app.model
 
+import raipur.nic.cglabour.ui.home.survey.model.bao.BESpinner
+
 /**
- * A choice of how to look up a worker for migration: ration card, registration number or name.
+ * A choice of how to look up a worker for migration (ration card, registration number or name):
+ * an id and the name the spinner shows, as every BESpinner choice.
  */
-class MigrationValidateLabour(var id: Int, var name: String) {
-    /** The spinner shows the name. */
-    override fun toString(): String {
-        return name
-    }
-}
+typealias MigrationValidateLabour = BESpinner
