@@ -432,8 +432,9 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         click(list.getChildAt(0).at(R.id.conOfflineData))
         val identify = Robolectric.buildActivity(IdentifyUsersFace::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         camera(identify, face(), frames = 1)
-        identify.findViewById<CompoundButton>(R.id.switchToRecognize).isChecked = true
         val serve = identify.findViewById<View>(R.id.btnCaptureImage)
+        assertEquals(View.GONE, serve.visibility) // no meal is served before a face matches
+        identify.findViewById<CompoundButton>(R.id.switchToRecognize).isChecked = true
         AppHost.until(10_000, "the face to be recognised") { if (serve.visibility == View.VISIBLE) true else null }
         identify.findViewById<CompoundButton>(R.id.switchToRecognize).isChecked = false
         click(serve)

@@ -335,8 +335,8 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
                                                         val empNeme =
                                                             i.empName.split(",").toTypedArray()[1]
                                                         if (empNeme == workerId) {
-                                                            // The button is only ever made visible here.
-                                                            // Clearing the list does not hide it again.
+                                                            // The button starts hidden and is only ever made
+                                                            // visible here. Clearing the list does not hide it again.
                                                             mBinding.btnCaptureImage.visibility =
                                                                 View.VISIBLE
                                                         }
