@@ -1,6 +1,7 @@
 package raipur.nic.cglabour.jobs.schemes.boc
 
 import java.time.LocalDate
+import labourservice.LabourService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,6 +63,7 @@ class BocSchemeApplyJobsTest : BocSchemeJobs() {
         captureAllDocuments(R.id.safetyToolFragment)
         val application = submitToAcknowledgement(R.id.btnSubmitSafetyTool, 1001, 22)
         assertEquals("30123456789", application.get("WorkerAccountNo").asString)
+        until("the SMS") { LabourService.lastSms("9876500001") }.let { assertTrue(it, it.contains("सुरक्षा उपकरण सहायता")) }
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.widget.Spinner
 import java.time.LocalDate
 import labourservice.LabourService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +44,17 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
     fun applyHamalSchemeId22() = applyWithIncome(22, R.id.hamalSchemeId22)
 
     @Test
-    fun applyGarbageCollectors() = applyWithIncome(27, R.id.garbageCollectors)
+    fun applyGarbageCollectors() {
+        applyWithIncome(27, R.id.garbageCollectors)
+        smsNamesTheScheme(27)
+    }
+
+    /** The SMS of the application (the OTP's came before it) names the scheme as the list does. */
+    private fun smsNamesTheScheme(schemeId: Int) {
+        val number = applications(schemeId).single().get("AllotmentId").asString
+        val sms = until("the SMS") { LabourService.lastSms(mobile)?.takeIf { it.contains(number) } }
+        assertTrue(sms, sms.contains(schemeName(schemeId)))
+    }
 
     /** Schemes 11 and 24: for the worker herself, a trade, income and source. */
     private fun applyForSelfWithTrade(schemeId: Int, form: Int) {
@@ -64,7 +75,10 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
     fun applySkillDevelopmentCleaningStaff() = applyForSelfWithTrade(11, R.id.skillDevelopmentCleaningStaff)
 
     @Test
-    fun applyDomesticWorkingWomenScheme24() = applyForSelfWithTrade(24, R.id.domesticWorkingWomenScheme24)
+    fun applyDomesticWorkingWomenScheme24() {
+        applyForSelfWithTrade(24, R.id.domesticWorkingWomenScheme24)
+        smsNamesTheScheme(24)
+    }
 
     @Test
     fun applyScholarShipUowLabourChild() {

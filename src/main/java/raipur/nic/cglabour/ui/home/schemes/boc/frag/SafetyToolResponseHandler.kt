@@ -50,7 +50,7 @@ internal class SafetyToolResponseHandler(private val owner: SafetyToolFragment) 
                                             // spelling.
                                             putString("AllotmentId", allotmentId.toString())
                                             putString("mobile", mobile)
-                                            putString("schemePassName", "दीर्घायु सहायता योजना")
+                                            putString("schemePassName", "सुरक्षा उपकरण सहायता")
                                         }
                                         // Popping first removes this form from the back stack, so
                                         // Back from the acknowledgement does not land on the

@@ -834,7 +834,7 @@ class DomesticWorkingWomenScheme24 : Hilt_DomesticWorkingWomenScheme24(), View.O
                     bundle.putString("regNo", regNo)
                     bundle.putString("AllotmentId", allotmentId.toString())
                     bundle.putString("mobile", mobile)
-                    bundle.putString("schemePassName", "UOW छात्रवृत्ति योजना")
+                    bundle.putString("schemePassName", schemeName)
                     // The form is popped before navigating, so going back from the acknowledgement
                     // does not return to a finished application.
                     navController?.popBackStack()

@@ -671,7 +671,7 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
                                                         allotmentId.toString()
                                                     )
                                                     bundle.putString("mobile", mobile)
-                                                    bundle.putString("schemePassName", "सुरक्षा उपकरण सहायता")
+                                                    bundle.putString("schemePassName", schemeName)
                                                     // The current destination is popped first, so back
                                                     // from the acknowledgement screen does not return to
                                                     // this completed form.
