@@ -15,6 +15,7 @@ class BocSchemeMoreJobsTest : BocSchemeJobs() {
     @Test
     fun applyForSewingMachine() {
         openForm(6, "BOC/RPR/2023/1004", R.id.swingMachine)
+        until("the amount") { if (text(root, R.id.tvSchemeValue) == "राशि :- 8000") true else null }
         pick(root, R.id.SpWhereKnownFrom, 1)
         fillBankSheet()
         captureAllDocuments(R.id.swingMachine)

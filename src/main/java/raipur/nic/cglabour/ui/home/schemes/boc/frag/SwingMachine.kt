@@ -449,6 +449,7 @@ class SwingMachine : Hilt_SwingMachine(){
                             } else {
                                 bene = schemeBenefit[0].benefit
                             }
+                            binding.tvSchemeValue.text = "राशि :- $bene"
                         }else{
                             ShowToast(requireActivity(), "Something went wrong. Please try again later")
                         }
