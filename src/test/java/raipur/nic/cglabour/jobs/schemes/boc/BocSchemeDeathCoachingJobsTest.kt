@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import raipur.nic.cglabour.R
 
-/** Applying for the death and disability help (for a worker who died; a disablement's hospital stay) and for free coaching. */
+/** Applying for the death and disability help (for a worker who died naturally or in an accident; a disablement's hospital stay) and for free coaching. */
 @RunWith(RobolectricTestRunner::class)
 class BocSchemeDeathCoachingJobsTest : BocSchemeJobs() {
 
@@ -27,6 +27,43 @@ class BocSchemeDeathCoachingJobsTest : BocSchemeJobs() {
         pickDate(sheet, R.id.edDeathDate, LocalDate.now().minusDays(120))
         ok(dialogWith("90 दिवस के भीतर"))
         assertEquals("", text(sheet, R.id.edDeathDate))
+        fillDeathSheet(sheet)
+        fillBankSheet()
+        captureAllDocuments(R.id.cmDeathAndDisability, R.id.recyclerView)
+        val application = submitToAcknowledgement(R.id.btnSubmit, 1001, 28)
+        assertEquals("35", application.get("AccidentType").asString)
+        assertEquals("100000", application.get("Amount").asString)
+        assertEquals("1", application.get("NomineeID").asString)
+    }
+
+    /** A permanent disablement's hospital stay, admitted before discharged (into the next month, on an earlier day of it), is taken: the sheet closes, the card is marked. */
+    @Test
+    fun addTheHospitalStayOfADisablement() {
+        openForm(28, "BOC/RPR/2024/1001", R.id.cmDeathAndDisability, mobile = "9876500001")
+        pick(root, R.id.SpAccType, "स्थायी दिव्यांगता")
+        addHospitalStay()
+        assertTrue(dialogs().none { it is BottomSheetDialog || it.window!!.decorView.findViewById<android.view.View>(R.id.btn_yes) != null })
+        val status = root.findViewById<ImageView>(R.id.imageHospitalStatus)
+        assertEquals(R.drawable.ic_uploaded, shadowOf(status.drawable).createdFromResId)
+    }
+
+    /** An accident death: the death sheet, then the hospital stay it requires, which the stored application keeps. */
+    @Test
+    fun applyForAccidentalDeathWithTheHospitalStay() {
+        openForm(28, "BOC/RPR/2024/1001", R.id.cmDeathAndDisability, mobile = "9876500001")
+        pick(root, R.id.SpAccType, "दुर्घटना मृत्यु")
+        click(root, R.id.conMain)
+        fillDeathSheet(sheet())
+        addHospitalStay()
+        fillBankSheet()
+        captureAllDocuments(R.id.cmDeathAndDisability, R.id.recyclerView)
+        val application = submitToAcknowledgement(R.id.btnSubmit, 1001, 28)
+        assertEquals(listOf("36", "डॉ. भीमराव अम्बेडकर अस्पताल", "2025/01/28", "2025/02/03"),
+            listOf("AccidentType", "HospitalName", "AdmitDate", "DischargeDate").map { application.get(it).asString })
+    }
+
+    /** The death sheet after its date check: the date 20 days ago, the certificate, the nominee's mobile verified by OTP. */
+    private fun fillDeathSheet(sheet: android.view.View) {
         pickDate(sheet, R.id.edDeathDate, LocalDate.now().minusDays(20))
         settle()
         type(sheet, R.id.edDeathCertNo, "RPR/2025/1180")
@@ -43,28 +80,16 @@ class BocSchemeDeathCoachingJobsTest : BocSchemeJobs() {
         answered()
         assertTrue(!sheet.findViewById<android.view.View>(R.id.edMobVerificationCode).isEnabled)
         click(sheet, R.id.btnSubmitSmDeathScheme)
-        fillBankSheet()
-        captureAllDocuments(R.id.cmDeathAndDisability, R.id.recyclerView)
-        val application = submitToAcknowledgement(R.id.btnSubmit, 1001, 28)
-        assertEquals("35", application.get("AccidentType").asString)
-        assertEquals("100000", application.get("Amount").asString)
-        assertEquals("1", application.get("NomineeID").asString)
     }
 
-    /** A permanent disablement's hospital stay, admitted before discharged (into the next month, on an earlier day of it), is taken: the sheet closes, the card is marked. */
-    @Test
-    fun addTheHospitalStayOfADisablement() {
-        openForm(28, "BOC/RPR/2024/1001", R.id.cmDeathAndDisability, mobile = "9876500001")
-        pick(root, R.id.SpAccType, "स्थायी दिव्यांगता")
+    /** The hospital sheet: a stay admitted before discharged (into the next month, on an earlier day of it). */
+    private fun addHospitalStay() {
         click(root, R.id.conHospital)
         val sheet = sheet()
         type(sheet, R.id.edHospitalName, "डॉ. भीमराव अम्बेडकर अस्पताल")
         pickDate(sheet, R.id.edAdmitDate, LocalDate.of(2025, 1, 28))
         pickDate(sheet, R.id.edDischargeDate, LocalDate.of(2025, 2, 3))
         click(sheet, R.id.btn_add_hospital)
-        assertTrue(dialogs().none { it is BottomSheetDialog || it.window!!.decorView.findViewById<android.view.View>(R.id.btn_yes) != null })
-        val status = root.findViewById<ImageView>(R.id.imageHospitalStatus)
-        assertEquals(R.drawable.ic_uploaded, shadowOf(status.drawable).createdFromResId)
     }
 
     /** Free coaching for the worker herself (a trainee under 18 is refused): three exams by priority, her class 12 marks. */

@@ -735,11 +735,6 @@ class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
                     jsonPass.addProperty("NomineeName", "")
                     jsonPass.addProperty("Relation", "0")
                 }
-                // HospitalName and the two dates are sent blank for status 36, even though the
-                // hospital form is required above.
-                jsonPass.addProperty("HospitalName", "")
-                jsonPass.addProperty("AdmitDate", "")
-                jsonPass.addProperty("DischargeDate", "")
             }
 
             // Status 37 sets PAYEENAME to the worker's own name and does not check the nominee
