@@ -57,6 +57,7 @@ class StartPathTest {
     @Test
     fun downloadMasterFillsRoomAndThenHomeOpensTheModule() {
         val main = AppHost.launchToHome().get()
+        TagData.isDBUpdates = true // as the version check sets it when the masters changed
         // no work names in Room yet: the BOC tile sends the user to Download Master
         main.findViewById<View>(R.id.LinBoc).performClick()
         AppHost.idle()

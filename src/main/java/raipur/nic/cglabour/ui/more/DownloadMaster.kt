@@ -29,6 +29,7 @@ import raipur.nic.cglabour.model.Messages
 import raipur.nic.cglabour.utilities.ApiClass
 import raipur.nic.cglabour.utilities.AppData
 import raipur.nic.cglabour.utilities.ConstantsData
+import raipur.nic.cglabour.utilities.TagData
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -394,6 +395,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                         // and every earlier step succeeded.
                                         showProgress(100)
                                         binding.textDownload.text = "Downloaded"
+                                        TagData.isDBUpdates = false
                                     }
 
 
