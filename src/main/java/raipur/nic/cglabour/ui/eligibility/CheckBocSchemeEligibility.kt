@@ -61,8 +61,9 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
     private val viewModel: VerifyBocSchemeWithRegNoViewModel by viewModels()
     internal val jsonParams = JsonObject()
     /**
-     * These hold the last message shown for each scheme and are never reset between submits. A
-     * reply whose status matches no branch writes the previous message back into its view.
+     * These hold the last message shown for each scheme; only miniMata is reset (in clearText) on
+     * each submit. For the others a reply whose status matches no branch writes the previous
+     * message back into its view.
      */
     private var miniMata = ""
     private var siyanYojana = ""
@@ -232,6 +233,7 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
 
 
     private fun clearText(){
+        miniMata = ""
         binding.tvMinimata.setText("")
         binding.tvSiyanYojana.setText("")
         binding.tvElectricRickshaw.setText("")
