@@ -331,12 +331,18 @@ public final class BocHandler implements Handler {
         return Reply.rows(Reply.ok("Documents"), "checkworkerdocstatus", rows);
     }
 
-    /** The renewal year: the last renewal (or registration) is at least three years old. */
+    /** The renewal year: the registration's validity has run out. */
     private static boolean renewalDue(JsonObject worker) {
+        LocalDate validTill = validTill(worker);
+        return validTill != null && !validTill.isAfter(LocalDate.now()) && Handler.age(text(worker, "DOB")) < 60;
+    }
+
+    /** The end of a registration's validity, three years after its last renewal (or registration); null when unread. */
+    static LocalDate validTill(JsonObject worker) {
         String last = text(worker, "DateOfLastRenewal").isBlank() ? text(worker, "RegDate")
                 : text(worker, "DateOfLastRenewal");
         LocalDate date = Handler.date(last);
-        return date != null && !date.plusYears(3).isAfter(LocalDate.now()) && Handler.age(text(worker, "DOB")) < 60;
+        return date == null ? null : date.plusYears(3);
     }
 
     /** A date as the service writes it, yyyy-MM-dd; "" when it can't be read. */

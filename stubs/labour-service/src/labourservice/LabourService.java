@@ -12,13 +12,15 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stands in for the labour department's web service (the app's utils/UserApi: JSON over POST,
- * replies in the AppResponse envelope), which can't be had here. A small HTTP server on the JDK's
+ * replies in the AppResponse envelope; and the pages the app opens by GET, such as the labour card),
+ * which can't be had here. A small HTTP server on the JDK's
  * com.sun.net.httpserver, started in-process on a free loopback port; its records are kept in a
  * Store seeded from labour-service.json.
  *
@@ -42,12 +44,27 @@ public final class LabourService {
         JsonElement answer(JsonObject body);
     }
 
-    /** The paths a handler adds, relative to url() like the UserApi's ("api/V1/getMaster"). */
+    /** What answers one page: the query's fields in, the HTML out; null when there is no such page (404). */
+    public interface Page {
+        String answer(JsonObject query);
+    }
+
+    /**
+     * The paths a handler adds, relative to url() like the UserApi's ("api/V1/getMaster"): POST
+     * endpoints, and GET pages ("PrintBOC_Public.aspx").
+     */
     public static final class Routes {
         private final Map<String, Endpoint> posts = new HashMap<>();
+        private final Map<String, Page> gets = new HashMap<>();
 
         public void post(String path, Endpoint endpoint) {
             if (posts.put(path, endpoint) != null) {
+                throw new IllegalStateException("two handlers for " + path);
+            }
+        }
+
+        public void get(String path, Page page) {
+            if (gets.put(path, page) != null) {
                 throw new IllegalStateException("two handlers for " + path);
             }
         }
@@ -141,6 +158,20 @@ public final class LabourService {
     private static void answer(HttpExchange exchange, Routes routes) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().substring(1);
+            Page page = exchange.getRequestMethod().equals("GET") ? routes.gets.get(path) : null;
+            if (page != null) {
+                JsonObject query = new JsonObject();
+                String raw = exchange.getRequestURI().getRawQuery();
+                for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                    String[] field = pair.split("=", 2);
+                    query.addProperty(URLDecoder.decode(field[0], StandardCharsets.UTF_8),
+                            field.length > 1 ? URLDecoder.decode(field[1], StandardCharsets.UTF_8) : "");
+                }
+                String html = page.answer(query);
+                send(exchange, html == null ? 404 : 200, "text/html; charset=utf-8",
+                        html == null ? "<html><body><p>Not found</p></body></html>" : html);
+                return;
+            }
             Endpoint endpoint = routes.posts.get(path);
             if (endpoint == null || !exchange.getRequestMethod().equals("POST")) {
                 send(exchange, 404, Reply.failed("No such service: " + path));
@@ -164,8 +195,12 @@ public final class LabourService {
     }
 
     private static void send(HttpExchange exchange, int status, JsonElement reply) throws IOException {
-        byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(reply));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

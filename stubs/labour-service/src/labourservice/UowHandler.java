@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +37,8 @@ public final class UowHandler implements Handler {
         routes.post("api/V1/getSchemeRegistrationNo", this::schemeNo);
         routes.post("api/V1/getWorkerCardDetail", this::card);
         routes.post("api/V1/GetUOWWorker_LabourCard", this::verifyCard);
+        routes.get("PrintBOC_Public.aspx", query -> cardPage(text(query, "wid")));
+        routes.get("LabourRegistration/PrintUNorganized.aspx", query -> cardPage(text(query, "id")));
         routes.post("api/V1/getComplainMaster", body -> Reply.table(Reply.ok("Complaint types"), "ComplainMaster",
                 store.table("ComplainMaster").deepCopy()));
         routes.post("api/V1/InsertOnlineComplaint", this::complain);
@@ -160,6 +163,34 @@ public final class UowHandler implements Handler {
         card.addProperty("OperationType", "INSERT");
         card.addProperty("flag", approved ? 1 : 0);
         return Reply.row(Reply.ok("Card"), "WorkerCardDetail", card);
+    }
+
+    /**
+     * The labour card page the app shows and downloads (PrintBOC_Public.aspx?wid=, PrintUNorganized.aspx?id=):
+     * the approved registration's worker, board, district, registration date and validity; null (not found) else.
+     */
+    private String cardPage(String workerId) {
+        JsonObject worker = store.find("Worker", "WorkerId", workerId);
+        if (worker == null || number(worker, "RegistrationStatus") != 1) {
+            return null;
+        }
+        LocalDate validTill = BocHandler.validTill(worker);
+        String[][] fields = {
+            {"Name", text(worker, "WorkerName")},
+            {"Registration No.", text(worker, "RegID")},
+            {"District", BocHandler.districtName(store, text(worker, "DistId"))},
+            {"Registration date", text(worker, "RegDate")},
+            {"Valid till", validTill == null ? "" : validTill.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))}
+        };
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Labour card"
+                + "</title></head><body><h2>" + (number(worker, "WorkerCategory") == 3
+                ? "Chhattisgarh Building and Other Construction Workers Welfare Board"
+                : "Chhattisgarh Unorganised Workers State Social Security Board") + "</h2>");
+        for (String[] field : fields) {
+            page.append("<p>").append(field[0]).append(": ").append(field[1].replace("&", "&amp;")
+                    .replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")).append("</p>");
+        }
+        return page.append("</body></html>").toString();
     }
 
     /** The QR check of a card: "101" when the worker id on it is an approved registration. */
