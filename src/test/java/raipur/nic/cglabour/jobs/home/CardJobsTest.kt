@@ -40,6 +40,9 @@ class CardJobsTest : HomeJobs() {
         val url = screen.requireArguments().getString("urlPDF")!!
         assertTrue(url, url.endsWith("PrintBOC_Public.aspx?m=1&wid=1001"))
         assertEquals(url, shadowOf(screen.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        // the page it opens (and downloads) is the worker's card
+        val page = java.net.URL(url).readText()
+        assertTrue(page, page.contains("रमेश कुमार साहू") && page.contains("BOC/RPR/2024/1001"))
     }
 
     @Test
