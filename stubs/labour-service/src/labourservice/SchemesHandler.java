@@ -24,8 +24,8 @@ import static labourservice.Handler.text;
  * uploaded on the application day, and the eligibility checks, with the external eligibility
  * checker's rules path. Schemes are the tables BOCScheme and UOWScheme.
  *
- * The scheme service codes a worker's gender "1" female / "2" male and marital status 2 married,
- * as the app's scheme screens read them; the registration masters code them otherwise.
+ * The scheme service codes a worker's gender "1" female / "2" male, as the registration masters do,
+ * and marital status 2 married, as the app's scheme screens read it; the masters code that otherwise.
  */
 public final class SchemesHandler implements Handler {
 
@@ -231,7 +231,7 @@ public final class SchemesHandler implements Handler {
     }
 
     private static String schemeGender(JsonObject worker) {
-        return text(worker, "Gender").equals("2") ? "1" : "2";
+        return text(worker, "Gender").equals("1") ? "1" : "2";
     }
 
     /** A son or daughter (RelationMaster 4 / 5). */
@@ -361,7 +361,7 @@ public final class SchemesHandler implements Handler {
         List<JsonObject> nominees = new ArrayList<>();
         List<JsonObject> children = new ArrayList<>();
         for (JsonObject member : members(worker)) {
-            boolean girl = text(member, "MGender").equals("2");
+            boolean girl = text(member, "MGender").equals("1");
             JsonObject shown = row("Familyid", number(member, "Familyid"), "MemberName", text(member, "MemberName"),
                     "MGender", girl ? "F" : "M");
             all.add(shown);

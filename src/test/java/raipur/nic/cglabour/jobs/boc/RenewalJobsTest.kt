@@ -45,6 +45,8 @@ class RenewalJobsTest : BocJobs() {
         val banks = general.findViewById<Spinner>(R.id.SpBank)
         until("the banks") { if ((banks.adapter?.count ?: 0) > 1) true else null }
         banks.setSelection(1)
+        // the seeded gender stands as registered
+        assertEquals("पुरुष", general.findViewById<Spinner>(R.id.SpGender).selectedItem.toString())
         type(general, R.id.edAadharCard, "567890123458")
         type(general, R.id.edBranch, "Abhanpur")
         type(general, R.id.edBankAccount, "30555666777")
