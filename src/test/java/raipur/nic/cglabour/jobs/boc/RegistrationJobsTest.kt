@@ -111,7 +111,7 @@ class RegistrationJobsTest : BocJobs() {
 
         click(form.requireView(), R.id.conMain)
         val general = sheet()
-        type(general, R.id.edAadharCard, "234567890123".let { store.find("Worker", "WorkerId", "1001")["AdharCard"].asString })
+        type(general, R.id.edAadharCard, store.find("Worker", "WorkerId", "1001")["AdharCard"].asString)
         dialogWith("आधार कार्ड का उपयोग आवेदन क्र")
         assertEquals("", text(general, R.id.edAadharCard))
     }

@@ -45,9 +45,8 @@ class RenewalJobsTest : BocJobs() {
         val banks = general.findViewById<Spinner>(R.id.SpBank)
         until("the banks") { if ((banks.adapter?.count ?: 0) > 1) true else null }
         banks.setSelection(1)
-        // the seeded gender stands as registered
+        // the seeded Aadhaar number and gender stand as registered
         assertEquals("पुरुष", general.findViewById<Spinner>(R.id.SpGender).selectedItem.toString())
-        type(general, R.id.edAadharCard, "567890123458")
         type(general, R.id.edBranch, "Abhanpur")
         type(general, R.id.edBankAccount, "30555666777")
         type(general, R.id.edIfscCode, "SBIN0001234")
@@ -79,7 +78,7 @@ class RenewalJobsTest : BocJobs() {
         answered()
         val renewalRow = until("the renewal stored") { store.find("Renewal", "WorkerId", "1006") }
         assertEquals("9876500006", renewalRow["MobNo"].asString)
-        assertEquals("567890123458", renewalRow["AdharCard"].asString)
+        assertEquals("567890123443", renewalRow["AdharCard"].asString)
         assertEquals(2, store.findAll("Employer", "WorkerId", "1006").size)
 
         // the five renewal documents, photographed one by one

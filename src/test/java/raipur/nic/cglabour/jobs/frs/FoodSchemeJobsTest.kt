@@ -210,11 +210,9 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
     fun oneMealADayAndOnlyForAnApprovedRegistration() {
         loggedIn()
         val page = page<RegisteredLabour>()
-        // the seeded Aadhaar numbers fail the check digit; this labourer's passes
-        LabourService.store().find("Worker", "WorkerId", "1005").addProperty("AdharCard", "234567890124")
         search(page, "मोबाईल", "9876500001", "1001")
         submit(page, SAVED)
-        search(page, "आधार", "234567890124", "1005")
+        search(page, "आधार", "789012345688", "1005")
         submit(page, SAVED)
         search(page, "मोबाईल", "9876500001", "1001")
         submit(page, "आपने द्वारा आज एक बार भोजन किया हुआ पाया गया")
@@ -275,7 +273,7 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
     fun aadhaarInUseIsShown() {
         loggedIn()
         val page = page<CheckAadhaarNoFRS>()
-        type(page, R.id.edAadharCard, "234567890123")
+        type(page, R.id.edAadharCard, "234567890111")
         assertEquals("आधार कार्ड का उपयोग आवेदन क्र BOC/RPR/2024/1001 मे किया जा चुका है", promptText())
         assertEquals("", page.at<EditText>(R.id.edAadharCard).text.toString())
     }

@@ -79,7 +79,7 @@ class StatusJobsTest : HomeJobs() {
         val view = fetch.requireView()
 
         view.findViewById<RadioButton>(R.id.radia_reg1).performClick()
-        type(view, R.id.edRegNo1, "345678901234")
+        type(view, R.id.edRegNo1, "345678901229")
         click(view, R.id.btnSubmit1)
         answered()
         assertEquals("पंजीयन आवेदन क्र - UOW/DRG/2024/1002", text(view, R.id.tvStatus1))

@@ -235,7 +235,7 @@ class UowRegistrationJobTest : HomeJobs() {
 
         click(form, R.id.conBankDetails)
         val bank = sheet()
-        type(bank, R.id.edAadharCard, "345678901234")
+        type(bank, R.id.edAadharCard, "345678901229")
         dialogWith("आधार कार्ड का उपयोग आवेदन क्र UOW/DRG/2024/1002 - श्रमिक - (सुनीता बाई) मे किया जा चुका है")
         assertEquals("", text(bank, R.id.edAadharCard))
     }

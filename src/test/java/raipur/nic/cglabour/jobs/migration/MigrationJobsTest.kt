@@ -275,7 +275,7 @@ class MigrationJobsTest : AppJobs(realSpinners = true) {
 
         click(form.at(R.id.conPersonalInfo))
         val sheet = sheet(R.id.btnSubmitPersonal)
-        type(sheet, R.id.edAadharCardNo, "890123456789")
+        type(sheet, R.id.edAadharCardNo, "890123456784")
         assertEquals("आधार कार्ड का उपयोग आवेदन क्र MIG/RPR/2025/1 मे किया जा चुका है", promptText())
 
         // A number whose check digit is wrong is refused by the sheet itself.
@@ -321,7 +321,7 @@ class MigrationJobsTest : AppJobs(realSpinners = true) {
         openDashboard()
         click(root.at(R.id.constraintLayoutCgMigrantReturn))
         val view = root
-        type(view, R.id.edAadharCardNo, "890123456789")
+        type(view, R.id.edAadharCardNo, "890123456784")
         click(view.at(R.id.btnSearch))
         val list = view.at<RecyclerView>(R.id.recyclerView)
         AppHost.until(10_000, "the members") { if ((list.adapter?.itemCount ?: 0) == 2) true else null }
@@ -350,7 +350,7 @@ class MigrationJobsTest : AppJobs(realSpinners = true) {
             if (ShadowToast.getTextOfLatestToast() == "No migrant with this Aadhaar number") true else null
         }
 
-        type(view, R.id.edAadharCardNo, "890123456789")
+        type(view, R.id.edAadharCardNo, "890123456784")
         click(view.at(R.id.btnSearch))
         val list = view.at<RecyclerView>(R.id.recyclerView)
         AppHost.until(10_000, "the members") { if ((list.adapter?.itemCount ?: 0) == 2) true else null }
