@@ -45,6 +45,9 @@ class StatusJobsTest : HomeJobs() {
         assertEquals("असंगठित कर्मकार मंडल", text(view, R.id.tvBoardName))
         assertEquals("रायपुर", text(view, R.id.tvDistrict))
 
+        ask(view, R.id.radia_reg, "BOC/BST/2025/1003")
+        assertEquals("ऑपरेटर द्वारा आवेदन की जांच नहीं हुई है", text(view, R.id.tvAppStatus))
+
         ask(view, R.id.radia_renewal, "BOC/RPR/2023/1004")
         assertEquals("कविता ध्रुव", text(view, R.id.tvName))
         assertEquals(" लंबित अवस्था मे है", text(view, R.id.tvAppStatus))
