@@ -50,7 +50,10 @@ public final class CoreHandler implements Handler {
     /**
      * Flag "1" sends an OTP to MobileNo and answers its id in Result. Flag "2" checks OTPCode
      * against the OTP of OTPID sent to MobileNo and answers ResponseData [{status}] with "Success"
-     * or "Failed" (both key spellings the app's screens read), and Result "S" on success.
+     * or "Failed" (both key spellings the app's screens read), and Result "S" on success. A refusal
+     * has no Result: the screens whose send step also reads this reply show its Message and take
+     * the missing Result as their OTP id, so the code typed next comes with no OTPID and is checked
+     * against the last OTP sent to MobileNo.
      */
     private static JsonElement otp(Store store, JsonObject body) {
         String flag = Handler.text(body, "Flag");

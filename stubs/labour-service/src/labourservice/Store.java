@@ -117,8 +117,17 @@ public final class Store {
         return id;
     }
 
-    /** True when the OTP of this id was sent to this mobile with this code and not used yet; uses it. */
+    /**
+     * True when the OTP of this id (with no id, the last one sent to this mobile) was sent to this
+     * mobile with this code and not used yet; uses it.
+     */
     public synchronized boolean checkOtp(String id, String mobile, String code) {
+        boolean named = id != null && !id.isEmpty();
+        for (int sent = 1; !named && sent <= otps.size(); sent++) {
+            if (otps.get(String.valueOf(sent)).get("MobileNo").getAsString().equals(mobile)) {
+                id = String.valueOf(sent);
+            }
+        }
         JsonObject otp = id == null ? null : otps.get(id);
         if (otp == null || otp.get("Used").getAsBoolean()
                 || !otp.get("MobileNo").getAsString().equals(mobile)

@@ -83,12 +83,12 @@ class OperatorReturnJobsTest : FieldJobs() {
     @Test
     fun aWrongOtpOrAnUncorrectedSectionKeepsTheApplicationReturned() {
         downloadMastersThrough(R.id.linUnorganised)
-        open { otp -> if (otp == "000000") "111111" else "000000" }
+        val check = open { otp -> if (otp == "000000") "111111" else "000000" }
         toastSaying("Invalid OTP")
         assertEquals(R.id.checkOperatorReturnApplication, screenId)
 
-        back()
-        open()
+        type(check, R.id.edMobVerificationCode, lastOtp(mobile))
+        click(check, R.id.btnValidateOtp)
         val form = showsScreen(R.id.completeOperatorReturnForm)
         click(form, R.id.btnSubmit)
         clickInDialog(R.id.BtnYes)
