@@ -115,7 +115,7 @@ public final class BocHandler implements Handler {
     private JsonElement labourFriend(JsonObject body) {
         JsonObject friend = store.find("ShramMitra", "ShramMitraNo", first(body, "shrammitrano", "ShramMitraNo"));
         if (friend == null) {
-            return Reply.failed("No labour friend with this number");
+            return Reply.table(refused("No labour friend with this number"), "SelectShramMitraId", new JsonArray());
         }
         return Reply.row(Reply.ok("Labour friend"), "SelectShramMitraId", friend.deepCopy());
     }
@@ -128,6 +128,19 @@ public final class BocHandler implements Handler {
                 "MsgStatus", "Success", "Msg", message));
     }
 
+    /** A refusal that the screen reads inside its "101" branch, from its table: the failed envelope under "101". */
+    private static JsonObject refused(String message) {
+        JsonObject reply = Reply.failed(message);
+        reply.addProperty("ExecutionStatusCode", "101");
+        return reply;
+    }
+
+    /** A registration not saved: WorkerResponse[0].WorkerId "0", which the forms answer with their own message. */
+    private static JsonElement notSaved(String message) {
+        return Reply.row(refused(message), "WorkerResponse", row("WorkerId", "0", "WorkerID", 0, "RegID", "",
+                "MsgStatus", "Error", "Msg", message));
+    }
+
     /** Step 1 of an online or offline registration: checks the form, numbers the worker. */
     private JsonElement register(JsonObject body) {
         String category = text(body, "WorkerCategory");
@@ -135,25 +148,25 @@ public final class BocHandler implements Handler {
         JsonObject district = store.find("District", "District_ID", text(body, "DistId"));
         int age = Handler.age(text(body, "DOB"));
         if (!category.equals("2") && !category.equals("3")) {
-            return Reply.failed("Unknown worker category");
+            return notSaved("Unknown worker category");
         }
         if (text(body, "NameAsAdhar").isBlank() || text(body, "WorkerName").isBlank()) {
-            return Reply.failed("Name is required");
+            return notSaved("Name is required");
         }
         if (!aadhaar.matches("\\d{12}")) {
-            return Reply.failed("Invalid Aadhaar number");
+            return notSaved("Invalid Aadhaar number");
         }
         if (store.find("Worker", "AdharCard", aadhaar) != null) {
-            return Reply.failed("This Aadhaar number is already registered");
+            return notSaved("This Aadhaar number is already registered");
         }
         if (age < 18 || age > 60) {
-            return Reply.failed("Age must be between 18 and 60 years");
+            return notSaved("Age must be between 18 and 60 years");
         }
         if (!text(body, "MobNo").matches("\\d{10}")) {
-            return Reply.failed("Invalid mobile number");
+            return notSaved("Invalid mobile number");
         }
         if (district == null) {
-            return Reply.failed("Unknown district");
+            return notSaved("Unknown district");
         }
         JsonObject worker = body.deepCopy();
         long id = store.next("Worker", "WorkerId");
@@ -349,7 +362,10 @@ public final class BocHandler implements Handler {
     private JsonElement renewalCheck(JsonObject body, boolean withHistory) {
         JsonObject worker = worker(store, body);
         if (worker == null || !text(worker, "WorkerCategory").equals("3")) {
-            return Reply.failed("No BOC registration with this number");
+            // the renewal look-up reads no row as not found, the documents look-up MsgStatus "Error"
+            JsonObject refusal = refused("No BOC registration with this number");
+            return withHistory ? Reply.table(refusal, "CheckRegNoForRenewal", new JsonArray())
+                    : Reply.row(refusal, "CheckRegNoForRenewal", row("MsgStatus", "Error"));
         }
         String id = text(worker, "WorkerId");
         int pending = 0;
@@ -494,7 +510,7 @@ public final class BocHandler implements Handler {
     private JsonElement renewalDoc(JsonObject body) {
         JsonObject renewal = openRenewal(body);
         if (renewal == null) {
-            return Reply.failed("No renewal open for this worker");
+            return docNotSaved("No renewal open for this worker");
         }
         for (String doc : RENEWAL_DOCS) {
             if (!text(body, doc).isBlank()) {
@@ -503,7 +519,12 @@ public final class BocHandler implements Handler {
                         "WorkerId", text(renewal, "WorkerId"), "MSG", "Document saved"));
             }
         }
-        return Reply.failed("No document in the request");
+        return docNotSaved("No document in the request");
+    }
+
+    /** A renewal document not kept: RenewalDocResponse[0].MsgStatus "Error", the upload screen's own refusal. */
+    private static JsonElement docNotSaved(String message) {
+        return Reply.row(refused(message), "RenewalDocResponse", row("MsgStatus", "Error", "MSG", message));
     }
 
     private JsonElement renewalDone(JsonObject body) {
@@ -527,7 +548,7 @@ public final class BocHandler implements Handler {
         JsonObject operator = store.find("Operator", "LoginId", text(body, "UserId").trim());
         if (operator == null || !text(operator, "UserPass").equals(text(body, "UserPass"))
                 || (offline && !text(operator, "Offline").equals("Y"))) {
-            return Reply.failed("Invalid user id or password");
+            return Reply.row(refused("Invalid user id or password"), "OperatorData", row("MessageStatus", "FAILED"));
         }
         operator.addProperty("LoggedIn", "Y");
         return Reply.row(Reply.ok("Login"), "OperatorData", row("MessageStatus", "SUCCESS",
