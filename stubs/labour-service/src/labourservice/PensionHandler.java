@@ -64,9 +64,9 @@ public final class PensionHandler implements Handler {
         return Reply.row(Reply.ok("Pensioner"), "BocSchemeEligibility", shown);
     }
 
+    /** BocSchemeResponse[0]: the new id, or 0 with the refusal in msgRes (the screens read both inside "101"). */
     private static JsonObject answer(String idKey, long id, String message) {
-        return Reply.row(id > 0 ? Reply.ok(message) : Reply.failed(message), "BocSchemeResponse",
-                row(idKey, id, "msgRes", message));
+        return Reply.row(Reply.ok(message), "BocSchemeResponse", row(idKey, id, "msgRes", message));
     }
 
     /** One life certificate a year, with the pensioner's photo. */

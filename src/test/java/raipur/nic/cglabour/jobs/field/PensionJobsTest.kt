@@ -48,6 +48,11 @@ class PensionJobsTest : FieldJobs() {
         uploadDocument(showsScreen(R.id.uploadLiveCertificate).findViewById(R.id.recyclerViewDoc), "फोटो")
         click(showsScreen(R.id.uploadLiveCertificate), R.id.btnSubmit)
         toastSaying("जीवन प्रमाण पत्र जमा हो गया")
+        // a second one the same year is refused with the service's msgRes
+        uploadDocument(showsScreen(R.id.uploadLiveCertificate).findViewById(R.id.recyclerViewDoc), "जीवित प्रमाण पत्र")
+        uploadDocument(showsScreen(R.id.uploadLiveCertificate).findViewById(R.id.recyclerViewDoc), "फोटो")
+        click(showsScreen(R.id.uploadLiveCertificate), R.id.btnSubmit)
+        dialogWith("इस वर्ष का जीवन प्रमाण पत्र पहले ही जमा है")
         val stored = LabourService.store().table("LifeCertificate")
         assertEquals(1, stored.size())
         assertEquals("5000", stored[0].asJsonObject["AllotmentId"].asString)
