@@ -42,7 +42,7 @@ public final class InspectionHandler implements Handler {
     private JsonElement loginFi(JsonObject body) {
         JsonObject inspector = store.find("FactoryInspector", "UserID", text(body, "UserID").trim());
         if (inspector == null || !text(inspector, "IsBlock").equals("N")) {
-            return Reply.failed("Invalid user id");
+            return refused("RandomLoginResponse");
         }
         JsonObject shown = inspector.deepCopy();
         shown.remove("UserID");
@@ -53,7 +53,7 @@ public final class InspectionHandler implements Handler {
     private JsonElement loginLi(JsonObject body) {
         JsonObject operator = store.find("Operator", "LoginId", text(body, "UserID").trim());
         if (operator == null || !text(operator, "UserType").equals("L")) {
-            return Reply.failed("Invalid user id");
+            return refused("RandomLILoginResponse");
         }
         return Reply.row(Reply.ok("Login"), "RandomLILoginResponse", row("UID", number(operator, "UserId"),
                 "UserId", text(operator, "LoginId"), "mobileno", text(operator, "MobileNo"),
@@ -63,7 +63,7 @@ public final class InspectionHandler implements Handler {
 
     private JsonElement list(JsonObject body, String inspectorKey, String table) {
         if (text(body, inspectorKey).isBlank()) {
-            return Reply.failed(inspectorKey + " is required");
+            return refused(table);
         }
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject inspection : store.findAll("RandomInspection", inspectorKey, text(body, inspectorKey))) {
@@ -71,12 +71,20 @@ public final class InspectionHandler implements Handler {
                 rows.add(inspection.deepCopy());
             }
         }
+        if (rows.isEmpty()) {
+            return Reply.failed("No inspection found");
+        }
         return Reply.rows(Reply.ok(rows.size() + " inspections"), table, rows);
     }
 
+    /** An unknown or blocked inspector: the screens read an empty table inside "101" as "Invalid Credential". */
+    private static JsonObject refused(String table) {
+        return Reply.rows(Reply.ok("Invalid user id"), table, new ArrayList<>());
+    }
+
+    /** RandomResponse[0]: Status "SUCCESS" or "FAILED", which the screens read inside "101". */
     private static JsonObject answer(String status, long entryId, String message) {
-        return Reply.row(status.equals("SUCCESS") ? Reply.ok(message) : Reply.failed(message), "RandomResponse",
-                row("Status", status, "EntryId", entryId));
+        return Reply.row(Reply.ok(message), "RandomResponse", row("Status", status, "EntryId", entryId));
     }
 
     /** The open inspection of this inspector, or null. */

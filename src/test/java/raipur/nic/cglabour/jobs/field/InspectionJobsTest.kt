@@ -117,7 +117,7 @@ class InspectionJobsTest : FieldJobs() {
         click(entry, R.id.radia_FI)
         type(entry, R.id.edData, "nobody")
         click(entry, R.id.btnLogin)
-        toastSaying("Something went wrong")
+        ok(dialogWith("Invalid Credential or unauthorised access"))
         back()
 
         login(R.id.radia_FI, "fi.raipur", "9000000061") { otp -> if (otp == "000000") "111111" else "000000" }
