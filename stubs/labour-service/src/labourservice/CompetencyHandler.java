@@ -34,11 +34,12 @@ public final class CompetencyHandler implements Handler {
 
     private JsonElement login(JsonObject body) {
         JsonObject user = store.find("CompetencyUser", "UserID", text(body, "UserID").trim());
+        // A refused login is an empty CompetencyLoginData (the app says "Invalid Credential").
         if (user == null || !text(user, "CPass").equals(text(body, "Password"))) {
-            return Reply.failed("Invalid user id or password");
+            return Reply.rows(Reply.ok("Invalid user id or password"), "CompetencyLoginData", new ArrayList<>());
         }
         if (text(user, "IsBlock").equals("Y")) {
-            return Reply.failed("This user is blocked");
+            return Reply.rows(Reply.ok("This user is blocked"), "CompetencyLoginData", new ArrayList<>());
         }
         JsonObject shown = user.deepCopy();
         shown.addProperty("CPass", "");
@@ -58,10 +59,8 @@ public final class CompetencyHandler implements Handler {
                         "IndustryID", number(factory, "IndustryID")));
             }
         }
-        if (rows.isEmpty()) {
-            return Reply.failed("No factory with this licence number");
-        }
-        return Reply.rows(Reply.ok(rows.size() + " factories"), "Table", rows);
+        return Reply.rows(Reply.ok(rows.isEmpty() ? "No factory with this licence number" : rows.size() + " factories"),
+                "Table", rows);
     }
 
     private JsonElement save(JsonObject body) {
@@ -133,10 +132,7 @@ public final class CompetencyHandler implements Handler {
             shown.addProperty("IsDoc", detail.has("CertificatePath") ? 1 : 0);
             rows.add(shown);
         }
-        if (rows.isEmpty()) {
-            return Reply.failed("No report for this factory");
-        }
-        return Reply.rows(Reply.ok("Equipment"), "Table", rows);
+        return Reply.rows(Reply.ok(rows.isEmpty() ? "No report for this factory" : "Equipment"), "Table", rows);
     }
 
     private JsonElement upload(JsonObject body) {

@@ -160,6 +160,6 @@ class CompetencyJobsTest : FieldJobs() {
     fun refusesAWrongPassword() {
         login("wrong")
         assertEquals(R.id.loginCompetency, screenId)
-        toastSaying("Something went wrong")
+        dialogWith("Invalid Credential or unauthorised access")
     }
 }
