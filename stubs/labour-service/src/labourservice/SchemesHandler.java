@@ -245,7 +245,9 @@ public final class SchemesHandler implements Handler {
         String district = first(body, "DistrictID", "District_ID");
         if (worker == null || !text(worker, "WorkerCategory").equals("3")
                 || (!district.isEmpty() && !district.equals(text(worker, "DistId")))) {
-            return Reply.failed("पंजीयन क्रमांक नहीं मिला");
+            // the screens read a worker not found as one not registered (workerid_r and workerid_365 0)
+            return Reply.row(Reply.ok("पंजीयन क्रमांक नहीं मिला"), "checkAawasScheme",
+                    row("workerid_r", 0, "workerid_365", 0, "workerid_st", 0));
         }
         JsonObject before = applied("BOC", 33, text(worker, "WorkerId"));
         LocalDate registered = Handler.date(text(worker, "RegDate"));
@@ -265,11 +267,11 @@ public final class SchemesHandler implements Handler {
                 first(body, "Workerid", "WorkerID", "WorkerId", "workerid"));
         String refusal = refusal(worker, board, schemeId, "");
         if (refusal != null) {
-            return Reply.failed(refusal);
+            return refused(board, schemeId, key, refusal);
         }
         boolean documents = DOCUMENTS.stream().anyMatch(doc -> !text(body, doc).isBlank());
         if (board.equals("BOC") && !documents) {
-            return Reply.failed("आवश्यक दस्तावेज संलग्न करें");
+            return refused(board, schemeId, key, "आवश्यक दस्तावेज संलग्न करें");
         }
         JsonObject scheme = scheme(board, schemeId);
         JsonObject application = body.deepCopy();
@@ -290,6 +292,18 @@ public final class SchemesHandler implements Handler {
                 ? row("AllotmentId", allotment, "RegID", text(worker, "RegID"), "MsgStatus", "Success", "MSG", message,
                         "msgRes", message, "STATUS", "SUCCESS")
                 : row("AllotmentId", allotment));
+    }
+
+    /**
+     * A refused save, as its screen reads a refusal: the UOW forms an AllotmentId 0 inside "101" (they
+     * show their "already applied" message), the house scheme STATUS "FAILED" inside "101", the other
+     * BOC forms a code other than "101".
+     */
+    private static JsonObject refused(String board, int schemeId, String key, String message) {
+        if (board.equals("BOC") && schemeId != 33) {
+            return Reply.failed(message);
+        }
+        return Reply.row(Reply.ok(message), key, row("AllotmentId", 0, "STATUS", "FAILED", "MSG", message));
     }
 
     /** Whether a UOW application still takes its documents: saved today (the pregnancy scheme within 90 days). */
@@ -410,7 +424,9 @@ public final class SchemesHandler implements Handler {
         }
         if (memberApplied(schemeId, familyId)) {
             String message = "इस सदस्य के लिए पहले ही आवेदन किया जा चुका है";
-            return Reply.row(Reply.failed(message), "BocSchemeResponse", row("MsgStatus", "Error", "MSG", message));
+            // free coaching reads MsgStatus "Error" inside "101"; the Medhavi and UOW forms a code other than "101"
+            return Reply.row(schemeId == 32 ? Reply.ok(message) : Reply.failed(message), "BocSchemeResponse",
+                    row("MsgStatus", "Error", "MSG", message));
         }
         return Reply.row(Reply.ok("May apply"), "BocSchemeResponse", row("MsgStatus", "Success", "MSG", ""));
     }
