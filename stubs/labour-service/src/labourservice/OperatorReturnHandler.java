@@ -96,14 +96,20 @@ public final class OperatorReturnHandler implements Handler {
         return saved(worker, "Updated Successfully");
     }
 
+    /** A refused employer: WorkerID 0 inside "101", as the employer form reads a refusal. */
+    private static JsonObject refused(String message) {
+        return Reply.row(Reply.ok(message), "WorkerResponse", row("WorkerId", "0", "WorkerID", 0, "MsgStatus", "Error",
+                "Msg", message));
+    }
+
     /** An employer added to a returned application (section 22). */
     private JsonElement employer(JsonObject body) {
         JsonObject worker = returned(body);
         if (worker == null) {
-            return Reply.failed("This application is not returned for correction");
+            return refused("This application is not returned for correction");
         }
         if (text(body, "EmployerName").isBlank()) {
-            return Reply.failed("Employer name is required");
+            return refused("Employer name is required");
         }
         BocHandler.addEmployer(store, worker, body);
         return saved(worker, "Employer saved");
