@@ -116,7 +116,7 @@ public final class FrsHandler implements Handler {
                 worker = renewals.isEmpty() ? null : store.find("Worker", "RegID", value);
                 renewalId = renewals.isEmpty() ? "" : text(renewals.get(renewals.size() - 1), "RenewalId");
                 break;
-            default: return Reply.failed("Unknown search type: " + type);
+            default: return error("Unknown search type: " + type);
         }
         if (worker == null) {
             return error("श्रमिक नहीं मिला");
