@@ -46,7 +46,7 @@ class StatusJobsTest : HomeJobs() {
         assertEquals("रायपुर", text(view, R.id.tvDistrict))
 
         ask(view, R.id.radia_reg, "BOC/BST/2025/1003")
-        assertEquals("ऑपरेटर द्वारा आवेदन की जांच नहीं हुई है", text(view, R.id.tvAppStatus))
+        until("1003's status") { text(view, R.id.tvAppStatus).takeIf { it == "ऑपरेटर द्वारा आवेदन की जांच नहीं हुई है" } }
 
         ask(view, R.id.radia_renewal, "BOC/RPR/2023/1004")
         assertEquals("कविता ध्रुव", text(view, R.id.tvName))
