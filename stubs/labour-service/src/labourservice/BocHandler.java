@@ -176,7 +176,7 @@ public final class BocHandler implements Handler {
         worker.addProperty("Is_Mob_Offline", text(body, "Is_Mob_Offline").equals("Y") ? "Y" : "N");
         worker.addProperty("RegDate", Handler.today());
         worker.addProperty("RegistrationStatus", 0);
-        worker.addProperty("OnlineStatus", 1);
+        worker.addProperty("OnlineStatus", 2);
         worker.addProperty("DateOfLastRenewal", "");
         store.insert("Worker", worker);
         return workerResponse(worker, "Registration saved");

@@ -28,7 +28,7 @@ class ApplicationJobsTest : BocJobs() {
             addProperty("NameAsAdhar", "MOHAN DAS"); addProperty("WorkerName", "मोहन दास"); addProperty("DOB", "01/01/1990")
             addProperty("AdharCard", "998877665544"); addProperty("AccountNo", "30999000111"); addProperty("MobNo", "9876500010")
             addProperty("DistId", 1); addProperty("Is_Mob_Offline", "N"); addProperty("RegDate", "01/12/2025")
-            addProperty("RegistrationStatus", 0); addProperty("OnlineStatus", 1); addProperty("DateOfLastRenewal", "")
+            addProperty("RegistrationStatus", 0); addProperty("OnlineStatus", 2); addProperty("DateOfLastRenewal", "")
         })
     }
 
