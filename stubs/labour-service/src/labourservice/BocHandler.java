@@ -135,8 +135,11 @@ public final class BocHandler implements Handler {
         return reply;
     }
 
-    /** A registration not saved: WorkerResponse[0].WorkerId "0", which the forms answer with their own message. */
-    private static JsonElement notSaved(String message) {
+    /**
+     * A registration (or a returned application's employer) not saved: WorkerResponse[0].WorkerId "0" inside "101",
+     * which the forms answer with their own message.
+     */
+    static JsonElement notSaved(String message) {
         return Reply.row(refused(message), "WorkerResponse", row("WorkerId", "0", "WorkerID", 0, "RegID", "",
                 "MsgStatus", "Error", "Msg", message));
     }

@@ -96,20 +96,14 @@ public final class OperatorReturnHandler implements Handler {
         return saved(worker, "Updated Successfully");
     }
 
-    /** A refused employer: WorkerID 0 inside "101", as the employer form reads a refusal. */
-    private static JsonObject refused(String message) {
-        return Reply.row(Reply.ok(message), "WorkerResponse", row("WorkerId", "0", "WorkerID", 0, "MsgStatus", "Error",
-                "Msg", message));
-    }
-
     /** An employer added to a returned application (section 22). */
     private JsonElement employer(JsonObject body) {
         JsonObject worker = returned(body);
         if (worker == null) {
-            return refused("This application is not returned for correction");
+            return BocHandler.notSaved("This application is not returned for correction");
         }
         if (text(body, "EmployerName").isBlank()) {
-            return refused("Employer name is required");
+            return BocHandler.notSaved("Employer name is required");
         }
         BocHandler.addEmployer(store, worker, body);
         return saved(worker, "Employer saved");
