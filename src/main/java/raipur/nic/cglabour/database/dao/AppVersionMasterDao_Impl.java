@@ -27,6 +27,8 @@ public final class AppVersionMasterDao_Impl implements AppVersionMasterDao {
 
   private final EntityInsertionAdapter<AppVersionMaster> __insertionAdapterOfAppVersionMaster;
 
+  private final EntityInsertionAdapter<AppVersionMaster> __insertionAdapterOfAppVersionMaster_1;
+
   private final EntityDeletionOrUpdateAdapter<AppVersionMaster> __deletionAdapterOfAppVersionMaster;
 
   private final EntityDeletionOrUpdateAdapter<AppVersionMaster> __updateAdapterOfAppVersionMaster;
@@ -39,14 +41,46 @@ public final class AppVersionMasterDao_Impl implements AppVersionMasterDao {
       @Override
       protected String createQuery() {
         // nullif(?, 0) turns a RowID of 0 into NULL, so SQLite assigns a new key. For example,
-        // RowID 0 gives a fresh row, while a RowID of 5 that already exists aborts the statement.
-        return "INSERT OR ABORT INTO `AppVersionMaster` (`RowID`,`ID`,`VersionName`,`VersionCode`,`IsUpdateDB`) VALUES (nullif(?, 0),?,?,?,?)";
+        // RowID 0 gives a fresh row, while a RowID of 5 that already exists is skipped.
+        return "INSERT OR IGNORE INTO `AppVersionMaster` (`RowID`,`ID`,`VersionName`,`VersionCode`,`IsUpdateDB`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
       protected void bind(SupportSQLiteStatement stmt, AppVersionMaster value) {
         // Indexes follow the column list in the query: 1 RowID, 2 ID, 3 VersionName, 4
         // VersionCode, 5 IsUpdateDB. Null wrapper values become SQL NULL.
+        stmt.bindLong(1, value.getRowID());
+        if (value.getID() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindLong(2, value.getID());
+        }
+        if (value.getVersionName() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindLong(3, value.getVersionName());
+        }
+        if (value.getVersionCode() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getVersionCode());
+        }
+        if (value.getIsUpdateDB() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindLong(5, value.getIsUpdateDB());
+        }
+      }
+    };
+    this.__insertionAdapterOfAppVersionMaster_1 = new EntityInsertionAdapter<AppVersionMaster>(__db) {
+      @Override
+      protected String createQuery() {
+        // A RowID that already exists replaces the stored row.
+        return "INSERT OR REPLACE INTO `AppVersionMaster` (`RowID`,`ID`,`VersionName`,`VersionCode`,`IsUpdateDB`) VALUES (nullif(?, 0),?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(SupportSQLiteStatement stmt, AppVersionMaster value) {
         stmt.bindLong(1, value.getRowID());
         if (value.getID() == null) {
           stmt.bindNull(2);
@@ -147,7 +181,7 @@ public final class AppVersionMasterDao_Impl implements AppVersionMasterDao {
     try {
       // All rows share one transaction, so if one insert aborts, none are kept. An empty list
       // commits without writing anything.
-      __insertionAdapterOfAppVersionMaster.insert(msState);
+      __insertionAdapterOfAppVersionMaster_1.insert(msState);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
