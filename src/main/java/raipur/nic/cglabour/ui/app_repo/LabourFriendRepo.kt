@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
-import java.net.SocketTimeoutException
+import java.io.IOException
 
 import javax.inject.Inject
 
@@ -30,8 +30,8 @@ class LabourFriendRepo @Inject constructor(private val userApi: UserApi) {
                 mutableLiveData.postValue(ServerResponse.Success(response.body()))
             else
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,try again later"))
-        } catch (e: SocketTimeoutException) {
-            // Only timeouts become Error; any other exception reaches the caller. A null message
+        } catch (e: IOException) {
+            // Only I/O failures become Error; any other exception reaches the caller. A null message
             // is posted as the text "null".
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
