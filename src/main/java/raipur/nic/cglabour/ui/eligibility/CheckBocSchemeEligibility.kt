@@ -61,8 +61,8 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
     private val viewModel: VerifyBocSchemeWithRegNoViewModel by viewModels()
     internal val jsonParams = JsonObject()
     /**
-     * These hold the last message shown for each scheme; only miniMata is reset (in clearText) on
-     * each submit. For the others a reply whose status matches no branch writes the previous
+     * These hold the last message shown for each scheme; only miniMata and houseScheme are reset
+     * (in clearText) on each submit. For the others a reply whose status matches no branch writes the previous
      * message back into its view.
      */
     private var miniMata = ""
@@ -234,6 +234,7 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
 
     private fun clearText(){
         miniMata = ""
+        houseScheme = ""
         binding.tvMinimata.setText("")
         binding.tvSiyanYojana.setText("")
         binding.tvElectricRickshaw.setText("")
@@ -250,6 +251,7 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
         binding.tvSewing.setText("")
         binding.tvTool.setText("")
         binding.tvSafetyTool.setText("")
+        binding.tvNoniBabuMedhavi.setText("")
     }
 
     /**
@@ -429,8 +431,8 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
                 closeLoader()
                 val bocSchemeResponseModel = responseModelServerResponse.data
                 // Unlike the other checks, the text is set whenever the body is non-null, even
-                // when the status code is not "101". In that case the previous houseScheme value
-                // is shown.
+                // when the status code is not "101". In that case houseScheme, as reset on each
+                // submit, is shown.
                 if (bocSchemeResponseModel != null) {
                     if (bocSchemeResponseModel.executionStatusCode == "101") {
                         val checkHouseSchemes = bocSchemeResponseModel.responseData?.checkHouseScheme
@@ -468,6 +470,10 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
                 closeLoader()
             }
         }
+        // observe hands this new observer the previous registration's reply at once; its verdict
+        // is cleared again until this registration's reply comes.
+        houseScheme = ""
+        binding.tvHouseScheme.setText("")
     }
 
 
@@ -814,6 +820,8 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
                 ShowToast(requireActivity(), responseModelServerResponse.error)
             }
         }
+        // As in getHouseScheme: the previous registration's verdict, handed over at once, is cleared.
+        binding.tvNoniBabuMedhavi.setText("")
 
     }
 
