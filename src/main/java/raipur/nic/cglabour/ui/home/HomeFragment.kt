@@ -322,12 +322,14 @@ class HomeFragment : Hilt_HomeFragment() {
             } else if (originalIntent.hasExtra("MISSING_CAMERA_PERMISSION")) {
                 ShowToast(requireActivity(), "Cancelled due to missing camera permission")
             }
+        } else if (!result.contents!!.contains('=')) {
+            ShowToast(requireActivity(), "Invalid QR code")
         } else {
             try {
                 // Keeps the text from the first '=' onward, splits on '&', and takes the first
                 // piece without its '='. For example, "...?id=123&x=1" gives "=123&x=1", then
-                // ["=123", "x=1"], then labourId "123". The contents must contain '=', or
-                // substring(-1) throws and the catch below rethrows it.
+                // ["=123", "x=1"], then labourId "123". Contents without '=' are turned away
+                // above.
                 val sp = (result.contents!!.substring(result.contents!!.indexOf('=')).split("&".toRegex())).dropLastWhile { it.isEmpty() }
                 val labourId = sp[0].replace("=", "")
                 val context = requireActivity()
@@ -358,7 +360,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         pDialog.setTitle(ConstantsData.alertTitle002)
                         pDialog.setMessage(ConstantsData.msg1)
                         pDialog.show()
-                        // The progress dialog stays up until onResponse dismisses it.
+                        // The progress dialog stays up until the call returns and dismisses it.
                         pDialog.setCancelable(false)
                         pDialog.setCanceledOnTouchOutside(false)
                         ApiClass.getInstance()?.client?.getUOWWorkerLabourCard(jsonParams)?.enqueue(object : Callback<AppResponse> {
@@ -380,6 +382,8 @@ class HomeFragment : Hilt_HomeFragment() {
                             }
 
                             override fun onFailure(call: Call<AppResponse>, t: Throwable) {
+                                pDialog.dismiss()
+                                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, ConstantsData.msg2, null, 1, 1)
                             }
                         })
                     }
