@@ -140,6 +140,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
         // the launcher is created during view setup and only launched from the click handler.
         contractPhoto =
             registerForActivityResult(ActivityResultContracts.TakePicture()) {
+                if (it != true) return@registerForActivityResult
                 binding.IdProf.setImageURI(null)
                 // ImageView ignores setImageURI when given the Uri it already shows. Every capture
                 // writes to the same file, so clearing it first forces the new photo to be
@@ -1052,7 +1053,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 if (blockId != "0") {
                                     list4 =
                                         appDatabase?.daWards()
-                                            ?.getAllWardByNNNID(districtId, blockId!!)
+                                            ?.getAllWardByNNNID((bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID, blockId!!)
                                 }
                                 mSpinner.getWard(
                                     requireActivity(),
@@ -1118,7 +1119,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                 if (blockId?.trim() != "0") {
                                     list3 =
                                         appDatabase?.daPanchayat()
-                                            ?.getAllPanchayatByBlockID(districtId, blockId!!)
+                                            ?.getAllPanchayatByBlockID((bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID, blockId!!)
                                 }
                                 mSpinner.getPanchayat(
                                     requireActivity(),
@@ -1144,7 +1145,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                     list3 =
                                         appDatabase?.daVillage()
                                             ?.getAllVillageByPanchayatID(
-                                                districtId,
+                                                (bindingFirstForm?.SpDistrict?.selectedItem as District).district_ID,
                                                 blockId!!,
                                                 panchayatId!!
                                             )
@@ -1218,7 +1219,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                     ArrayList<Ward>()
                                 if (blockId != "0") {
                                     list4 = appDatabase!!.daWards()!!
-                                        .getAllWardByNNNID(distId, blockId!!)
+                                        .getAllWardByNNNID((bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID, blockId!!)
                                 }
                                 mSpinner.getWard(
                                     requireActivity(),
@@ -1274,7 +1275,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                     ArrayList<Panchayat>()
                                 if (blockId?.trim() != "0") {
                                     list3 = appDatabase!!.daPanchayat()!!
-                                        .getAllPanchayatByBlockID(distId, blockId!!)
+                                        .getAllPanchayatByBlockID((bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID, blockId!!)
                                 }
                                 mSpinner.getPanchayat(
                                     requireActivity(),
@@ -1295,7 +1296,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                                     ArrayList<Village>()
                                 if (panchayatId?.trim() != "0") {
                                     list3 = appDatabase!!.daVillage()!!
-                                        .getAllVillageByPanchayatID(distId, blockId!!, panchayatId!!)
+                                        .getAllVillageByPanchayatID((bindingSecondForm?.SpFactoryDistrict?.selectedItem as District).district_ID, blockId!!, panchayatId!!)
                                 }
                                 mSpinner.getVillage(
                                     requireActivity(),
@@ -1358,22 +1359,28 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                     val call = ApiClass.getInstance()?.client?.uploadAccidentDocument(jsonParams)
                     call?.enqueue(object : Callback<AppResponse?> {
                         override fun onResponse(call: Call<AppResponse?>, response: Response<AppResponse?>) {
-                            val resource: AppResponse = checkNotNull(response.body())
+                            val act = activity ?: return
+                            val resource: AppResponse = response.body() ?: run {
+                                ShowToast(act, "Something went wrong. Please try again later")
+                                return
+                            }
                             when (resource.executionStatusCode!!) {
                                 "101" -> {
                                     // Only the "101" branch clears jsonParams' keys. jsonTwoBlock
                                     // is not touched, and the server message is shown in both
                                     // branches.
                                     jsonParams.keySet().clear()
-                                    ShowToast(requireActivity(), resource.message)
+                                    ShowToast(act, resource.message)
                                 }
                                 else -> {
-                                    ShowToast(requireActivity(), resource.message)
+                                    ShowToast(act, resource.message)
                                 }
                             }
                         }
 
-                        override fun onFailure(call: Call<AppResponse?>, t: Throwable) {}
+                        override fun onFailure(call: Call<AppResponse?>, t: Throwable) {
+                            activity?.let { ShowToast(it, "Something went wrong. Please try again later") }
+                        }
                     })
                 } else {
                     ShowToast(requireActivity(), "पहले सभी भाग भरे")
