@@ -31,7 +31,7 @@ class CustomDocAdapter(
 
     private var navController: NavController? = null
     /**
-     * One counter shared by all rows; it grows each time an uploaded row is bound and is passed on
+     * One counter shared by all rows; it holds the number of uploaded rows in the list and is passed on
      * to myDocCount and to the upload screen.
      */
     private var count: Int = 0
@@ -55,7 +55,7 @@ class CustomDocAdapter(
             // a missing status counts as uploaded
             if (status != 0) {
                 // count will be start and total selected document count
-                count++
+                count = list.count { it.status != 0 }
                 myDocCount.passCount(workercategory!!, count, workerId)
 
                 viewHolder.tvDocView.text = "देखे"
