@@ -54,7 +54,7 @@ class RegRenewalListAdapter(
 
             // onlineStatus is dereferenced only when registrationStatus is 0, because && stops at
             // the first false operand.
-            if (registrationStatus == 0 && onlineStatus!! < 4) {
+            if (registrationStatus == 0 && onlineStatus != null && onlineStatus < 4) {
                 itemBinding.tvStatus.text = "अपूर्ण"
             }
 
