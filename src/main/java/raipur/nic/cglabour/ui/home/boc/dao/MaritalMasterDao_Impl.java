@@ -38,9 +38,9 @@ public final class MaritalMasterDao_Impl implements MaritalMasterDao {
     this.__insertionAdapterOfMaritalMaster = new EntityInsertionAdapter<MaritalMaster>(__db) {
       @Override
       protected String createQuery() {
-        // A MaritalId that already exists makes the insert throw instead of replacing the row.
+        // A MaritalId that already exists has its row replaced.
         // Null fields are bound as SQL NULL.
-        return "INSERT OR ABORT INTO `MaritalMaster` (`MaritalId`,`MaritalType`,`MaritalEng`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `MaritalMaster` (`MaritalId`,`MaritalType`,`MaritalEng`) VALUES (?,?,?)";
       }
 
       @Override
