@@ -38,9 +38,8 @@ public final class RelationMasterDao_Impl implements RelationMasterDao {
     this.__insertionAdapterOfRelationMaster = new EntityInsertionAdapter<RelationMaster>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a duplicate RelationId throw and roll back this statement instead of
-        // replacing the stored row.
-        return "INSERT OR ABORT INTO `RelationMaster` (`RelationId`,`Relation`,`Relation_En`) VALUES (?,?,?)";
+        // OR REPLACE makes a duplicate RelationId replace the stored row.
+        return "INSERT OR REPLACE INTO `RelationMaster` (`RelationId`,`Relation`,`Relation_En`) VALUES (?,?,?)";
       }
 
       @Override
@@ -134,8 +133,8 @@ public final class RelationMasterDao_Impl implements RelationMasterDao {
   }
 
   /**
-   * One transaction covers the whole list, so if any item aborts on a duplicate id, none of the
-   * list is kept. An empty list commits nothing.
+   * One transaction covers the whole list, so if any item fails, none of the list is kept. An
+   * empty list commits nothing.
    */
   @Override
   public void insertAll(List<RelationMaster> msState) {
