@@ -39,8 +39,8 @@ public final class WorkNameDao_Impl implements WorkNameDao {
       @Override
       protected String createQuery() {
         // nullif turns a RowID of 0 into NULL so the database assigns the key. Any other RowID is
-        // inserted as given, and a duplicate one aborts with an exception.
-        return "INSERT OR ABORT INTO `WorkName` (`RowID`,`Catid`,`CatName`,`CatType`) VALUES (nullif(?, 0),?,?,?)";
+        // inserted as given, and a duplicate one replaces the stored row.
+        return "INSERT OR REPLACE INTO `WorkName` (`RowID`,`Catid`,`CatName`,`CatType`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
@@ -129,7 +129,7 @@ public final class WorkNameDao_Impl implements WorkNameDao {
   }
 
   /**
-   * All items share one transaction, so one aborted duplicate rolls back the whole list. An empty
+   * All items share one transaction, and a duplicate RowID replaces the stored row. An empty
    * list commits nothing.
    */
   @Override
@@ -290,9 +290,9 @@ public final class WorkNameDao_Impl implements WorkNameDao {
   public List<WorkName> getAllWorkNameByCatType(int limit, int offset, long CatType) {
     // Arguments bind in the order CatType, limit, offset to match the placeholders. With limit 20
     // and offset 40, the query skips 40 matches and returns at most the next 20. A negative limit
-    // means no limit in SQLite. No ORDER BY is given, so how rows split across pages follows
-    // whatever order SQLite returns them in.
-    final String _sql = "select * from WorkName where catType =? LIMIT ? OFFSET ?";
+    // means no limit in SQLite. Rows are ordered by CatName, then RowID, so pages split
+    // consistently.
+    final String _sql = "select * from WorkName where catType =? order by CatName, RowID LIMIT ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, CatType);
