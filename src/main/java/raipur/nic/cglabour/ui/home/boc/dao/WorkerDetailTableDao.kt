@@ -102,10 +102,10 @@ interface WorkerDetailTableDao {
 
 
     /**
-     * This sets online_update_status to '3' on every row whose register_status is not '0', for all
-     * workers at once.
+     * This sets online_update_status to '3' on the rows whose register_status holds this workerId,
+     * as written by updateStatusByAadhaar.
      */
-    @Query("UPDATE worker_detail_table SET online_update_status='3' WHERE register_status !='0'")
+    @Query("UPDATE worker_detail_table SET online_update_status='3' WHERE register_status =:workerId")
     fun updateOnlineStatusByWorkerId( workerId: String? )
 
 
