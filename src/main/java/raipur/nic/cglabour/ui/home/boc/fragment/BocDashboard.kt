@@ -357,7 +357,7 @@ class BocDashboard : Hilt_BocDashboard(), PermissionUtil.PermissionsCallBack {
                 AppData.latitude = (location.latitude)
                 AppData.longitude = (location.longitude)
             } else {
-                ShowToast(requireActivity(), "Could not get location")
+                activity?.let { ShowToast(it, "Could not get location") }
             }
         }
     }
