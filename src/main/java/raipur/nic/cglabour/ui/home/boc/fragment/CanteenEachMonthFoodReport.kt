@@ -295,6 +295,7 @@ class CanteenEachMonthFoodReport : Hilt_CanteenEachMonthFoodReport() {
     internal fun showLoader() {
         try {
             // A new dialog is created on each call, and the field holds only the latest one.
+            progressDialog?.dismiss()
             progressDialog = ProgressDialog(activity)
             progressDialog?.setTitle(ConstantsData.alertTitle002)
             progressDialog?.setMessage(ConstantsData.msg1)
