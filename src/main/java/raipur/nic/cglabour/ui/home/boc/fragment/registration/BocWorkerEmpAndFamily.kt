@@ -292,8 +292,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                         .trim { it <= ' ' }
                     tem.end_Date = bindingEmployer?.edEndDate01?.text.toString()
                         .trim { it <= ' ' }
-                    tem.working_days = bindingEmployer?.edNoOfWorkingDays?.text.toString()
-                        .trim { it <= ' ' }
+                    tem.working_days = MyDates().getDaysBetweenDates(startDate, endDate).toString()
                     tem.comment = bindingEmployer?.edComment?.text.toString().trim { it <= ' ' }
 
                     // The new employer is kept only in memory until the save button sends the
@@ -344,7 +343,8 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
 
     fun sendEmployer(jsonEmp: JsonObject) {
         // The save button stays disabled after the request starts. It is re-enabled only when the
-        // server answers with a status other than "101" or with an empty worker list.
+        // server answers with a status other than "101", with an empty worker list, or with an
+        // error.
         binding.btnEmp.isEnabled = false
 
         showLoader()
@@ -405,6 +405,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 }
                 is ServerResponse.Error -> {
                     closeLoader()
+                    binding.btnEmp.isEnabled = true
                     ShowToast(requireActivity(), response.error)
                 }
             }
