@@ -159,6 +159,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
      */
     private var listBankMaster = mutableListOf<BankMaster>()
     private var isMobileDuplicate = false
+    private var isOtpVerified = false
     var uId : Int = 0
     // on below line we are creating a variable for our activity result launcher.
     private var someActivityResultLauncher: ActivityResultLauncher<IntentSenderRequest>?= null
@@ -482,6 +483,8 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(editable: Editable) {
                 labourFriendNo = editable.toString()
+                // Any edit drops the earlier lookup; only a number found again is sent.
+                labFriendNo = ""
                 // Unlike Aadhaar, this value is not trimmed, so a padded 6-character entry still
                 // triggers the lookup.
                 if (labourFriendNo != null && labourFriendNo!!.length == 6) {
@@ -499,7 +502,8 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
             initValidationGeneralDescriptionEditText()
             initValidationGeneralDescriptionSpinner()
             if (mForm.isValid && mDDForm.isValid) {
-                // uId stays 0 unless it is set elsewhere before submit.
+                // Read here so OperatedBy carries the UID stored when the form is saved.
+                uId = tokenManager.getTokenLiLrcInt("UID")
                 jsonParams.addProperty("OperatedBy", uId)
                 jsonParams.addProperty("WorkerCategory", 3)
                 jsonParams.addProperty("NameAsAdhar", bindingPersonal?.edFullNameEnglish?.text.toString().trim { it <= ' ' })
@@ -534,13 +538,14 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                 }
 
                 // Only L and OO users see the registration-place spinner, so only they get it
-                // checked. If it fails the extra check, RegistrationPlace is left unset or keeps
-                // its value from an earlier submit.
+                // checked. If it fails the extra check, the form is not saved.
                 if (userType == "L" || userType == "OO") {
                     bindingPersonal?.linRegistrationAt?.visibility = View.VISIBLE
                     initValidationGeneralDesSpinnerRegAt()
                     if (mDDForm.isValid) {
                         jsonParams.addProperty("RegistrationPlace", (bindingPersonal?.SpRegistrationAt?.selectedItem as MonthSpinner).name)
+                    } else {
+                        return@setOnClickListener
                     }
                     jsonParams.addProperty("UserType", userType)
                 } else {
@@ -685,6 +690,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
 
             override fun afterTextChanged(s: Editable) {
                 val otpCode = s.toString()
+                isOtpVerified = false
                 // A request goes out each time the field reaches exactly 6 characters. Shorter or
                 // longer input sends nothing.
                 if (otpCode.length == 6) {
@@ -707,6 +713,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 // shows the text "null".
                                 val mResult = response.body() as OtpResponse?
                                 if (mResult?.result == "S") {
+                                    isOtpVerified = bindingAdd?.edMobVerificationCode?.text.toString() == otpCode
                                     Utilities.successToast(requireActivity(), mResult?.message.toString())
                                 } else {
                                     Utilities.errorToast(requireActivity(), mResult?.message.toString())
@@ -782,8 +789,8 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                     // Holds either the ration card number or the OTP, depending on the branch
                     // below.
                     val verifyOtp: String
-                    if (isMobileDuplicate && distIdTemp == 37L || distIdTemp == 46L
-                        || distIdTemp == 48L || distIdTemp == 60L || distIdTemp == 63L) {
+                    if (isMobileDuplicate && (distIdTemp == 37L || distIdTemp == 46L
+                        || distIdTemp == 48L || distIdTemp == 60L || distIdTemp == 63L)) {
 
                         // On the first tap the section is only revealed, and the empty field stops
                         // the submit. The user fills it in and taps again.
@@ -800,10 +807,10 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         jsonParams.addProperty("RationCard", "")
 
                         bindingAdd?.linearMobVerification?.visibility = View.VISIBLE
-                        // Only emptiness is checked here. The code itself is sent for validation
-                        // by the verification-code watcher.
+                        // The code itself is validated by the verification-code watcher, which
+                        // records whether the server accepted it.
                         verifyOtp = bindingAdd?.edMobVerificationCode?.text.toString().trim { it <= ' ' }
-                        if (verifyOtp == "") {
+                        if (verifyOtp == "" || !isOtpVerified) {
                             bindingAdd?.edMobVerificationCode?.error = "कृपया OTP दर्ज करे"
                             return@setOnClickListener
                         }
@@ -823,7 +830,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                     null, 1, 3)
                                 return@setOnClickListener
                             }
-                            jsonParams.addProperty("ShramMitraNo", labourFriendNo!!.toInt())
+                            jsonParams.addProperty("ShramMitraNo", labFriendNo!!.toInt())
                         } else {
                             jsonParams.addProperty("ShramMitraNo", 0)
                         }
@@ -1433,9 +1440,9 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                     ) {
                         var listWard: List<Ward?> = ArrayList()
                         val nnnId: String? = (bindingAdd?.SpMunicipalPermanentAdd!!.selectedItem as NNN).NNN_ID
-                        // Wards are looked up with the district selected when the radio button was checked
+                        // Wards are looked up with the district currently selected
                         if (nnnId != "0") {
-                            listWard = appDatabase!!.daWards()!!.getAllWardByNNNID(districtCode, nnnId!!)
+                            listWard = appDatabase!!.daWards()!!.getAllWardByNNNID((bindingAdd?.SpDistrict?.selectedItem as District).district_ID, nnnId!!)
                         }
 
                         mySpinner.getWard(requireActivity(), bindingAdd?.SpWordPermanentAdd!!, listWard as MutableList<Ward>)
@@ -1490,7 +1497,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         // panchayat spinner is still refilled so old entries are cleared.
                         if (blockId?.trim() != "0") {
                             listPanchayat =
-                                appDatabase!!.daPanchayat()!!.getAllPanchayatByBlockID(districtCode, blockId!!)
+                                appDatabase!!.daPanchayat()!!.getAllPanchayatByBlockID((bindingAdd?.SpDistrict?.selectedItem as District).district_ID, blockId!!)
                         }
                         mySpinner.getPanchayat(
                             requireActivity(), bindingAdd?.SpPanchayatPermanentAdd!!,
@@ -1514,10 +1521,9 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         panchayatId?.let {
                             if (it.trim() != "0") {
                                 val blockId: String? = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID
-                                // The block is read fresh from its spinner, but the district is
-                                // still the one captured when Rural was checked.
+                                // The block and the district are read fresh from their spinners.
                                 listVillage = appDatabase!!.daVillage()!!.getAllVillageByPanchayatID(
-                                    districtCode,
+                                    (bindingAdd?.SpDistrict?.selectedItem as District).district_ID,
                                     blockId!!,
                                     it
                                 )
