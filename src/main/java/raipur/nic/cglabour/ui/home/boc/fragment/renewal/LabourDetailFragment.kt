@@ -94,12 +94,12 @@ class LabourDetailFragment : Hilt_LabourDetailFragment() {
                                     // Keeps characters from index 8 on, so a 12-character value
                                     // shows its last 4 behind eight x's.
                                     val adarNo = data?.get(0)?.adharCard.toString()
-                                        .substring(8)
+                                        .drop(8)
                                     binding.tvAadhaarNo.setText("xxxxxxxx" + adarNo)
                                     // For a 10-character number, only the last 2 digits remain
                                     // visible.
                                     val mobNo = data?.get(0)?.mobNo.toString()
-                                        .substring(8)
+                                        .drop(8)
                                     binding.tvMobNo.setText("xxxxxxxx" + mobNo)
                                     binding.tvWorkCategory.setText(data?.get(0)?.catName)
                                     // Labels are prefixed here, so the layout holds only value
