@@ -12,6 +12,7 @@ import android.text.Editable
 import android.text.SpannableString
 import android.text.TextWatcher
 import android.text.style.UnderlineSpan
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -1333,7 +1334,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 headerText[i]!!.setTextColor(Color.WHITE)
                 headerText[i]!!.gravity = Gravity.CENTER
                 headerText[i]!!.setTypeface(null, Typeface.BOLD)
-                headerText[i]!!.textSize = resources.getDimension(R.dimen.rpttextheadersize)
+                headerText[i]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.rpttextheadersize))
                 headerText[i]!!.setBackgroundResource(R.drawable.valuecellheaderborderblue)
                 row.addView(headerText[i])
             }
@@ -1354,7 +1355,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 slno.text = "$index"
                 slno.gravity = Gravity.CENTER
                 slno.setTypeface(null, Typeface.BOLD)
-                slno.textSize = LabelSize
+                slno.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
                 slno.setTextColor(Color.parseColor("#2a3b71"))
                 slno.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(slno)
@@ -1362,7 +1363,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 employerName.text = em.employerName
                 employerName.gravity = Gravity.CENTER
                 employerName.setTypeface(null, Typeface.BOLD)
-                employerName.textSize = LabelSize
+                employerName.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
                 employerName.setTextColor(Color.parseColor("#2a3b71"))
                 employerName.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(employerName)
@@ -1371,7 +1372,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 employeeAddress.text = em.employerAddress
                 employeeAddress.gravity = Gravity.CENTER
                 employeeAddress.setTypeface(null, Typeface.BOLD)
-                employeeAddress.textSize = LabelSize
+                employeeAddress.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
                 employeeAddress.setTextColor(Color.parseColor("#2a3b71"))
                 employeeAddress.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(employeeAddress)
@@ -1380,7 +1381,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 establishmentDes.text = em.establishment_Des
                 establishmentDes.gravity = Gravity.CENTER
                 establishmentDes.setTypeface(null, Typeface.BOLD)
-                establishmentDes.textSize = LabelSize
+                establishmentDes.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
                 establishmentDes.setTextColor(Color.parseColor("#2a3b71"))
                 establishmentDes.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(establishmentDes)
@@ -1390,7 +1391,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                     em.registration_of_establishment
                 registrationOfEstablishment.gravity = Gravity.CENTER
                 registrationOfEstablishment.setTypeface(null, Typeface.BOLD)
-                registrationOfEstablishment.textSize = LabelSize
+                registrationOfEstablishment.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
                 registrationOfEstablishment.setTextColor(Color.parseColor("#2a3b71"))
                 registrationOfEstablishment.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(registrationOfEstablishment)
@@ -1399,7 +1400,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 employmentStartDate.text = em.start_Date
                 employmentStartDate.gravity = Gravity.CENTER
                 employmentStartDate.setTypeface(null, Typeface.BOLD)
-                employmentStartDate.textSize = LabelSize
+                employmentStartDate.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
                 employmentStartDate.setTextColor(Color.parseColor("#2a3b71"))
                 employmentStartDate.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(employmentStartDate)
@@ -1408,7 +1409,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 employmentEndDate.text = em.end_Date
                 employmentEndDate.gravity = Gravity.CENTER
                 employmentEndDate.setTypeface(null, Typeface.BOLD)
-                employmentEndDate.textSize = LabelSize
+                employmentEndDate.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
                 employmentEndDate.setTextColor(Color.parseColor("#2a3b71"))
                 employmentEndDate.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(employmentEndDate)
@@ -1417,7 +1418,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 workingDays.text = em.working_days
                 workingDays.gravity = Gravity.CENTER
                 workingDays.setTypeface(null, Typeface.BOLD)
-                workingDays.textSize = LabelSize
+                workingDays.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
                 workingDays.setTextColor(Color.parseColor("#2a3b71"))
                 workingDays.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(workingDays)
@@ -1426,7 +1427,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 comment.text = em.comment
                 comment.gravity = Gravity.CENTER
                 comment.setTypeface(null, Typeface.BOLD)
-                comment.textSize = LabelSize
+                comment.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
                 comment.setTextColor(Color.parseColor("#2a3b71"))
                 comment.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(comment)
@@ -1447,7 +1448,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
 
                 tvAction.gravity = Gravity.CENTER
                 tvAction.setTypeface(null, Typeface.BOLD)
-                tvAction.textSize = LabelSize
+                tvAction.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
                 tvAction.setTextColor(Color.parseColor("#2a3b71"))
                 tvAction.setBackgroundResource(R.drawable.valuecellheadercellblue)
 
