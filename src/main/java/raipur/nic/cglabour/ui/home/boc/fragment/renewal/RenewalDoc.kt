@@ -237,9 +237,13 @@ class RenewalDoc : Hilt_RenewalDoc() {
     }
 
     private fun getDocument(){
-        // workerId must have come from the "WorkerId" argument. This runs from onResume, so a
-        // missing argument fails here on every resume.
-        val renewalDocuments = mySpinner.getRenewalDocuments(workerId!!)
+        // workerId comes from the optional "WorkerId" argument. Without it the list stays empty.
+        val id = workerId
+        if (id == null) {
+            binding.recyclerViewDoc.adapter = null
+            return
+        }
+        val renewalDocuments = mySpinner.getRenewalDocuments(id)
         val renewalDocAdapter = RenewalDocAdapter(renewalDocuments!!)
         binding.recyclerViewDoc.adapter = renewalDocAdapter
     }
