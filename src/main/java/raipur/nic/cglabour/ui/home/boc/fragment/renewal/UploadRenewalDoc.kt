@@ -112,6 +112,7 @@ class UploadRenewalDoc : Hilt_UploadRenewalDoc() {
                 contractImage = registerForActivityResult(
                     ActivityResultContracts.TakePicture()
                 ) {
+                    if (it != true) return@registerForActivityResult
                     try {
                         // ImageView skips reloading when given the URI it already shows. The
                         // camera always writes to the same file, so clearing first forces the new
