@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
+
+import java.io.IOException
 
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -38,6 +41,10 @@ class RegistrationRenewalRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         }
     }
