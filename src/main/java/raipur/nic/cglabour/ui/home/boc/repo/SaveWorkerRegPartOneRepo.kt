@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -22,8 +23,8 @@ class SaveWorkerRegPartOneRepo @Inject constructor(
         get() = mutableLiveData
 
     /**
-     * Reports through liveData instead of a return value. Only timeout and socket exceptions are
-     * turned into errors, and others propagate.
+     * Reports through liveData instead of a return value. Only timeout, socket and other IO exceptions
+     * are turned into errors, and others propagate.
      */
     suspend fun saveWorkerRegPartOne(jsonParams: JsonObject) {
         try {
@@ -38,6 +39,8 @@ class SaveWorkerRegPartOneRepo @Inject constructor(
             // A null exception message is posted as "null".
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
