@@ -104,15 +104,15 @@ class CardSearch : Hilt_CardSearch() {
                                         mobNo = workerCardDetail[0].mobNo
                                         cardStatus = workerCardDetail[0].cardstatus
                                         workerName = workerCardDetail[0].workerName
-                                        workerCategory = workerCardDetail[0].workerCategory!!
-                                        workerId = workerCardDetail[0].workerId!!
+                                        workerCategory = workerCardDetail[0].workerCategory ?: 0
+                                        workerId = workerCardDetail[0].workerId ?: 0
                                         regDate = workerCardDetail[0].regDate
                                         operationType =
                                             workerCardDetail[0].operationType?.uppercase(Locale.getDefault())
-                                        flag = workerCardDetail[0].flag!!
+                                        flag = workerCardDetail[0].flag ?: 0
 
                                         // A missing mobile number is stored as ten zeros
-                                        if ((mobNo!!.length != 10) || mobNo == "0000000000") {
+                                        if ((mobNo?.length != 10) || mobNo == "0000000000") {
                                             Utilities.visibleNoInternetConnectionDialogActivity(
                                                 requireActivity(),
                                                 ConstantsData.alertTitle002,
