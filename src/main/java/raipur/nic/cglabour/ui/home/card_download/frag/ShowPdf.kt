@@ -95,7 +95,11 @@ class ShowPdf : Hilt_ShowPdf() {
             val bitmap = takeScreenshotOfRootView(binding.webView)
             // Saves the capture to the shared image store so other apps can read it through the
             // returned content URI.
-            val imageUri: String = MediaStore.Images.Media.insertImage(requireActivity().contentResolver, bitmap, "Shramev Jayate" , "share via")
+            val imageUri: String? = MediaStore.Images.Media.insertImage(requireActivity().contentResolver, bitmap, "Shramev Jayate" , "share via")
+            if (imageUri == null) {
+                Toast.makeText(requireActivity(), "Unable to share", Toast.LENGTH_LONG).show()
+                return@setOnClickListener
+            }
             val bmpUri : Uri = Uri.parse(imageUri)
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.type="image/png"
