@@ -41,6 +41,15 @@ class TestDataSubDataAdapter internal constructor(private val items: List<TableS
     inner class ViewHolder internal constructor(private val itemBinding: LayoutCompanyTestSubDataBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
         private var tableFactory: TableSubData? = null
+        private val defaultCertificateText = itemBinding.tvCertificate.text
+        private val defaultCertificateColors = itemBinding.tvCertificate.textColors
+        private val defaultCertificateBackground = itemBinding.tvCertificate.background
+        private val defaultImageText = itemBinding.tvImage.text
+        private val defaultImageColors = itemBinding.tvImage.textColors
+        private val defaultImageBackground = itemBinding.tvImage.background
+        private val defaultVideoText = itemBinding.tvVideo.text
+        private val defaultVideoColors = itemBinding.tvVideo.textColors
+        private val defaultVideoBackground = itemBinding.tvVideo.background
         /**
          * The status labels are fixed English text rather than string resources.
          */
@@ -76,6 +85,10 @@ class TestDataSubDataAdapter internal constructor(private val items: List<TableS
                     ContextCompat.getColor(itemBinding.root.context, R.color.white)
                 )
                 itemBinding.tvCertificate.setBackgroundResource(R.drawable.button_shape_green)
+            } else {
+                itemBinding.tvCertificate.text = defaultCertificateText
+                itemBinding.tvCertificate.setTextColor(defaultCertificateColors)
+                itemBinding.tvCertificate.background = defaultCertificateBackground
             }
             if (image != null) {
                 itemBinding.tvImage.text = "Uploaded"
@@ -83,6 +96,10 @@ class TestDataSubDataAdapter internal constructor(private val items: List<TableS
                     ContextCompat.getColor(itemBinding.root.context, R.color.white)
                 )
                 itemBinding.tvImage.setBackgroundResource(R.drawable.button_shape_green)
+            } else {
+                itemBinding.tvImage.text = defaultImageText
+                itemBinding.tvImage.setTextColor(defaultImageColors)
+                itemBinding.tvImage.background = defaultImageBackground
             }
 
             if (video != null) {
@@ -91,6 +108,10 @@ class TestDataSubDataAdapter internal constructor(private val items: List<TableS
                     ContextCompat.getColor(itemBinding.root.context, R.color.white)
                 )
                 itemBinding.tvVideo.setBackgroundResource(R.drawable.button_shape_green)
+            } else {
+                itemBinding.tvVideo.text = defaultVideoText
+                itemBinding.tvVideo.setTextColor(defaultVideoColors)
+                itemBinding.tvVideo.background = defaultVideoBackground
             }
 
             // Navigation is allowed only when no certificate exists; otherwise a toast is shown.
