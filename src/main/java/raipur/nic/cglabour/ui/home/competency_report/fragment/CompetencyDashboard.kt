@@ -151,7 +151,7 @@ class CompetencyDashboard : Hilt_CompetencyDashboard(), PermissionUtil.Permissio
     }
 
     private fun requestPermission() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             PermissionUtil.checkAndRequestPermissions(
                 requireActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION,
