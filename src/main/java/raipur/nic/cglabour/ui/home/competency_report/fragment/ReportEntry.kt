@@ -382,7 +382,7 @@ class ReportEntry : Hilt_ReportEntry() {
         val currentDateTime = getDateTime()
         bindingEntryForm?.edTestingDate?.setText(currentDateTime)
         // The testing date only gets a picker when no current date could be filled in
-        if (currentDateTime != null && currentDateTime.isEmpty()) {
+        if (currentDateTime.isNullOrEmpty()) {
             bindingEntryForm?.edTestingDate?.setOnClickListener{
                 myDates.setDate(requireActivity(), bindingEntryForm!!.edTestingDate)
             }
