@@ -80,6 +80,7 @@ class UploadImage : Hilt_UploadImage() {
         // The launcher is registered here, before the fragment is started, and the capture click
         // only fires later, so contractPhoto is set by the time it is used.
         contractPhoto = registerForActivityResult(ActivityResultContracts.TakePicture()) { isSaved ->
+            if (!isSaved) return@registerForActivityResult
             binding.imageView.setImageURI(null)
             binding.imageView.setImageURI(photoUri)
             byteArray = toBase64(photoUri!!)
