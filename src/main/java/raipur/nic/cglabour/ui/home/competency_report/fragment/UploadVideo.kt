@@ -198,7 +198,7 @@ class UploadVideo : Hilt_UploadVideo() {
     private fun requestCameraPermission() {
         // REQUEST_VIDEO_CAPTURE doubles as the permission request code checked in
         // onRequestPermissionsResult.
-        requireActivity().requestPermissions(
+        requestPermissions(
             arrayOf(
                 Manifest.permission.CAMERA
 
