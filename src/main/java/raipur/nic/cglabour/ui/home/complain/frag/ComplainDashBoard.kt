@@ -42,9 +42,10 @@ class ComplainDashBoard : Hilt_ComplainDashBoard() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The stored value replaces mobile only if it isn't "complainMob" and mobile is already
-        // non-null. Otherwise the "mobile" argument is read and saved to tokenManager.
-        var mob = tokenManager.getTokenComplainMob(TagData.complainMob).toString()
-        if (mob != "complainMob" && mobile != null) mobile = mob
+        // non-null or no arguments came. Otherwise the "mobile" argument is read and saved to
+        // tokenManager.
+        var mob = tokenManager.getTokenComplainMob(TagData.complainMob)
+        if (mob != "complainMob" && (mobile != null || arguments == null)) mobile = mob
         else if (arguments != null) {
             mobile = requireArguments().getString("mobile")
             tokenManager.saveComplainMob(mobile)
