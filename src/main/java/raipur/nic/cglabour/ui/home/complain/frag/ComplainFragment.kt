@@ -292,6 +292,7 @@ class ComplainFragment : Hilt_ComplainFragment() {
 
     private fun showLoader() {
         try {
+            progressDialog?.dismiss()
             progressDialog = ProgressDialog(activity)
             progressDialog!!.setTitle(ConstantsData.alertTitle002)
             progressDialog!!.setMessage(ConstantsData.msg1)
