@@ -70,10 +70,10 @@ class FeedbackMigration : Hilt_FeedbackMigration() {
         super.onViewCreated(view, savedInstanceState)
 
         // The stored number is read through a string template, then compared with the literal
-        // "complainMob". On a match, or while mobile is null, the number comes from the "mobile"
-        // argument and is saved back.
+        // "complainMob". On a match, or while mobile is null and arguments are present, the number
+        // comes from the "mobile" argument and is saved back.
         val tokenMobile = "${tokenManager.getTokenComplainMob(TagData.complainMob)}"
-        if (tokenMobile == "complainMob" || mobile == null) {
+        if (tokenMobile == "complainMob" || (mobile == null && arguments != null)) {
             if (arguments != null) {
                 mobile = requireArguments().getString("mobile")
                 tokenManager.saveComplainMob(mobile)
@@ -153,7 +153,10 @@ class FeedbackMigration : Hilt_FeedbackMigration() {
                                     else Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, "Something went wrong. Please try again later", null, 1, 1)
                                 }
                             }
-                            is ServerResponse.Error -> ShowToast(requireActivity(), response.error)
+                            is ServerResponse.Error -> {
+                                binding.btnSubmit.isEnabled = true
+                                ShowToast(requireActivity(), response.error)
+                            }
                             else -> {}
                         }
                     }
