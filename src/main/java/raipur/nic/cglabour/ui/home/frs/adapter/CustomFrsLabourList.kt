@@ -68,6 +68,8 @@ class CustomFrsLabourList(private var list: List<RegisterEmpDataModel>?) :
                 val decodedByte =
                     BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
                 itemBinding.labourImage.setImageBitmap(decodedByte)
+            } else {
+                itemBinding.labourImage.setImageDrawable(null)
             }
 
             itemBinding.conOfflineData.setOnClickListener {
