@@ -73,6 +73,7 @@ class CheckAadhaarNoFRS : Fragment() {
         call?.enqueue(object : Callback<AppResponse?> {
             override fun onResponse(call: Call<AppResponse?>, response: Response<AppResponse?>) {
                 closeLoader()
+                if (_binding == null) return
                 // Only status "101" with response data is handled. Any other reply just closes the
                 // loader with no message.
                 if (response.body()?.responseData != null && response.body()
@@ -86,7 +87,7 @@ class CheckAadhaarNoFRS : Fragment() {
                         if (responseDataList.isNotEmpty()) {
                             // The first row decides the outcome: an Aadhaar number there means the
                             // number is already in use.
-                            val uidNumber = "${responseDataList[0].AadharNo}"
+                            val uidNumber = responseDataList[0].AadharNo?.toString().orEmpty()
                             val newWorkerId = "${responseDataList[0].WID}"
 
                             //If employee details is empty
