@@ -468,7 +468,7 @@ class NotRegisteredLabour : Hilt_NotRegisteredLabour() {
                                 var wList: List<Ward>? = ArrayList()
                                 if (nnnId != "0") {
                                     wList = appDatabase!!.daWards()!!
-                                        .getAllWardByNNNID(dId, nnnId!!)
+                                        .getAllWardByNNNID((bottomSearch?.SpDistrict?.selectedItem as District).district_ID, nnnId!!)
                                 }
 
                                 spinnerLocation.getWard(
@@ -548,7 +548,7 @@ class NotRegisteredLabour : Hilt_NotRegisteredLabour() {
                                 // list.
                                 if (sblockId?.trim { it <= ' ' } != "0") {
                                     panchayatList = appDatabase!!.daPanchayat()!!
-                                        .getAllPanchayatByBlockID(sDistrictId, sblockId!!)
+                                        .getAllPanchayatByBlockID((bottomSearch?.SpDistrict?.selectedItem as District).district_ID, sblockId!!)
                                 }
                                 spinnerLocation.getPanchayat(
                                     requireActivity(),
@@ -578,7 +578,7 @@ class NotRegisteredLabour : Hilt_NotRegisteredLabour() {
                                 // list.
                                 if (sPanchayatId?.trim { it <= ' ' } != "0") {
                                     villageList = appDatabase!!.daVillage()!!.getAllVillageByPanchayatID(
-                                        sDistrictId, sblockId!!, sPanchayatId!! )
+                                        (bottomSearch?.SpDistrict?.selectedItem as District).district_ID, sblockId!!, sPanchayatId!! )
                                 }
 
                                 spinnerLocation.getVillage(
