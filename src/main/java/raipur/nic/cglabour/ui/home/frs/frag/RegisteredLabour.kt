@@ -86,7 +86,7 @@ class RegisteredLabour : Hilt_RegisteredLabour() {
     var from = 0
     var jsonPass: JsonObject = JsonObject()
     /**
-     * Filled in two stages: UserType and SearchType on search, then WorkerId, VendorId and
+     * Filled in two stages: UserType and SearchType on search or scan, then WorkerId, VendorId and
      * canteenId on submit. Because the object is reused, keys set by an earlier submit stay until
      * they are overwritten.
      */
@@ -330,6 +330,7 @@ class RegisteredLabour : Hilt_RegisteredLabour() {
                                             binding.tvError.visibility = View.VISIBLE
                                             binding.imageViewFace.setImageDrawable(null)
                                             binding.linCanteen.visibility = View.GONE
+                                            binding.btnSubmit.isEnabled = false
                                         } else {
                                             binding.tvError.text = ""
                                             binding.tvError.visibility = View.GONE
@@ -668,6 +669,8 @@ class RegisteredLabour : Hilt_RegisteredLabour() {
                         .toTypedArray()
                 workerId = splitString[0]
                 workerId = workerId?.replace("=", "")
+                jsonPassSubmit.addProperty("SearchType", "QRCode")
+                jsonPassSubmit.addProperty("UserType", "Registered")
                 binding.btnSubmit.isEnabled = true
                 // A scanned worker always gets the registered-worker photo path, the same as the
                 // number, mobile and Aadhaar searches.
