@@ -491,7 +491,7 @@ class TempProfileFragment : Hilt_TempProfileFragment() {
                             // looked up by both district and NNN id.
                             if (nnnId != "0") {
                                 val wardDAO = appDatabase!!.daWards()!!
-                                wardList = wardDAO.getAllWardByNNNID(districtId, nnnId!!)
+                                wardList = wardDAO.getAllWardByNNNID((bottomSearch?.SpDistrict?.selectedItem as District).district_ID, nnnId!!)
                             } else {
                                 wardList = ArrayList()
                             }
@@ -570,7 +570,7 @@ class TempProfileFragment : Hilt_TempProfileFragment() {
                         // empty panchayat list.
                         if (blockId?.trim { it <= ' ' } != "0") {
                             panchayatList =
-                                appDatabase!!.daPanchayat()!!.getAllPanchayatByBlockID(districtId, blockId!!)
+                                appDatabase!!.daPanchayat()!!.getAllPanchayatByBlockID((bottomSearch?.SpDistrict?.selectedItem as District).district_ID, blockId!!)
                         } else {
                             panchayatList = ArrayList()
                         }
@@ -606,7 +606,7 @@ class TempProfileFragment : Hilt_TempProfileFragment() {
                             val blockId = block.block_ID
                             val villageDAO = appDatabase!!.daVillage()!!
                             villageList = villageDAO
-                                .getAllVillageByPanchayatID(districtId, blockId!!, uid!!)
+                                .getAllVillageByPanchayatID((bottomSearch?.SpDistrict?.selectedItem as District).district_ID, blockId!!, uid!!)
                         } else {
                             villageList = ArrayList()
                         }
