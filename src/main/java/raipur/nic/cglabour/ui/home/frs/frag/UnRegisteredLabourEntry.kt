@@ -126,7 +126,7 @@ class UnRegisteredLabourEntry : Hilt_UnRegisteredLabourEntry() {
                             serverResponse.data?.let { data ->
                                 if (data.executionStatusCode == "101"){
                                     data.responseData?.workerResponse.let { workerResponse ->
-                                        val workerId: String? = workerResponse?.get(0)?.workerId
+                                        val workerId: String? = workerResponse?.firstOrNull()?.workerId
                                         // A save counts as done only when the worker list is
                                         // non-null and its first entry carries a non-null
                                         // workerId.
