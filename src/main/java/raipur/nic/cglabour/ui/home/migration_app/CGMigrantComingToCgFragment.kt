@@ -98,7 +98,7 @@ class CGMigrantComingToCgFragment : Hilt_CGMigrantComingToCgFragment() {
                                         if (result.executionStatusCode == "101") {
                                             // A null table leaves customMigrationFamily null,
                                             // which empties the list and makes a later update
-                                            // throw.
+                                            // show the select-members message.
                                             customMigrationFamily =
                                                     result.responseData?.table?.let { CustomMigrationFamily(it ) }
                                             binding.recyclerView.adapter =
@@ -138,9 +138,9 @@ class CGMigrantComingToCgFragment : Hilt_CGMigrantComingToCgFragment() {
                     val date =
                             binding.edIncomingDateInCg.text.toString()
                                 .trim { it <= ' ' }
-                    // Throws IllegalStateException unless an earlier search returned "101" with a
-                    // non-null table and built the adapter.
-                    val memberList = checkNotNull(customMigrationFamily).getMemberList()
+                    // Empty unless an earlier search returned "101" with a non-null table and
+                    // built the adapter.
+                    val memberList = customMigrationFamily?.getMemberList().orEmpty()
 
                     if (memberList.isNotEmpty()){
                         // Only the members ticked in the list are sent with the return date
@@ -212,7 +212,7 @@ class CGMigrantComingToCgFragment : Hilt_CGMigrantComingToCgFragment() {
                         }
 
                     }else{
-                        // Reached only when the searched family has no members at all.
+                        // Reached when there is no searched family or it has no members at all.
                         UtilitiesMigrate.visibleSuccessDialogActivity(
                                 requireActivity(), ConstantsData.alertTitle002, "कृपया वापिस आने वाले सदस्यों को चुने", null, 1,
                                 1
