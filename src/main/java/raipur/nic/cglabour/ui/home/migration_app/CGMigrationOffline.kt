@@ -1221,8 +1221,8 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 bindingMigration!!.conUrbanMigrant.visibility = View.VISIBLE
                 bindingMigration!!.conRuralMigrant.visibility = View.GONE
                 // The district spinner must already hold a District. An empty spinner returns null
-                // here and the cast throws. This ID is captured once and is reused later by the
-                // ward, panchayat and village queries below.
+                // here and the cast throws. This ID is captured once for the initial list; the
+                // ward, panchayat and village queries below read the current district.
                 val districtID =
                     (bindingMigration!!.SpDistrictMigrant.selectedItem as District).district_ID
                 //Municipals
@@ -1308,7 +1308,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                         var wardList: List<Ward?>? = arrayListOf<Ward?>()
                         if (municipalsID != "0") {
                             wardList = appDatabase!!.daWards().getAllWardByNNNID(
-                                districtID,
+                                (bindingMigration!!.SpDistrictMigrant.selectedItem as District).district_ID,
                                 municipalsID
                             )
                         }
@@ -1393,7 +1393,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                             // Every block change replaces this property, and it is never left
                             // null. An empty list stands for "no block".
                             pListMigration = appDatabase!!.daPanchayat().getAllPanchayatByBlockID(
-                                districtID,
+                                (bindingMigration!!.SpDistrictMigrant.selectedItem as District).district_ID,
                                 pId.toString()
                             )
                         } else {
@@ -1432,7 +1432,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                             // reflects the current block selection.
                             villageList =
                                 appDatabase!!.daVillage().getAllVillageByPanchayatID(
-                                    districtID,
+                                    (bindingMigration!!.SpDistrictMigrant.selectedItem as District).district_ID,
                                     blockUID!!,
                                     panchayaUID!!
                                 ) as List<Village?>?
@@ -2537,12 +2537,14 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
     private fun initValidationPersonalSpinner() {
         // Dropdowns are registered on the MDD form and text fields on the M form, so each form
         // validates only its own fields.
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(DropDownListField.using(bindingPersonal?.SpGender!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection).build(requireActivity(), R.string.spinner_selection)))
         mDDForm.addField(DropDownListField.using(bindingPersonal?.SpCaste!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection).build(requireActivity(), R.string.spinner_selection)))
         mDDForm.addField(DropDownListField.using(bindingPersonal?.SpMarriage!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection).build(requireActivity(), R.string.spinner_selection)))
     }
 
     private fun initValidationPersonalEditText() {
+        mForm = Form(requireActivity())
         mForm.addField(Field.using(bindingPersonal?.edFullNameEnglish!!).validate(NotEmpty.build(requireActivity(), R.string.hint_enter_name)))
         mForm.addField(Field.using(bindingPersonal?.edFullNameHindi!!).validate(NotEmpty.build(requireActivity(), R.string.aadhaar_alpha_hin)).validate(IsHindiCharValidator.build(requireActivity(), R.string.aadhaar_alpha_hin)))
 
@@ -2730,7 +2732,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                                 // follow the spinner's current choice.
                                 val selectedDistrictId =
                                     (bindingAdd?.SpDistrict?.selectedItem as District).district_ID
-                                if (districtId != 0L) {
+                                if (selectedDistrictId != 0L) {
                                     val municipalList = appDatabase?.daNNN()!!.getAllNNNByDistrict(selectedDistrictId)
                                     val vidhansabhaList = appDatabase?.daVidhansabha()!!.getAllVidhansabhaByDistrictID(selectedDistrictId)
                                     bindingAdd?.SpMunicipalPermanentAdd?.let {
@@ -2764,7 +2766,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                             // "0" marks the placeholder entry; an empty ward list clears the ward
                             // spinner instead of querying.
                             val wardList = if(nnnId != "0"){
-                                appDatabase?.daWards()!!.getAllWardByNNNID(districtId, nnnId!!)}
+                                appDatabase?.daWards()!!.getAllWardByNNNID((bindingAdd?.SpDistrict?.selectedItem as District).district_ID, nnnId!!)}
                             else ArrayList<Ward>()
                             bindingAdd?.SpWordPermanentAdd?.let {
                                 mySpinner.getWard(context, it, wardList as MutableList<Ward>)
