@@ -1267,9 +1267,8 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
                         val wardList: MutableList<Ward>
                         if (nnnId != "0") {
                             val daWard = appDatabase!!.daWards()
-                            // did is the district read when the urban button was checked, not the
-                            // one selected in the district listener.
-                            wardList = daWard!!.getAllWardByNNNID(did, nnnId) as MutableList<Ward>
+                            // The district is read from the district spinner's current selection.
+                            wardList = daWard!!.getAllWardByNNNID((bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID, nnnId) as MutableList<Ward>
                         } else {
                             wardList = ArrayList()
                         }
@@ -1325,9 +1324,8 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
                         val panchayatList: List<Panchayat>?
                         if (bId.trim { it <= ' ' } != "0") {
                             val daPanchayat = appDatabase!!.daPanchayat()
-                            // did is the district captured when the rural button was checked, not
-                            // the district spinner's current item.
-                            panchayatList = daPanchayat!!.getAllPanchayatByBlockID(did, bId)
+                            // The district is the district spinner's current item.
+                            panchayatList = daPanchayat!!.getAllPanchayatByBlockID((bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID, bId)
                         } else {
                             panchayatList = ArrayList()
                         }
@@ -1358,7 +1356,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
                             if (pid.trim { it <= ' ' } != "0") {
                                 val daVillage = appDatabase!!.daVillage()
                                 villageList = daVillage!!.getAllVillageByPanchayatID(
-                                    did,
+                                    (bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID,
                                     bId,
                                     pid
                                 )
@@ -2988,9 +2986,9 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
                                 // other null nnn_ID throws at the !! below.
                                 val ward: MutableList<Ward> = if (mnn_Id.NNN_ID!="0")
                                 {
-                                    // Wards are looked up by the district captured at check time
+                                    // Wards are looked up by the currently selected district
                                     // together with the chosen municipal body.
-                                    appDatabase!!.daWards().getAllWardByNNNID(districtId,mnn_Id.NNN_ID!!) as MutableList<Ward>
+                                    appDatabase!!.daWards().getAllWardByNNNID((bindingAdd?.SpDistrict?.selectedItem as District).district_ID,mnn_Id.NNN_ID!!) as MutableList<Ward>
                                 }else{
                                     arrayListOf()
                                 }
@@ -3040,7 +3038,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
                             val panchayat: MutableList<Panchayat> = if (block.block_ID?.trim { it <= ' ' } == "0") {
                                 ArrayList()
                             } else {
-                                appDatabase!!.daPanchayat().getAllPanchayatByBlockID(districtId, block.block_ID!!)
+                                appDatabase!!.daPanchayat().getAllPanchayatByBlockID((bindingAdd?.SpDistrict?.selectedItem as District).district_ID, block.block_ID!!)
                             }
                             bindingAdd?.SpPanchayatMigration?.let { mySpinner.getPanchayat(context, it, panchayat) }
                         }
@@ -3055,7 +3053,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
                                 // The block is read again from its spinner rather than kept from
                                 // the block listener, so it matches what is shown now.
                                 val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID
-                                appDatabase!!.daVillage().getAllVillageByPanchayatID(districtId, blockId!!, panchayat.UID!!) as MutableList<Village>
+                                appDatabase!!.daVillage().getAllVillageByPanchayatID((bindingAdd?.SpDistrict?.selectedItem as District).district_ID, blockId!!, panchayat.UID!!) as MutableList<Village>
                             }
                             // An empty village list leaves the village spinner as it was, holding
                             // the previous panchayat's villages.
