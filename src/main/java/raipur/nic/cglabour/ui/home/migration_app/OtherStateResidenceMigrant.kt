@@ -414,8 +414,6 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
                         bindingPersonal?.edAadharCardNo?.setText("")
                         bindingPersonal?.edAadharCardNo?.requestFocus()
 
-                        appDatabase!!.daTab_MigrationDao()!!.deleteLabourMigration(s.toString())
-
                         Utilities.visibleWarningDialogActivity(
                             requireActivity(), ConstantsData.alertTitle002, ConstantsData.msg15, null, 1, 3)
 
@@ -1383,7 +1381,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
                             // filled with an empty list instead of querying the database.
                             if (nID != "0") {
                                 list = appDatabase!!.daWards()!!
-                                    .getAllWardByNNNID(dIdMigrant.district_ID, nID) as MutableList<Ward>
+                                    .getAllWardByNNNID((bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID, nID) as MutableList<Ward>
                             }
                             bindingMigration?.SpWordMigrant?.let {
                                 mySpAdapter.getWard(
@@ -1458,7 +1456,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
                             if (bId.trim { it <= ' ' } != "0") {
                                 list =
                                     appDatabase!!.daPanchayat()!!
-                                        .getAllPanchayatByBlockID(dIdMigrant.district_ID, bId)
+                                        .getAllPanchayatByBlockID((bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID, bId)
                             }
                             // Kept in a field so code outside this listener can read the panchayat
                             // list that was last loaded.
@@ -1495,7 +1493,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
                                 list =
                                     appDatabase?.daVillage()!!
                                         .getAllVillageByPanchayatID(
-                                            dIdMigrant.district_ID,
+                                            (bindingMigration?.SpDistrictMigrant?.selectedItem as District).district_ID,
                                             bId!!, pId!!
                                         ) as MutableList<Village>
                             }
@@ -2425,6 +2423,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
     }
 
     private fun initValidationPersonalSpinner() {
+        mDDForm = DropDownForm(requireActivity())
 
         // Spinners are registered on the drop-down form, and text fields go on the other form.
         // Both forms must pass before the data counts as valid.
@@ -2464,8 +2463,8 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
 
     private fun initValidationPersonalEditText() {
 
-        // Each call adds another field to the form, so calling this twice registers the same views
-        // twice.
+        // Each call starts a new form, so only the views of the current sheet are registered.
+        mForm = Form(requireActivity())
         mForm.addField(
             Field.using(bindingPersonal?.edFullNameEnglish!!)
                 .validate(
