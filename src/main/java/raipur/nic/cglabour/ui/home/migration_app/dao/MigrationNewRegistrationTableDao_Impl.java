@@ -1122,7 +1122,7 @@ public final class MigrationNewRegistrationTableDao_Impl implements MigrationNew
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM MigrationNewRegistrationTable_table WHERE PID = ?";
+        final String _query = "DELETE FROM MigrationNewRegistrationTable WHERE PID = ?";
         return _query;
       }
     };
@@ -1130,7 +1130,7 @@ public final class MigrationNewRegistrationTableDao_Impl implements MigrationNew
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM MigrationNewRegistrationTable_table WHERE UserId = (SELECT UserId FROM UserTable_table)";
+        final String _query = "DELETE FROM MigrationNewRegistrationTable WHERE UserId = (SELECT UserId FROM UserTable_table)";
         return _query;
       }
     };
@@ -1138,7 +1138,7 @@ public final class MigrationNewRegistrationTableDao_Impl implements MigrationNew
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM MigrationNewRegistrationTable_table";
+        final String _query = "DELETE FROM MigrationNewRegistrationTable";
         return _query;
       }
     };
@@ -1237,7 +1237,7 @@ public final class MigrationNewRegistrationTableDao_Impl implements MigrationNew
 
   @Override
   public List<MigrationNewRegistrationTable> getMigrationNewRegistrationList() {
-    final String _sql = "SELECT * FROM MigrationNewRegistrationTable_table";
+    final String _sql = "SELECT * FROM MigrationNewRegistrationTable";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1257,7 +1257,7 @@ public final class MigrationNewRegistrationTableDao_Impl implements MigrationNew
 
   @Override
   public List<MigrationNewRegistrationTable> getPendingMigrationList(final String isUpdate) {
-    final String _sql = "SELECT * FROM MigrationNewRegistrationTable_table WHERE isUpdate = ?";
+    final String _sql = "SELECT * FROM MigrationNewRegistrationTable WHERE isUpdate = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (isUpdate == null) {
