@@ -8,6 +8,8 @@ import com.google.gson.JsonObject
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import javax.inject.Inject
 
 import raipur.nic.cglabour.model.AppResponse
@@ -40,6 +42,10 @@ class MigrationOnlineRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            mutableLiveData.postValue(ServerResponse.Error("Something went wrong. Please try again later"))
         }
     }
 }
