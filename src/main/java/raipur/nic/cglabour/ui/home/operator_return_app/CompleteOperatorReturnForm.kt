@@ -427,7 +427,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
 
         bindingIdentification?.btnGeneralDetail?.setOnClickListener {
             initValidationIdentificationEditText()
-            if (mDDForm.isValid && mForm.isValid) {
+            if (mForm.isValid) {
                 val param = JsonObject()
                 param.addProperty("AdharCard", bindingIdentification?.edAadharCard?.text.toString().trim { it <= ' ' })
                 param.addProperty("RationCard", bindingIdentification?.edFoodCardNo?.text.toString().trim { it <= ' ' })
@@ -499,7 +499,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                         )
                     }
                 } catch (e: NumberFormatException) {
-                    throw RuntimeException(e)
+                    // Partial input such as "." or "-" is not a number yet and is left as typed.
                 } catch (e: Exception) {
                     throw RuntimeException(e.message)
                 }
@@ -797,10 +797,10 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
     }
 
     /**
-     * Fields are added to the current mDDForm without creating a new one. Any fields already
-     * registered in it are validated along with these.
+     * A new DropDownForm replaces mDDForm, so only the general spinners below are checked.
      */
     private fun initValidationGeneralDescriptionSpinner() {
+        mDDForm = DropDownForm(requireActivity())
         var ddField =
             DropDownListField.using(bindingGeneral?.SpFatherOrHusband!!)
         mDDForm.addField(
@@ -834,8 +834,8 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
 
     /*Validation for Edit Text*/
     private fun initValidationGeneralDescriptionEditText() {
-        // Fields are added to the current mForm without creating a new one. Any fields already
-        // registered in it are validated along with these.
+        // A new Form replaces mForm, so only the general fields below are validated.
+        mForm = Form(requireActivity())
         var field: Field =
             Field.using(bindingGeneral?.edFullNameHindi!!)
         field = field.validate(NotEmpty.build(requireActivity(), R.string.aadhaar_alpha_hin))
@@ -947,9 +947,10 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
     }
 
     /**
-     * The bank spinner is added to the current mDDForm without creating a new one.
+     * A new DropDownForm replaces mDDForm, so only the bank spinner is checked.
      */
     private fun initValidationBankSpinner() {
+        mDDForm = DropDownForm(requireActivity())
         val ddField =
             DropDownListField.using(bindingBank?.SpBank!!)
         mDDForm.addField(
@@ -961,9 +962,10 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
     }
 
     /**
-     * The bank fields are added to the current mForm without creating a new one.
+     * A new Form replaces mForm, so only the bank fields are validated.
      */
     private fun initValidationBankEditText() {
+        mForm = Form(requireActivity())
         var field: Field = Field.using(bindingBank?.edBranch!!)
         mForm.addField(field.validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
 
@@ -977,6 +979,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
 
     /*Validation for Edit Text*/
     private fun initValidationIdentificationEditText() {
+        mForm = Form(requireActivity())
         // The same Aadhaar chain as the family form is used: not empty, length, first digit not
         // zero, then the Verhoeff checksum.
         var field: Field = Field.using(bindingIdentification?.edAadharCard!!)
