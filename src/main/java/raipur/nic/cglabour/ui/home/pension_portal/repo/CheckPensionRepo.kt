@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -29,10 +30,12 @@ class CheckPensionRepo @Inject constructor(private val userApi: UserApi) {
             else
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,try again later"))
         } catch (e: SocketTimeoutException) {
-            // A null message shows as the text "null"; exceptions other than these two propagate
+            // A null message shows as the text "null"; exceptions other than I/O failures propagate
             // to the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
