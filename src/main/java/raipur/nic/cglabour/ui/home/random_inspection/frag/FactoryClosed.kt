@@ -139,6 +139,7 @@ class FactoryClosed : Hilt_FactoryClosed() {
         // The launcher is registered during onViewCreated, before the fragment starts. The click
         // listener above only reads it when tapped, so the order of these two blocks is safe.
         contractPhoto = registerForActivityResult(ActivityResultContracts.TakePicture()) {
+            if (!it) return@registerForActivityResult
             binding.imageOfIns.visibility = View.VISIBLE
             // The photo is always written to the same file, so the URI never changes; clearing it
             // first makes the ImageView reload the new picture instead of keeping the old one.
@@ -152,6 +153,7 @@ class FactoryClosed : Hilt_FactoryClosed() {
             // The submit button is enabled only 4 seconds after the photo returns, which gives the
             // Base64 conversion above time to finish before a submit.
             handler.postDelayed({
+                if (_binding == null) return@postDelayed
                 binding.imageCapture.setImageResource(R.drawable.ic_uploaded)
                 binding.conImage.background= ContextCompat.getDrawable(requireActivity(),R.drawable.edittext_shape_green_border)
                 binding.btnRandomIns.isEnabled = true
