@@ -246,6 +246,12 @@ class NewDateRequest : Hilt_NewDateRequest() {
                                 )
                             }
                         }
+                    } ?: run {
+                        closeLoader()
+                        ShowToast(
+                            requireActivity(),
+                            "Something went wrong. Please try again later"
+                        )
                     }
                 }
                 is ServerResponse.Error -> {
