@@ -122,6 +122,7 @@ class RandomInsDetail : Hilt_RandomInsDetail() {
         // fragment is started.
         contractPhoto =
             registerForActivityResult(ActivityResultContracts.TakePicture()) { isSucsess ->
+                if (!isSucsess) return@registerForActivityResult
                 binding.imageOfIns.visibility = View.VISIBLE
                 // Clearing first forces a reload, because every capture writes to the same URI and
                 // re-setting an identical URI may not redraw the image.
@@ -132,6 +133,7 @@ class RandomInsDetail : Hilt_RandomInsDetail() {
                 imageStringIns = toBase64(photoUri!!)
                 // The submit button becomes usable only 4000 ms after a capture.
                 Handler().postDelayed({
+                    if (_binding == null) return@postDelayed
                     binding.imageCapture.setImageResource(R.drawable.ic_uploaded)
                     binding.conImage.background = ContextCompat.getDrawable(
                         requireActivity(), R.drawable.edittext_shape_green_border
