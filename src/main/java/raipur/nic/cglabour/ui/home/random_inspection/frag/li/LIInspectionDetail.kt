@@ -132,6 +132,7 @@ class LIInspectionDetail: Hilt_LIInspectionDetail(){
             ActivityResultContracts.TakePicture()
         ) { result: Boolean ->
 
+            if (!result) return@registerForActivityResult
             binding.imageOfIns.visibility = View.VISIBLE
             // The photo file keeps the same URI on every capture, so the view is cleared first to
             // make it reload the overwritten file.
@@ -145,6 +146,7 @@ class LIInspectionDetail: Hilt_LIInspectionDetail(){
             // The button is re-enabled 4000 ms (4 s) after the capture result arrives.
             Handler().postDelayed({
 
+                if (_binding == null) return@postDelayed
                 binding.imageCapture.setImageResource(R.drawable.ic_uploaded)
                 binding.conImage.background = ContextCompat.getDrawable(requireActivity(), R.drawable.edittext_shape_green_border)
                 binding.btnRandomIns.isEnabled = true
