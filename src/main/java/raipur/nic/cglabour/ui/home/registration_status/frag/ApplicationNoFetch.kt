@@ -146,19 +146,19 @@ class ApplicationNoFetch: Hilt_ApplicationNoFetch() {
                             getWorkerRegistrationNo(regOrAadhar)
                         }
                         if (id == R.id.radia_scheme1){
-                            // This cast relies on bindBocScheme having set the spinner to the BOC
-                            // list when this radio was checked; the UOW branch relies on
-                            // bindUowScheme in the same way.
-                            val wardId = binding.SpScheme.selectedItem as BOCScheme
-                            if (wardId.schemeId ==0){
+                            // Unless bindBocScheme set the spinner to the BOC list when this radio
+                            // was checked, the cast gives null and counts as no scheme chosen; the
+                            // UOW branch does the same with bindUowScheme.
+                            val wardId = binding.SpScheme.selectedItem as? BOCScheme
+                            if (wardId == null || wardId.schemeId ==0){
                                 Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),ConstantsData.alertTitle002,"जिस योजना का आवेदन क्र .  आप जानना चाहते है उस योजना को चुने",null,1,1)
                                 return@OnClickListener
                             }
                             getSchemeRegistrationNo(regOrAadhar,wardId.schemeId!!)
                         }
                         if (id == R.id.radia_scheme_uow1){
-                            val wardIdUOw = binding.SpScheme.selectedItem as UnorganizedScheme
-                            if (wardIdUOw.schemeid == 0){
+                            val wardIdUOw = binding.SpScheme.selectedItem as? UnorganizedScheme
+                            if (wardIdUOw == null || wardIdUOw.schemeid == 0){
                                 Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),ConstantsData.alertTitle002,"जिस योजना का आवेदन क्र .  आप जानना चाहते है उस योजना को चुने",null,1,1)
                                 return@OnClickListener
                             }
