@@ -148,6 +148,7 @@ class ApplicationStatus : Hilt_ApplicationStatus() {
                     // branch below leaves these fields empty instead of showing stale text.
                     binding.tvName.text = ""
                     binding.tvAppStatus.text = ""
+                    binding.tvRegDate.text = ""
                     val selectedId: Int = binding.groupRadio.checkedRadioButtonId
                     // RadioGroup reports -1 when no button is checked.
                     if (selectedId == -1){
