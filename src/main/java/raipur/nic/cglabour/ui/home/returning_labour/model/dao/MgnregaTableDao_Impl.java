@@ -71,9 +71,9 @@ public final class MgnregaTableDao_Impl implements MgnregaTableDao {
 
       @Override
       protected String createQuery() {
-        // With OR ABORT, a key clash makes the insert throw. In insertAll the transaction then
-        // ends unsuccessfully, so earlier rows from the same list are rolled back too.
-        return "INSERT OR ABORT INTO `MgnregaTable` (`Id`,`ParentSurveyID`,`MGNREGA`,`CreateDate`,`ColOne`,`ColTwo`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        // With OR REPLACE, a key clash deletes the existing row and the new row takes its place,
+        // so insertAll keeps every row from the same list.
+        return "INSERT OR REPLACE INTO `MgnregaTable` (`Id`,`ParentSurveyID`,`MGNREGA`,`CreateDate`,`ColOne`,`ColTwo`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
     };
     this.__deletionAdapterOfMgnregaTable = new EntityDeletionOrUpdateAdapter<MgnregaTable>(__db) {
