@@ -125,6 +125,7 @@ class UploadSchemeDocument : Hilt_UploadSchemeDocument() {
             // started. The click listener above reads contractImage only when clicked, so it can
             // be set up first.
             contractImage = registerForActivityResult(ActivityResultContracts.TakePicture()) { isCaptureSuccess ->
+                if (!isCaptureSuccess) return@registerForActivityResult
                 imageView.setImageURI(null)
                 imageView.setImageURI(imageUri)
                 // imageUri is non-null here, because this launcher is only registered after
@@ -133,6 +134,7 @@ class UploadSchemeDocument : Hilt_UploadSchemeDocument() {
 
                 //--------------------delay button->--------------------
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded) return@postDelayed
                     btnSave.isEnabled = true
                     btnSave.background =
                         ContextCompat.getDrawable(requireActivity(), R.drawable.button_shape)
@@ -164,6 +166,7 @@ class UploadSchemeDocument : Hilt_UploadSchemeDocument() {
 
                     //--------------------delay button->--------------------
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded) return@postDelayed
                         btnSave.isEnabled = true
                         btnSave.background =
                             ContextCompat.getDrawable(requireActivity(), R.drawable.button_shape)
