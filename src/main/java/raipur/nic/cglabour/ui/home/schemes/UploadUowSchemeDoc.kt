@@ -115,6 +115,7 @@ class UploadUowSchemeDoc : Hilt_UploadUowSchemeDoc() {
             // only read them when tapped, which is after this point.
             contractImage =
                 registerForActivityResult(ActivityResultContracts.TakePicture()) { result ->
+                    if (!result) return@registerForActivityResult
                     // Display the captured image
                     imageView.setImageURI(null)
                     imageView.setImageURI(imageUri)
@@ -126,7 +127,7 @@ class UploadUowSchemeDoc : Hilt_UploadUowSchemeDoc() {
                     Handler(Looper.getMainLooper()).postDelayed({
                         btnSave.isEnabled = true
                         btnSave.background = ContextCompat.getDrawable(
-                            requireActivity(), R.drawable.button_shape
+                            btnSave.context, R.drawable.button_shape
                         )
                         btnSave.setTextColor(Color.WHITE)
                     }, 3500)
@@ -157,7 +158,7 @@ class UploadUowSchemeDoc : Hilt_UploadUowSchemeDoc() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             btnSave.isEnabled = true
                             btnSave.background = ContextCompat.getDrawable(
-                                requireActivity(), R.drawable.button_shape
+                                btnSave.context, R.drawable.button_shape
                             )
                             btnSave.setTextColor(Color.WHITE)
                         }, 3500)
