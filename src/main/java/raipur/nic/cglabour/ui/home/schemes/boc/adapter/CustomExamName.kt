@@ -67,7 +67,7 @@ class CustomExamName(private var list: List<MonthSpinner>?) :
                 val priority = prioritySpinner.value
                 // Checking is refused while the spinner value is 0. The box is forced back to
                 // unchecked and the list item is left unchanged.
-                if (priority == 0) {
+                if (priority == 0 && itemBinding.cbSelect.isChecked) {
                     ShowToast(context!!,"कृपया प्राथमिकता चुनिये")
                     itemBinding.cbSelect.isChecked =false
                 }else {
