@@ -362,6 +362,8 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
                     l: Long
                 ) {
 
+                    // Position 0 is the placeholder, so nothing is checked until an exam type is chosen.
+                    if (i == 0) return
                     // listFamily is empty until the family response arrives or when it brings no
                     // members. Submit stays disabled in that case.
                     if (listFamily.isEmpty()) {
@@ -379,10 +381,11 @@ class AtalExcellentEducation : Hilt_AtalExcellentEducation() {
                         val examTypeId =
                             (bindingSchemeForm?.SpEducation?.getSelectedItem() as SchemeExamType)
                                 .value
-                        // This can be the placeholder entry when no member has been chosen yet.
-                        val gender = (bindingSchemeForm?.SpDS?.getSelectedItem() as FamilyDS).mGender
+                        // This can be the placeholder entry when no member has been chosen yet, or
+                        // null before the member list is bound.
+                        val gender = (bindingSchemeForm?.SpDS?.getSelectedItem() as? FamilyDS)?.mGender
                         val familyid =
-                            (bindingSchemeForm?.SpDS?.getSelectedItem() as FamilyDS).familyid
+                            (bindingSchemeForm?.SpDS?.getSelectedItem() as? FamilyDS)?.familyid
                         // Middle Class
                         if (examTypeId == 2) {
                             mySpinner.bindMiddleAtalExcellentEducation(
