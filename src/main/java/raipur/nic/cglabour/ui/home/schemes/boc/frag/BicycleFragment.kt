@@ -246,7 +246,7 @@ class BicycleFragment : Hilt_BicycleFragment() {
                                     "101" -> {
                                         val bocSchemeResponse = data.responseData?.bocSchemeResponse
                                         if (!bocSchemeResponse.isNullOrEmpty()) {
-                                            val allotmentId: Int = bocSchemeResponse[0].allotmentId!!
+                                            val allotmentId: Int = bocSchemeResponse[0].allotmentId ?: 0
                                             if (allotmentId > 0) {
                                                 TagData.setCLean(requireActivity())
                                                 isSchemeForm = false
@@ -263,6 +263,12 @@ class BicycleFragment : Hilt_BicycleFragment() {
                                                 // return to this already-submitted form.
                                                 navController?.popBackStack()
                                                 navController?.navigate(R.id.schemeAcknowledgement, bundle)
+                                            } else {
+                                                buttonEnable()
+                                                Utilities.visibleNoInternetConnectionDialogActivity(
+                                                    requireActivity(),
+                                                    ConstantsData.alertTitle002, "Something went wrong. Please try again later", null, 1, 1
+                                                )
                                             }
                                         } else {
                                             buttonEnable()
@@ -310,9 +316,10 @@ class BicycleFragment : Hilt_BicycleFragment() {
             bankMaster.bankName = "चुनिये"
             // The placeholder with bankID 0 sits at position 0, so no real bank is selected by
             // default.
-            list?.add(0, bankMaster)
+            val items = ArrayList<BankMaster>(list!!)
+            items.add(0, bankMaster)
             val adapter = ArrayAdapter(
-                requireActivity(), android.R.layout.simple_spinner_item, list!!
+                requireActivity(), android.R.layout.simple_spinner_item, items
             )
             adapter.setDropDownViewResource(R.layout.divider_spinner)
             bindingBankForm?.SpBankCmDeathScheme?.adapter = adapter
