@@ -1380,7 +1380,7 @@ class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
                 }
                 // An entry with bankID 0 goes at index 0, so the spinner opens on the prompt
                 // rather than on a real bank.
-                list!!.add(0, bank)
+                if (list!![0].bankID != 0) list!!.add(0, bank)
                 val adapter =
                     ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, list!!)
                 adapter.setDropDownViewResource(R.layout.divider_spinner)
