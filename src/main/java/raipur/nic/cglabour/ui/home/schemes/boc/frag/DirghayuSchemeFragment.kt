@@ -367,7 +367,7 @@ class DirghayuSchemeFragment : Hilt_DirghayuSchemeFragment() {
         // This masks the account number for the hint: eight x's followed by everything from index
         // 8 on. For example, "123456789012" becomes "xxxxxxxx9012".
         val hint = StringBuilder("xxxxxxxx")
-        val s = accountNo?.substring(8)
+        val s = accountNo?.drop(8)
         hint.append(s)
         bindingBankForm!!.edBankAccount.hint = hint.toString()
         bindingBankForm!!.edBranch.setText(branchName)
