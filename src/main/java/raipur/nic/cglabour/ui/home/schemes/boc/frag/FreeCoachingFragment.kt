@@ -562,15 +562,15 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
         val bottomSheetDialog = BottomSheetDialog(requireActivity(), R.style.BottomSheetDialog)
         bottomSheetDialog.setContentView(bindingEducation!!.root)
         mySpinner.bindEduClass(requireActivity(), bindingEducation?.SpLastClass!!)
-        // The percentage is recomputed only when the obtained mark changes. Editing the total
-        // afterwards leaves edPercent unchanged.
-        bindingEducation?.edGotMark?.addTextChangedListener(object : TextWatcher {
+        // The percentage is recomputed whenever the obtained mark or the total mark changes.
+        val markWatcher = object : TextWatcher {
             override fun afterTextChanged(sac: Editable) {
-                if (sac.isNotEmpty()) {
+                val gotMarkText = bindingEducation?.edGotMark?.text.toString()
+                if (gotMarkText.isNotEmpty()) {
                     if (bindingEducation?.edTotalMark?.text.toString().trim { it <= ' ' }.isNotEmpty()) {
                         try {
                             val totalMark: Double = bindingEducation?.edTotalMark?.text.toString().trim { it <= ' ' }.toDouble()
-                            val gotMark: Double = sac.toString().toDouble()
+                            val gotMark: Double = gotMarkText.toDouble()
                             // The percentage is truncated toward zero. For example, 450 of 600
                             // gives 75.0, shown as 75, and 333 of 500 gives 66.6, shown as 66. A
                             // total of 0 gives Infinity or NaN, which toInt turns into
@@ -579,9 +579,10 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                             val percent = percentage.toInt()
                             bindingEducation?.edPercent?.setText(percent.toString())
                         } catch (e: NumberFormatException) {
-                            // A non-numeric mark is rethrown unchecked rather than shown as a
-                            // field error.
-                            throw RuntimeException(e)
+                            // A non-numeric mark clears the percentage and is shown as a field
+                            // error.
+                            bindingEducation?.edPercent?.setText("")
+                            (if (gotMarkText.toDoubleOrNull() == null) bindingEducation?.edGotMark else bindingEducation?.edTotalMark)?.error = getString(R.string.enter_details)
                         }
                     } else {
                         bindingEducation?.edTotalMark?.error = "कुल अंक दर्ज करे"
@@ -590,7 +591,9 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             }
             override fun beforeTextChanged(sac: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(sac: CharSequence, i: Int, i1: Int, i2: Int) {}
-        })
+        }
+        bindingEducation?.edGotMark?.addTextChangedListener(markWatcher)
+        bindingEducation?.edTotalMark?.addTextChangedListener(markWatcher)
 
         bindingEducation?.tvClose?.setOnClickListener {
             bottomSheetDialog.setCancelable(true)
