@@ -473,6 +473,7 @@ class HouseScheme : Hilt_HouseScheme() {
                     }
                 }
             }
+            bindingSchemeForm?.edConstructionAreaInSquare?.let { it.setText(it.text.toString()) }
         }
 
         // Validates the area as it is typed: urban allows at most 500 sq ft and rural at most
@@ -536,7 +537,7 @@ class HouseScheme : Hilt_HouseScheme() {
                         }
                     }
                 } catch (ex: NumberFormatException) {
-                    throw RuntimeException(ex)
+                    bindingSchemeForm?.edConstructionAreaInSquare?.setText("")
                 }
             }
         })
