@@ -31,10 +31,10 @@ internal class HouseSchemeResponseHandler(private val houseScheme: HouseScheme):
                         // non-empty list; only the first entry is read.
                         val schemeResponses = response.responseData?.bocSchemeResponse!!
                         val s = schemeResponses[0].status.toString()
-                        val allotmentId = schemeResponses[0].allotmentId!!
+                        val allotmentId = schemeResponses[0].allotmentId
                         // Navigation needs both SUCCESS and an allotmentId above zero; SUCCESS
                         // with zero or less shows nothing.
-                        if (s == "SUCCESS" && allotmentId > 0) {
+                        if (s == "SUCCESS" && allotmentId != null && allotmentId > 0) {
                             TagData.setCLean(houseScheme.requireActivity())
                             val bundle = Bundle()
                             bundle.putString("schemeName", houseScheme.schemeName)
