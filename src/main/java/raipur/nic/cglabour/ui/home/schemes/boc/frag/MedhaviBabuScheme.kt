@@ -985,7 +985,7 @@ class MedhaviBabuScheme : Hilt_MedhaviBabuScheme() {
                 val bankMaster = BankMaster()
                 bankMaster.bankID = 0
                 bankMaster.bankName = "चुनिये"
-                it.add(0, bankMaster)
+                if (it[0].bankID != 0) it.add(0, bankMaster)
 
                 //bind spinner
                 val adapter: ArrayAdapter<BankMaster?> =
