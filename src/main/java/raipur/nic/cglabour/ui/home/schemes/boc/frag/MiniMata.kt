@@ -356,8 +356,8 @@ class MiniMata : Hilt_MiniMata() {
                 // dismiss calls in the result handler close it.
                 progressDialog!!.setCancelable(false)
                 progressDialog!!.setCanceledOnTouchOutside(false)
-                // The button stays disabled while the save runs. Only an Error result re-enables
-                // it here.
+                // The button stays disabled while the save runs. Every Success or Error result
+                // re-enables it here.
                 buttonDisable()
                 try {
                     viewModel.saveMiniMata(jsonParams).observe(viewLifecycleOwner) { it ->
@@ -366,6 +366,7 @@ class MiniMata : Hilt_MiniMata() {
                                 // The dialog is dismissed before the status code is checked, so it
                                 // closes on every Success result.
                                 progressDialog!!.dismiss()
+                                buttonEnable()
                                 it.data?.let { response ->
                                     if (response.executionStatusCode == "101") {
                                         val responseData = response.responseData?.uowSchemeResponse
