@@ -412,10 +412,11 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
                         p2: Int,
                         p3: Long
                     ) {
-                        // Spinner reports its initial selection as well, so this can run as soon
-                        // as the sheet is shown. While listFamily is still empty, because the
-                        // family reply has not arrived or held nobody, the sheet's submit button
-                        // is disabled and the dialog appears.
+                        // Spinner reports its initial selection as well, on the placeholder at
+                        // position 0, which is skipped. While listFamily is still empty, because
+                        // the family reply has not arrived or held nobody, the sheet's submit
+                        // button is disabled and the dialog appears.
+                        if (p2 == 0) return
                         if (listFamily.isEmpty()) {
                             bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = false
                             Utilities.visibleNoInternetConnectionDialogActivity(
