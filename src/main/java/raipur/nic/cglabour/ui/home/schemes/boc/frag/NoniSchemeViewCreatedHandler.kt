@@ -46,6 +46,16 @@ internal class NoniSchemeViewCreatedHandler(private val scheme: NoniScheme) : Fu
                                 // from the acknowledgement skips it.
                                 scheme.navController?.popBackStack()
                                 scheme.navController?.navigate(R.id.schemeAcknowledgement, bundle)
+                            } else {
+                                scheme.buttonEnable()
+                                Utilities.visibleNoInternetConnectionDialogActivity(
+                                    scheme.requireActivity(),
+                                    ConstantsData.alertTitle002,
+                                    "Something went wrong. Please try again later",
+                                    null,
+                                    1,
+                                    1
+                                )
                             }
                         } else {
                             Utilities.visibleNoInternetConnectionDialogActivity(
