@@ -26,9 +26,9 @@ internal class OnViewCreatedResponseHandler(private val scheme: BocElectricRicks
                     when (it.executionStatusCode) {
                         "101" -> {
                             val bocSchemeResponses = it.responseData?.bocSchemeResponse
-                            if (!bocSchemeResponses.isNullOrEmpty()) {
-                                // Only the first entry is read. A null allotmentId throws here
-                                // instead of falling through to the error dialog.
+                            if (!bocSchemeResponses.isNullOrEmpty() && bocSchemeResponses[0].allotmentId != null) {
+                                // Only the first entry is read. A null allotmentId falls
+                                // through to the error dialog.
                                 val allotmentId = bocSchemeResponses[0].allotmentId!!
                                 // With zero or a negative id nothing else happens.
                                 if (allotmentId > 0) {
