@@ -303,7 +303,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
         }
         bindingSchemeForm?.SpWidowOrWidower?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val spinner = bindingSchemeForm?.SpWidowOrWidower?.selectedItem as SpinnerModel
                 val value = spinner.value.toInt()
                 // Value 2 shows the nominee section and labels the name as for a joint account,
