@@ -52,12 +52,14 @@ internal class SchemeSubmitResponseHandler(private val fragment: CmDeathAndDisab
 
                         }
                     } else {
+                        fragment.buttonEnable()
                         Utilities.visibleNoInternetConnectionDialogActivity(
                             fragment.requireActivity(), ConstantsData.alertTitle002,
                             "Something went wrong. Please try again later", null, 1, 1
                         )
                     }
                 } else {
+                    fragment.buttonEnable()
                     Utilities.visibleNoInternetConnectionDialogActivity(
                         fragment.requireActivity(), ConstantsData.alertTitle002,
                         "Something went wrong. Please try again later", null, 1, 1
@@ -66,7 +68,7 @@ internal class SchemeSubmitResponseHandler(private val fragment: CmDeathAndDisab
             }
         } else if (it is ServerResponse.Error) {
             fragment.closeLoader()
-            // Only this failure path re-enables the submit button, so the user can retry.
+            // This failure path re-enables the submit button, so the user can retry.
             fragment.buttonEnable()
             ShowToast(fragment.requireActivity(), it.error)
         }
