@@ -51,6 +51,12 @@ internal class ServerResponseHandler(private val fragment: SkillDevAndFamilyEmpo
                                 fragment.navController?.popBackStack()
                                 fragment.navController?.navigate(R.id.schemeAcknowledgement, bundle)
                             }
+                            else{
+                                fragment.buttonEnable()
+                                Utilities.visibleNoInternetConnectionDialogActivity(fragment.requireActivity(),
+                                    ConstantsData.alertTitle002,
+                                    "Something went wrong. Please try again later", null, 1, 1)
+                            }
                         }
                         else{
                             fragment.buttonEnable()
