@@ -300,6 +300,17 @@ class SiyanScheme : Hilt_SiyanScheme() {
                                                                                     R.id.schemeAcknowledgement,
                                                                                     b
                                                                                 )
+                                                                            } else {
+                                                                                buttonEnable()
+
+                                                                                Utilities.visibleNoInternetConnectionDialogActivity(
+                                                                                    requireActivity(),
+                                                                                    ConstantsData.alertTitle002,
+                                                                                    "Something went wrong. Please try again later",
+                                                                                    null,
+                                                                                    1,
+                                                                                    1
+                                                                                )
                                                                             }
 
                                                                         } else {
