@@ -396,7 +396,7 @@ class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
             val value = TrainingMaster()
             value.vtId = 0
             value.course = "चुनिये"
-            listTraining!!.add(0, value)
+            if (listTraining!![0].vtId != 0) listTraining!!.add(0, value)
             val adapterTrainingType = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, listTraining!!)
             adapterTrainingType.setDropDownViewResource(R.layout.divider_spinner)
             bindingSchemeForm?.SpTrainingType?.adapter = adapterTrainingType
@@ -476,7 +476,7 @@ class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
                             // familyid 0 marks the prompt entry, so it is refused here. A real
                             // member id is sent as Familyid, while the other two certification
                             // types always send 0.
-                            if ((bindingSchemeForm?.SpMemberName?.selectedItem as FamilyDS).familyid == 0) {
+                            if (((bindingSchemeForm?.SpMemberName?.selectedItem as FamilyDS?)?.familyid ?: 0) == 0) {
                                 ShowToast(requireActivity(), "कृपया सदस्य चुने")
                                 return@setOnClickListener
                             } else
@@ -566,7 +566,7 @@ class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
             val value = BankMaster()
             value.bankID = 0
             value.bankName = "चुनिये"
-            list!!.add(0, value)
+            if (list!![0].bankID != 0) list!!.add(0, value)
             val adapterBank = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, list!!)
             adapterBank.setDropDownViewResource(R.layout.divider_spinner)
             bindingBankForm?.SpBankCmDeathScheme?.adapter = adapterBank
