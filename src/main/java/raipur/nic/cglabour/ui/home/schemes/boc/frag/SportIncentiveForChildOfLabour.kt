@@ -416,7 +416,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
             val master = BankMaster()
             master.bankID = 0
             master.bankName = "चुनिये"
-            list?.add(0, master)
+            if (list!![0].bankID != 0) list?.add(0, master)
 
             val adapter: ArrayAdapter<BankMaster> = ArrayAdapter<BankMaster>(
                 requireActivity(), android.R.layout.simple_spinner_item, list!!
@@ -428,7 +428,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
 
 
         // Account number shown with its first eight characters masked
-        val last4Digits = "xxxxxxxx" + accountNo?.substring(8)
+        val last4Digits = "xxxxxxxx" + accountNo?.drop(8)
         bindingBankForm?.edBankAccount?.hint = last4Digits
         bindingBankForm?.edBranch?.setText(branchName)
         bindingBankForm?.edIfscCode?.setText(iFSCode)
@@ -530,7 +530,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
             val master = FamilyDS()
             master.familyid = 0
             master.memberName = "चुनिये"
-            listFamily?.add(0, master)
+            if (listFamily!![0].familyid > 0) listFamily?.add(0, master)
 
             val adapter: ArrayAdapter<FamilyDS> = ArrayAdapter<FamilyDS>(
                 requireActivity(), android.R.layout.simple_spinner_item, listFamily!!
