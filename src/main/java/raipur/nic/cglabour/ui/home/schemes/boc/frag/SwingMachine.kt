@@ -176,6 +176,7 @@ class SwingMachine : Hilt_SwingMachine(){
             initValidationSpinner()
             if (mDDForm.isValid){
                 jsonPass.addProperty("Workerid",workerId)
+                jsonPass.addProperty("Amount",bene)
                 jsonPass.addProperty("Schemeid", schemeId)
                 jsonPass.addProperty("DistrictId", districtID)
                 jsonPass.addProperty("AdharNo", aadhaarCard)
@@ -288,6 +289,9 @@ class SwingMachine : Hilt_SwingMachine(){
                                                 // submitted application.
                                                 navController?.popBackStack()
                                                 navController?.navigate(R.id.schemeAcknowledgement, bundle)
+                                            } else {
+                                                buttonEnable()
+                                                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),ConstantsData.alertTitle002,"Something went wrong. Please try again later",null,1,1)
                                             }
                                         } else {
                                             buttonEnable()
@@ -334,7 +338,7 @@ class SwingMachine : Hilt_SwingMachine(){
                     bankName = "चुनिये"
                 }
                 // The 0-id prompt goes at index 0 so it is the first item the spinner shows.
-                list!!.add(0,master5)
+                if (mList[0].bankID != master5.bankID) list!!.add(0,master5)
                 val dataAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, list!!)
                 dataAdapter.setDropDownViewResource(R.layout.divider_spinner)
                 bindingBankForm.SpBankCmDeathScheme.adapter = dataAdapter
@@ -344,7 +348,7 @@ class SwingMachine : Hilt_SwingMachine(){
         val pastSleeping = StringBuilder("xxxxxxxx")
         // Keeps everything after the eighth character, e.g. "123456789012" becomes the hint
         // "xxxxxxxx9012".
-        pastSleeping.append(accountNo?.substring(8))
+        pastSleeping.append(accountNo?.drop(8).orEmpty())
         bindingBankForm.edBankAccount.hint = pastSleeping.toString()
         bindingBankForm.edBranch.setText(branchName)
         bindingBankForm.edIfscCode.setText(iFSCode)
