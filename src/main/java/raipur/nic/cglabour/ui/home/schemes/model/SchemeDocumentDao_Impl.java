@@ -37,9 +37,9 @@ public final class SchemeDocumentDao_Impl implements SchemeDocumentDao {
     this.__insertionAdapterOfSchemeDocument = new EntityInsertionAdapter<SchemeDocument>(__db) {
       @Override
       protected String createQuery() {
-        // With OR ABORT, a constraint conflict makes the insert throw instead of replacing the
-        // existing row.
-        return "INSERT OR ABORT INTO `SchemeDocument` (`docId`,`docName`,`schemeId`,`workerId`,`status`) VALUES (?,?,?,?,?)";
+        // With OR REPLACE, a constraint conflict replaces the existing row instead of making the
+        // insert throw.
+        return "INSERT OR REPLACE INTO `SchemeDocument` (`docId`,`docName`,`schemeId`,`workerId`,`status`) VALUES (?,?,?,?,?)";
       }
 
       @Override
