@@ -829,9 +829,9 @@ class BicycleUow : Hilt_BicycleUow(), View.OnClickListener {
                                                     R.id.schemeAcknowledgement, args)
                                             }
                                         } else {
-                                            // An empty or missing result list re-enables btnSubmit
-                                            // and not the document button.
-                                            buttonEnable()
+                                            // An empty or missing result list leaves btnSubmit
+                                            // disabled while the document step is active.
+                                            if (!isDocButtonActive) buttonEnable()
 
                                             visibleNoInternetConnectionDialogActivity(
                                                 requireActivity(),
@@ -843,7 +843,7 @@ class BicycleUow : Hilt_BicycleUow(), View.OnClickListener {
 
                                         }
                                     } else {
-                                        buttonEnable()
+                                        if (!isDocButtonActive) buttonEnable()
 
                                         visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
@@ -856,7 +856,7 @@ class BicycleUow : Hilt_BicycleUow(), View.OnClickListener {
                             }
                             is ServerResponse.Error -> {
                                 closeLoader()
-                                buttonEnable()
+                                if (!isDocButtonActive) buttonEnable()
                                 ShowToast(requireActivity(),response.error)
                             }
                             else -> {}
