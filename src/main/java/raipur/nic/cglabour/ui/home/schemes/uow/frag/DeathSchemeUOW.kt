@@ -824,8 +824,8 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
 
     private fun initValidationSchemeSpinner() {
         mDDForm = DropDownForm(requireActivity() as Activity)
-        // The nominee spinner is added to the checks only on the isNominee != 0 path.
-        if(isNominee != 0){
+        // The nominee spinner is added to the checks only when a nominee or family list is shown.
+        if(isNominee != 0 || flagValue != 0){
             mDDForm.addField(
                 DropDownListField.using(this.bindingSchemeForm?.SpNomineeName!!).validate(
                     IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
