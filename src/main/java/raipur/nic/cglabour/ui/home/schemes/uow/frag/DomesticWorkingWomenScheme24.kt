@@ -578,11 +578,11 @@ class DomesticWorkingWomenScheme24 : Hilt_DomesticWorkingWomenScheme24(), View.O
   }
   //=============================================== bind family data to family spinner ========================================
   private fun bindFamily() {
-    // Drops the current first entry when the list holds more than one, then puts the "चुनिये"
-    // placeholder with familyid 0 at index 0. A list already bound as [चुनिये, A, B] comes out as
+    // Drops the current first entry when it is the placeholder with familyid 0, then puts the
+    // "चुनिये" placeholder with familyid 0 at index 0. A list already bound as [चुनिये, A, B] comes out as
     // [चुनिये, A, B] again, so rebinding each time the sheet opens keeps a single placeholder.
     if (listFamily.isNotEmpty()) {
-      if (listFamily.size - 1 > 0) {
+      if (listFamily[0].familyid == 0) {
         listFamily.removeAt(0)
       }
       val familyDS = FamilyDS()
@@ -820,8 +820,9 @@ class DomesticWorkingWomenScheme24 : Hilt_DomesticWorkingWomenScheme24(), View.O
                 val responseData = bocSchemeResponse.responseData
                 val responseBocSchemeResult = responseData?.uowSchemeResult
                 if (responseBocSchemeResult != null && responseBocSchemeResult.isNotEmpty()) {
-                  allotmentId = responseBocSchemeResult[0].allotmentId!!
-                  if (allotmentId > 0) {
+                  val resultAllotmentId = responseBocSchemeResult[0].allotmentId!!
+                  if (resultAllotmentId > 0) {
+                    allotmentId = resultAllotmentId
                     TagData.setCLean(requireActivity())
                     // Reset so that this instance starts without completed forms if it is shown
                     // again.
@@ -839,16 +840,21 @@ class DomesticWorkingWomenScheme24 : Hilt_DomesticWorkingWomenScheme24(), View.O
                     // does not return to a finished application.
                     navController?.popBackStack()
                     navController?.navigate(R.id.schemeAcknowledgement, bundle)
+                  } else {
+                    Utilities.visibleNoInternetConnectionDialogActivity(
+                        requireActivity(),
+                        ConstantsData.alertTitle002, "Something went wrong. Please try again later", null, 1, 1
+                    )
                   }
                 } else {                              // result list null or empty
-                  buttonEnable()
+                  binding.btnSubmitDoc.isEnabled = true
                   Utilities.visibleNoInternetConnectionDialogActivity(
                       requireActivity(),
                       ConstantsData.alertTitle002, "Something went wrong. Please try again later", null, 1, 1
                   )
                 }
               } else {
-                buttonEnable()
+                binding.btnSubmitDoc.isEnabled = true
                 Utilities.visibleNoInternetConnectionDialogActivity(
                     requireActivity(),
                     ConstantsData.alertTitle002, bocSchemeResponse.message, null, 1, 1
@@ -858,7 +864,7 @@ class DomesticWorkingWomenScheme24 : Hilt_DomesticWorkingWomenScheme24(), View.O
 
             is ServerResponse.Error -> {
               closeLoader()
-              buttonEnable()
+              binding.btnSubmitDoc.isEnabled = true
               ShowToast(requireActivity(), it.error)
             }
 
