@@ -291,7 +291,7 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
         val prefix = StringBuilder("xxxxxxxx")
         // Masks the first eight characters of the stored account number and keeps the rest, e.g.
         // "123456789012" becomes the hint "xxxxxxxx9012".
-        val testStr = prefix.append(accountNo?.substring(8)).toString()
+        val testStr = prefix.append(accountNo?.drop(8) ?: "").toString()
         bindingBankForm?.edBankAccount?.hint = testStr
 
         bindingBankForm?.edBranch?.setText(branchName)
