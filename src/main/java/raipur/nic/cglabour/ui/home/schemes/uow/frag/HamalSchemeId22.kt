@@ -750,7 +750,7 @@ class HamalSchemeId22 : Hilt_HamalSchemeId22(), View.OnClickListener {
                                             )
                                         }
                                     } else {
-                                        buttonEnable()
+                                        binding.btnSubmitDoc.isEnabled = true
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             ConstantsData.alertTitle002,
@@ -761,7 +761,7 @@ class HamalSchemeId22 : Hilt_HamalSchemeId22(), View.OnClickListener {
                                         )
                                     }
                                 } else {
-                                    buttonEnable()
+                                    binding.btnSubmitDoc.isEnabled = true
                                     Utilities.visibleNoInternetConnectionDialogActivity(
                                         requireActivity(),
                                         ConstantsData.alertTitle002,
@@ -777,7 +777,7 @@ class HamalSchemeId22 : Hilt_HamalSchemeId22(), View.OnClickListener {
 
                         is ServerResponse.Error -> {
                             closeLoader()
-                            buttonEnable()
+                            binding.btnSubmitDoc.isEnabled = true
                             ShowToast(
                                 requireActivity(),
                                 it.error
