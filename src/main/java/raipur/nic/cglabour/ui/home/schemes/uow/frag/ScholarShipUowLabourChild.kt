@@ -480,7 +480,7 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
 
     /**
      * This disables the button and gives it the green-border drawable while a request is in
-     * flight. buttonEnable restores it.
+     * flight. buttonEnable restores it, unless the document step is active.
      */
     private fun buttonDisable() {
         binding.btnSubmit.isEnabled = false
@@ -488,6 +488,7 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
     }
 
     private fun buttonEnable() {
+        if (isDocButtonActive) return
         binding.btnSubmit.isEnabled = true
         binding.btnSubmit.background = ContextCompat.getDrawable(requireActivity(), R.drawable.button_shape)
     }
@@ -553,11 +554,11 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
 
     private fun bindFamily() {
         if (listFamily.isNotEmpty()) {
-            // The head entry is dropped before a new placeholder is inserted, so repeated calls
-            // keep a single placeholder at index 0. For example, [placeholder, A, B] becomes [A,
-            // B] and then [placeholder, A, B]. A one-item list such as [A] loses nothing and
-            // becomes [placeholder, A].
-            if (listFamily.size - 1 > 0) listFamily.removeAt(0)
+            // A placeholder head entry is dropped before a new placeholder is inserted, so repeated
+            // calls keep a single placeholder at index 0. For example, [placeholder, A, B] becomes
+            // [A, B] and then [placeholder, A, B]. A list without a placeholder, such as [A] or
+            // [A, B], loses nothing and becomes [placeholder, A] or [placeholder, A, B].
+            if (listFamily.size - 1 > 0 && listFamily[0].familyid == 0) listFamily.removeAt(0)
             val mddS = FamilyDS()
             mddS.familyid = 0
             mddS.memberName = "चुनिये"
