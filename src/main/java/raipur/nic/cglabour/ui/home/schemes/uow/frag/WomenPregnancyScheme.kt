@@ -366,6 +366,8 @@ class WomenPregnancyScheme : Hilt_WomenPregnancyScheme(), View.OnClickListener {
                                     throw RuntimeException(e)
                                 }
                             } else {
+                                bindingScheme?.btnSaveScheme?.visibility = View.INVISIBLE
+                                bindingScheme?.edDateOfBirth?.setText("")
                                 Utilities.visibleNoInternetConnectionDialogActivity(
                                     requireActivity(),
                                     ConstantsData.alertTitle002,
@@ -916,7 +918,6 @@ class WomenPregnancyScheme : Hilt_WomenPregnancyScheme(), View.OnClickListener {
                                                 navController?.navigate(R.id.schemeAcknowledgement, bundle)
                                             }
                                         } else {
-                                            buttonEnable()
                                             Utilities.visibleNoInternetConnectionDialogActivity(
                                                 requireActivity(),
                                                 ConstantsData.alertTitle002,
@@ -928,7 +929,6 @@ class WomenPregnancyScheme : Hilt_WomenPregnancyScheme(), View.OnClickListener {
                                         }
                                     }
                                     else -> {
-                                        buttonEnable()
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             ConstantsData.alertTitle002,
@@ -943,7 +943,6 @@ class WomenPregnancyScheme : Hilt_WomenPregnancyScheme(), View.OnClickListener {
                         }
                         is ServerResponse.Error -> {
                             closeLoader()
-                            buttonEnable()
                             ShowToast(requireActivity(), response.error)
                         }
                     }
