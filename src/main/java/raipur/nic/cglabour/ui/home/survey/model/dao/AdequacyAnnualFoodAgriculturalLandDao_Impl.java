@@ -34,9 +34,8 @@ public final class AdequacyAnnualFoodAgriculturalLandDao_Impl implements Adequac
     this.__insertionAdapterOfAdequacyAnnualFoodAgriculturalLand = new EntityInsertionAdapter<AdequacyAnnualFoodAgriculturalLand>(__db) {
       @Override
       protected String createQuery() {
-        // If a row with the same Id already exists, the insert aborts with an exception instead of
-        // replacing that row.
-        return "INSERT OR ABORT INTO `AdequacyAnnualFoodAgriculturalLand` (`Id`,`NameHin`) VALUES (?,?)";
+        // If a row with the same Id already exists, the insert replaces that row.
+        return "INSERT OR REPLACE INTO `AdequacyAnnualFoodAgriculturalLand` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
