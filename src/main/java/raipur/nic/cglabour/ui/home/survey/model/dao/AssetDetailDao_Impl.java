@@ -34,8 +34,8 @@ public final class AssetDetailDao_Impl implements AssetDetailDao {
     this.__insertionAdapterOfAssetDetail = new EntityInsertionAdapter<AssetDetail>(__db) {
       @Override
       protected String createQuery() {
-        // A duplicate Id makes the insert throw instead of overwriting the existing row.
-        return "INSERT OR ABORT INTO `AssetDetail` (`Id`,`NameHin`) VALUES (?,?)";
+        // A duplicate Id overwrites the existing row.
+        return "INSERT OR REPLACE INTO `AssetDetail` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
