@@ -40,7 +40,7 @@ public final class CasteDao_Impl implements CasteDao {
       protected String createQuery() {
         // Order is quoted with backticks because ORDER is a reserved word in SQL. Any hand-written
         // query naming that column needs the same quoting.
-        return "INSERT OR ABORT INTO `Caste` (`CASTEID`,`Caste`,`casteeng`,`Order`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Caste` (`CASTEID`,`Caste`,`casteeng`,`Order`) VALUES (?,?,?,?)";
       }
 
       @Override
