@@ -38,9 +38,9 @@ public final class CertificationCategoryDao_Impl implements CertificationCategor
     this.__insertionAdapterOfCertificationCategory = new EntityInsertionAdapter<CertificationCategory>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT means a row whose CertificationCategoryID already exists fails with a
-        // constraint exception instead of replacing the stored row.
-        return "INSERT OR ABORT INTO `CertificationCategory` (`CertificationCategoryID`,`TradeID`,`Category`) VALUES (?,?,?)";
+        // OR REPLACE means a row whose CertificationCategoryID already exists replaces the
+        // stored row instead of failing with a constraint exception.
+        return "INSERT OR REPLACE INTO `CertificationCategory` (`CertificationCategoryID`,`TradeID`,`Category`) VALUES (?,?,?)";
       }
 
       @Override
@@ -126,8 +126,8 @@ public final class CertificationCategoryDao_Impl implements CertificationCategor
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // All rows share one transaction. One duplicate ID rolls back the whole list, so no row from
-      // it is kept.
+      // All rows share one transaction. A duplicate ID replaces the stored row; any failure rolls
+      // back the whole list, so no row from it is kept.
       __insertionAdapterOfCertificationCategory.insert(msCertificationCategory);
       __db.setTransactionSuccessful();
     } finally {
