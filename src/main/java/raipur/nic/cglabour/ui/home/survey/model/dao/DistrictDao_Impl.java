@@ -37,9 +37,8 @@ public final class DistrictDao_Impl implements DistrictDao {
     this.__insertionAdapterOfDistrict = new EntityInsertionAdapter<District>(__db) {
       @Override
       protected String createQuery() {
-        // With OR ABORT, an existing District_ID makes the insert throw a constraint exception
-        // rather than overwrite the row.
-        return "INSERT OR ABORT INTO `District` (`District_ID`,`District_Name`,`ID`,`DBStart_Name_En`,`DB_ShortName_En`,`StateID`) VALUES (?,?,?,?,?,?)";
+        // With OR REPLACE, an existing District_ID makes the insert overwrite the row.
+        return "INSERT OR REPLACE INTO `District` (`District_ID`,`District_Name`,`ID`,`DBStart_Name_En`,`DB_ShortName_En`,`StateID`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
@@ -152,8 +151,8 @@ public final class DistrictDao_Impl implements DistrictDao {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      // One transaction for the whole list. A conflicting row throws before
-      // setTransactionSuccessful, so the rows already written in this call are rolled back.
+      // One transaction for the whole list. A row that throws before setTransactionSuccessful
+      // rolls back the rows already written in this call.
       __insertionAdapterOfDistrict.insert(msDistrict);
       db.setTransactionSuccessful();
     } finally {
