@@ -18,7 +18,7 @@ interface EducationTypeDao {
     /**
      * If educationTypeId repeats, the first row's name is returned.
      */
-    @Query("SELECT name FROM EducationType WHERE educationTypeId = :educationTypeId")
+    @Query("SELECT NameHin FROM EducationType WHERE Id = :educationTypeId")
     fun getEducationTypeName(educationTypeId: Long): String
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
