@@ -34,9 +34,9 @@ public final class EducationTypeDao_Impl implements EducationTypeDao {
     this.__insertionAdapterOfEducationType = new EntityInsertionAdapter<EducationType>(__db) {
       @Override
       public String createQuery() {
-        // On a constraint conflict, such as a duplicate Id, the statement aborts and throws; the
-        // existing row is kept.
-        return "INSERT OR ABORT INTO `EducationType` (`Id`,`NameHin`) VALUES (?,?)";
+        // On a constraint conflict, such as a duplicate Id, the existing row is replaced by the new
+        // one.
+        return "INSERT OR REPLACE INTO `EducationType` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -108,7 +108,7 @@ public final class EducationTypeDao_Impl implements EducationTypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // All elements share one transaction: one conflicting row rolls back the whole batch.
+      // All elements share one transaction: one failing row rolls back the whole batch.
       __insertionAdapterOfEducationType.insert(msEducationType);
       __db.setTransactionSuccessful();
     } finally {
