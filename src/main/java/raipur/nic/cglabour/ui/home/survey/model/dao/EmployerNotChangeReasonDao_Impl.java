@@ -34,9 +34,9 @@ public final class EmployerNotChangeReasonDao_Impl implements EmployerNotChangeR
     this.__insertionAdapterOfEmployerNotChangeReason = new EntityInsertionAdapter<EmployerNotChangeReason>(__db) {
       @Override
       public String createQuery() {
-        // OR ABORT makes a conflicting insert, for example a repeated Id, throw rather than
-        // overwrite.
-        return "INSERT OR ABORT INTO `EmployerNotChangeReason` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE makes a conflicting insert, for example a repeated Id, overwrite rather than
+        // throw.
+        return "INSERT OR REPLACE INTO `EmployerNotChangeReason` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -107,7 +107,7 @@ public final class EmployerNotChangeReasonDao_Impl implements EmployerNotChangeR
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The list is all-or-nothing: any conflict undoes every row inserted before it. An empty
+      // The list is all-or-nothing: any failure undoes every row inserted before it. An empty
       // list writes nothing.
       __insertionAdapterOfEmployerNotChangeReason.insert(empType);
       __db.setTransactionSuccessful();
