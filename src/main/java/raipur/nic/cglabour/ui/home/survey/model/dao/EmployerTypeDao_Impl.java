@@ -43,9 +43,8 @@ public final class EmployerTypeDao_Impl implements EmployerTypeDao {
 
       @Override
       protected String createQuery() {
-        // OR ABORT makes an existing Id fail with a constraint error, and the enclosing
-        // transaction is then rolled back.
-        return "INSERT OR ABORT INTO `EmployerType` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE overwrites the row that already holds the same Id instead of failing.
+        return "INSERT OR REPLACE INTO `EmployerType` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfEmployerType = new EntityDeletionOrUpdateAdapter<EmployerType>(__db) {
@@ -106,7 +105,7 @@ public final class EmployerTypeDao_Impl implements EmployerTypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // All rows share one transaction, so one duplicate Id discards the whole list because
+      // All rows share one transaction, so a failure on any row discards the whole list because
       // setTransactionSuccessful is never reached.
       __insertionAdapterOfEmployerType.insert(empType);
       __db.setTransactionSuccessful();
