@@ -44,9 +44,9 @@ public final class EmploymentIncomeDao_Impl implements EmploymentIncomeDao{
 
             @Override
             protected String createQuery() {
-                // With OR ABORT, an Id that is already present raises a constraint error and
-                // nothing from this statement is kept.
-                return "INSERT OR ABORT INTO `EmploymentIncomeModel` (`Id`,`NameHin`) VALUES (?,?)";
+                // With OR REPLACE, a row whose Id is already present is replaced by the new
+                // values.
+                return "INSERT OR REPLACE INTO `EmploymentIncomeModel` (`Id`,`NameHin`) VALUES (?,?)";
             }
         };
         this.__deletionAdapterOfEmploymentIncomeModel = new EntityDeletionOrUpdateAdapter<EmploymentIncomeModel>(__db) {
@@ -109,7 +109,7 @@ public final class EmploymentIncomeDao_Impl implements EmploymentIncomeDao{
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            // The whole list is written in one transaction: if any Id already exists, the
+            // The whole list is written in one transaction: if any insert fails, the
             // exception skips setTransactionSuccessful and every row from this call is rolled
             // back.
             __insertionAdapterOfEmploymentIncomeModel.insert(empIncome);
