@@ -38,9 +38,9 @@ public final class EmploymentTypeDao_Impl implements EmploymentTypeDao {
     this.__insertionAdapterOfEmploymentType = new EntityInsertionAdapter<EmploymentType>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes an insert whose Id already exists fail with a constraint error rather
-        // than replace the stored row.
-        return "INSERT OR ABORT INTO `EmploymentType` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE makes an insert whose Id already exists replace the stored row rather
+        // than fail with a constraint error.
+        return "INSERT OR REPLACE INTO `EmploymentType` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
