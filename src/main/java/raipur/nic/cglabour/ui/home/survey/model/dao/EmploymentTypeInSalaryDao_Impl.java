@@ -38,9 +38,8 @@ public final class EmploymentTypeInSalaryDao_Impl implements EmploymentTypeInSal
     this.__insertionAdapterOfEmploymentTypeInSalary = new EntityInsertionAdapter<EmploymentTypeInSalary>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT turns a repeated Id into a constraint error. The existing row is kept and the
-        // transaction is rolled back.
-        return "INSERT OR ABORT INTO `EmploymentTypeInSalary` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE overwrites the existing row when an Id is repeated.
+        return "INSERT OR REPLACE INTO `EmploymentTypeInSalary` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
