@@ -16,9 +16,9 @@ interface GainedSkillTrainingDao {
     fun getAllGainedSkillTraining(): List<GainedSkillTraining>
 
     /**
-     * The lookup key is TrainingId. If it repeats, the first row's name is returned.
+     * The lookup key is Id. If it repeats, the first row's name is returned.
      */
-    @Query("SELECT name FROM GainedSkillTraining WHERE TrainingId = :id")
+    @Query("SELECT NameHin FROM GainedSkillTraining WHERE Id = :id")
     fun getGainedSkillTrainingName(id: Long): String
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
