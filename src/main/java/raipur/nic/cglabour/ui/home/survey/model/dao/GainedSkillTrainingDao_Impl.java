@@ -49,9 +49,9 @@ public final class GainedSkillTrainingDao_Impl implements GainedSkillTrainingDao
 
       @Override
       protected String createQuery() {
-        // ABORT makes a duplicate Id throw a constraint error rather than replace the existing
-        // row.
-        return "INSERT OR ABORT INTO `GainedSkillTraining` (`Id`,`NameHin`) VALUES (?,?)";
+        // REPLACE makes a duplicate Id replace the existing row rather than throw a constraint
+        // error.
+        return "INSERT OR REPLACE INTO `GainedSkillTraining` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfGainedSkillTraining = new EntityDeletionOrUpdateAdapter<GainedSkillTraining>(__db) {
@@ -113,7 +113,7 @@ public final class GainedSkillTrainingDao_Impl implements GainedSkillTrainingDao
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list shares one transaction, so a single duplicate Id rolls back every row in
+      // The whole list shares one transaction, so a single failing row rolls back every row in
       // it.
       __insertionAdapterOfGainedSkillTraining.insert(msGainedSkillTraining);
       __db.setTransactionSuccessful();
