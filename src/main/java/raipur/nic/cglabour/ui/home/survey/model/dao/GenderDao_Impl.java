@@ -48,8 +48,8 @@ public final class GenderDao_Impl implements GenderDao {
 
       @Override
       protected String createQuery() {
-        // A duplicate Id aborts with a constraint error and leaves the existing row unchanged.
-        return "INSERT OR ABORT INTO `Gender` (`Id`,`NameHin`) VALUES (?,?)";
+        // A duplicate Id replaces the existing row.
+        return "INSERT OR REPLACE INTO `Gender` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfGender = new EntityDeletionOrUpdateAdapter<Gender>(__db) {
@@ -109,7 +109,8 @@ public final class GenderDao_Impl implements GenderDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // One duplicate in the list rolls back every row of this call.
+      // A duplicate Id in the list replaces the stored row. Any failure rolls back every row of
+      // this call.
       __insertionAdapterOfGender.insert(msGender);
       __db.setTransactionSuccessful();
     } finally {
