@@ -54,8 +54,8 @@ public final class HealthStatusDao_Impl implements HealthStatusDao {
 
       @Override
       protected String createQuery() {
-        // ABORT turns a duplicate Healthid into a constraint error instead of a replacement.
-        return "INSERT OR ABORT INTO `HealthStatus` (`Healthid`,`HealthStatus`,`HealthStatus_Hindi`) VALUES (?,?,?)";
+        // REPLACE overwrites the existing row when a Healthid is already present.
+        return "INSERT OR REPLACE INTO `HealthStatus` (`Healthid`,`HealthStatus`,`HealthStatus_Hindi`) VALUES (?,?,?)";
       }
     };
     this.__deletionAdapterOfHealthStatus = new EntityDeletionOrUpdateAdapter<HealthStatus>(__db) {
@@ -120,7 +120,7 @@ public final class HealthStatusDao_Impl implements HealthStatusDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // All rows go in one transaction, so a duplicate Healthid anywhere in the list discards the
+      // All rows go in one transaction, so any failure anywhere in the list discards the
       // whole batch.
       __insertionAdapterOfHealthStatus.insert(msHealthStatus);
       __db.setTransactionSuccessful();
