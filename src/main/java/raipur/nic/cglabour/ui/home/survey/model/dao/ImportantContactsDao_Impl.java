@@ -38,9 +38,8 @@ public final class ImportantContactsDao_Impl implements ImportantContactsDao {
     this.__insertionAdapterOfImportantContacts = new EntityInsertionAdapter<ImportantContacts>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a row whose Id already exists fail with an exception; the existing row is
-        // never replaced.
-        return "INSERT OR ABORT INTO `ImportantContacts` (`Id`,`OfficerName`,`MobileNo`) VALUES (?,?,?)";
+        // OR REPLACE makes a row whose Id already exists replace the existing row.
+        return "INSERT OR REPLACE INTO `ImportantContacts` (`Id`,`OfficerName`,`MobileNo`) VALUES (?,?,?)";
       }
 
       @Override
@@ -124,7 +123,7 @@ public final class ImportantContactsDao_Impl implements ImportantContactsDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // All rows share one transaction, so a single duplicate Id rolls back the whole list. An
+      // All rows share one transaction, so a failing row rolls back the whole list. An
       // empty list commits with no change.
       __insertionAdapterOfImportantContacts.insert(msImportantContacts);
       __db.setTransactionSuccessful();
