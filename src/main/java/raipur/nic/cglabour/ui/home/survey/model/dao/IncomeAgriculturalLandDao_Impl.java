@@ -38,9 +38,8 @@ public final class IncomeAgriculturalLandDao_Impl implements IncomeAgriculturalL
     this.__insertionAdapterOfIncomeAgriculturalLand = new EntityInsertionAdapter<IncomeAgriculturalLand>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes an insert with an Id that is already stored throw instead of overwriting
-        // the row.
-        return "INSERT OR ABORT INTO `IncomeAgriculturalLand` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE makes an insert with an Id that is already stored overwrite the row.
+        return "INSERT OR REPLACE INTO `IncomeAgriculturalLand` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
