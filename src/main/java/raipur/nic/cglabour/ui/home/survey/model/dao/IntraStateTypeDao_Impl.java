@@ -38,9 +38,8 @@ public final class IntraStateTypeDao_Impl implements IntraStateTypeDao {
     this.__insertionAdapterOfIntraStateType = new EntityInsertionAdapter<IntraStateType>(__db) {
       @Override
       protected String createQuery() {
-        // A second insert with the same Id throws because of OR ABORT. The stored row is left
-        // unchanged.
-        return "INSERT OR ABORT INTO `IntraStateType` (`Id`,`NameHin`) VALUES (?,?)";
+        // A second insert with the same Id replaces the stored row because of OR REPLACE.
+        return "INSERT OR REPLACE INTO `IntraStateType` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -111,7 +110,7 @@ public final class IntraStateTypeDao_Impl implements IntraStateTypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The list is inserted atomically. One conflicting Id rolls back every row of the call.
+      // The list is inserted atomically. A row with an existing Id replaces the stored one.
       __insertionAdapterOfIntraStateType.insert(msIntraStateType);
       __db.setTransactionSuccessful();
     } finally {
