@@ -34,9 +34,8 @@ public final class KindOfPaymentDao_Impl implements KindOfPaymentDao {
     this.__insertionAdapterOfKindOfPayment = new EntityInsertionAdapter<KindOfPayment>(__db) {
       @Override
       protected String createQuery() {
-        // ABORT makes a duplicate Id throw instead of replacing the row, and the surrounding
-        // transaction then rolls back.
-        return "INSERT OR ABORT INTO `KindOfPayment` (`Id`,`NameHin`) VALUES (?,?)";
+        // REPLACE makes a duplicate Id replace the existing row.
+        return "INSERT OR REPLACE INTO `KindOfPayment` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -107,7 +106,7 @@ public final class KindOfPaymentDao_Impl implements KindOfPaymentDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list goes in one transaction, so a duplicate Id anywhere leaves none of the rows
+      // The whole list goes in one transaction, so a failure anywhere leaves none of the rows
       // inserted.
       __insertionAdapterOfKindOfPayment.insert(empType);
       __db.setTransactionSuccessful();
