@@ -16,7 +16,7 @@ interface LabSurveyDao {
     /**
      * date() keeps only the day part of the stored value. BETWEEN includes both end days.
      */
-    @Query("Select * from LabourSurvey where date(CreateDateTimeStapm) BETWEEN :reportingFrom and :reportingTo")
+    @Query("Select * from LabourSurvey where date(CreateDateTimeStapm) BETWEEN date(:reportingFrom / 1000, 'unixepoch', 'localtime') and date(:reportingTo / 1000, 'unixepoch', 'localtime')")
     fun getAllLabSurveyByDateBetween(reportingFrom: Date, reportingTo: Date): List<LabSurvey>
 
     /**
@@ -40,10 +40,10 @@ interface LabSurveyDao {
     /**
      * A null IsUpload counts as not yet uploaded. Oldest days come first.
      */
-    @Query("Select * from LabourSurvey where (date(CreateDateTimeStapm) BETWEEN :reportingFrom and :reportingTo) AND (IsUpload is null Or IsUpload = 'False') order by date(CreateDateTimeStapm)")
+    @Query("Select * from LabourSurvey where (date(CreateDateTimeStapm) BETWEEN date(:reportingFrom / 1000, 'unixepoch', 'localtime') and date(:reportingTo / 1000, 'unixepoch', 'localtime')) AND (IsUpload is null Or IsUpload = 'False') order by date(CreateDateTimeStapm)")
     fun getAllLabSurvey(reportingFrom: Date, reportingTo: Date): List<LabSurvey>
 
-    @Query("Select * from LabourSurvey where IsUpload = '1'")
+    @Query("Select * from LabourSurvey where IsUpload = 'True'")
     fun getCountUpload(): List<LabSurvey>
 
     @Query("Select * from LabourSurvey where IsUpload is null Or IsUpload = '0'")
@@ -76,15 +76,15 @@ interface LabSurveyDao {
     fun delete(labSurvey: LabSurvey)
 
     /**
-     * Deletes only rows with Age 18 or below; older surveys stay.
+     * Deletes every survey row.
      */
-    @Query("DELETE FROM LabourSurvey where Age <= 18")
+    @Query("DELETE FROM LabourSurvey")
     fun deleteAllLabSurvey()
 
     /**
-     * Deletes nothing when this survey's Age is above 18.
+     * Deletes the survey with this id, whatever its Age.
      */
-    @Query("DELETE FROM LabourSurvey where Age <= 18 AND LabourSurveyId = :surveyId")
+    @Query("DELETE FROM LabourSurvey where LabourSurveyId = :surveyId")
     fun deleteAllLabSurveyById(surveyId: Long)
 
     @Transaction
