@@ -1056,7 +1056,7 @@ public final class LabSurveyDao_Impl implements LabSurveyDao {
 
   @Override
   public List<LabSurvey> getAllLabSurveyByDateBetween(final Date reportingFrom, final Date reportingTo) {
-    final String _sql = "Select * from LabourSurvey where date(CreateDateTimeStapm) BETWEEN ? and ?";
+    final String _sql = "Select * from LabourSurvey where date(CreateDateTimeStapm) BETWEEN date(? / 1000, 'unixepoch', 'localtime') and date(? / 1000, 'unixepoch', 'localtime')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, reportingFrom.getTime());
@@ -1157,7 +1157,7 @@ public final class LabSurveyDao_Impl implements LabSurveyDao {
 
   @Override
   public List<LabSurvey> getAllLabSurvey(final Date reportingFrom, final Date reportingTo) {
-    final String _sql = "Select * from LabourSurvey where (date(CreateDateTimeStapm) BETWEEN ? and ?) AND (IsUpload is null Or IsUpload = 'False') order by date(CreateDateTimeStapm)";
+    final String _sql = "Select * from LabourSurvey where (date(CreateDateTimeStapm) BETWEEN date(? / 1000, 'unixepoch', 'localtime') and date(? / 1000, 'unixepoch', 'localtime')) AND (IsUpload is null Or IsUpload = 'False') order by date(CreateDateTimeStapm)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, reportingFrom.getTime());
@@ -1181,7 +1181,7 @@ public final class LabSurveyDao_Impl implements LabSurveyDao {
 
   @Override
   public List<LabSurvey> getCountUpload() {
-    final String _sql = "Select * from LabourSurvey where IsUpload = '1'";
+    final String _sql = "Select * from LabourSurvey where IsUpload = 'True'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
