@@ -917,7 +917,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE tbl_lab_survey_member SET do_reverse_mig_with = ? WHERE record_member_id = ? ";
+        final String _query = "UPDATE LabSurveyMember SET DoReverseMigReturn = ? WHERE RecordMemberId = ? ";
         return _query;
       }
     };
@@ -925,7 +925,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE tbl_lab_survey_member SET do_reverse_mig_with = ? WHERE record_member_id = ? ";
+        final String _query = "UPDATE LabSurveyMember SET DoReverseMigALong = ? WHERE RecordMemberId = ? ";
         return _query;
       }
     };
@@ -933,7 +933,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
 
   @Override
   public List<LabSurveyMember> getAllLabSurveyMember() {
-    final String _sql = "SELECT * FROM tbl_lab_survey_member ORDER BY id";
+    final String _sql = "SELECT * FROM LabSurveyMember ORDER BY RecordMemberId";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1517,7 +1517,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
 
   @Override
   public List<LabSurveyMemberBoolean> getAllLabSurveyMemberBooleanByParentSurveyID(final long parentSurveyId) {
-    final String _sql = "SELECT id, first_name, middle_name, last_name, mobile FROM tbl_lab_survey_member WHERE parent_survey_id =? ORDER BY id";
+    final String _sql = "SELECT 0 AS Checked, RecordMemberId, SurveyMemberId, ParentSurveyID, Name FROM LabSurveyMember WHERE ParentSurveyID =? ORDER BY RecordMemberId";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, parentSurveyId);
@@ -1539,7 +1539,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
 
   @Override
   public List<LabSurveyMemberBoolean> getAllLabSurveyMemberBooleanByParentSurveyID(final long parentSurveyId, final long recordMemberId) {
-    final String _sql = "SELECT id, first_name, middle_name, last_name, mobile FROM tbl_lab_survey_member WHERE  parent_survey_id = ?  AND record_member_id !=? ORDER BY id";
+    final String _sql = "SELECT 0 AS Checked, RecordMemberId, SurveyMemberId, ParentSurveyID, Name FROM LabSurveyMember WHERE  ParentSurveyID = ?  AND RecordMemberId !=? ORDER BY RecordMemberId";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, parentSurveyId);
@@ -1633,7 +1633,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
 
   @Override
   public List<LabSurveyMember> getAllNominneName(final long parentSurveyId, final long recordMemberId) {
-    final String _sql = "SELECT is_worker_name FROM tbl_lab_survey_member WHERE  record_member_id = ? AND parent_survey_id=? ORDER BY record_member_id ASC LIMIT 1";
+    final String _sql = "SELECT * FROM LabSurveyMember WHERE  RecordMemberId = ? AND ParentSurveyID=? ORDER BY RecordMemberId ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, recordMemberId);
