@@ -38,9 +38,9 @@ public final class LandLessnessDao_Impl implements LandLessnessDao {
     this.__insertionAdapterOfLandLessness = new EntityInsertionAdapter<LandLessness>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a duplicate Id fail with a constraint exception rather than replace the
-        // stored row.
-        return "INSERT OR ABORT INTO `LandLessness` (`Id`,`NameHin`,`NameEng`) VALUES (?,?,?)";
+        // OR REPLACE makes a duplicate Id replace the stored row rather than fail with a
+        // constraint exception.
+        return "INSERT OR REPLACE INTO `LandLessness` (`Id`,`NameHin`,`NameEng`) VALUES (?,?,?)";
       }
 
       @Override
@@ -117,8 +117,7 @@ public final class LandLessnessDao_Impl implements LandLessnessDao {
     }
   }
 
-  // The whole list shares one transaction. A duplicate Id in any element skips
-  // setTransactionSuccessful and rolls back every element, including earlier ones.
+  // The whole list shares one transaction. A duplicate Id in any element replaces the stored row.
   @Override
   public void insertAll(final List<LandLessness> msLandLessness) {
     __db.assertNotSuspendingTransaction();
