@@ -37,9 +37,8 @@ public final class LiteracyDao_Impl implements LiteracyDao {
     this.__insertionAdapterOfLiteracy = new EntityInsertionAdapter<Literacy>(__db) {
       @Override
       protected String createQuery() {
-        // A duplicate Id aborts the insert with a constraint exception and does not overwrite the
-        // existing row.
-        return "INSERT OR ABORT INTO `Literacy` (`Id`,`NameHin`) VALUES (?,?)";
+        // A duplicate Id replaces the existing row.
+        return "INSERT OR REPLACE INTO `Literacy` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
