@@ -40,7 +40,7 @@ public final class LivelihoodAssetsDao_Impl implements LivelihoodAssetsDao {
       protected String createQuery() {
         // Bindings must follow this column list. Slots 1 to 4 are LivelihoodAssetsID,
         // WorkerMainCatHin, LivelihoodAssets and LivelihoodAssets_Hindi.
-        return "INSERT OR ABORT INTO `LivelihoodAssets` (`LivelihoodAssetsID`,`WorkerMainCatHin`,`LivelihoodAssets`,`LivelihoodAssets_Hindi`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `LivelihoodAssets` (`LivelihoodAssetsID`,`WorkerMainCatHin`,`LivelihoodAssets`,`LivelihoodAssets_Hindi`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -128,8 +128,8 @@ public final class LivelihoodAssetsDao_Impl implements LivelihoodAssetsDao {
     }
   }
 
-  // The list is inserted in one transaction. A duplicate ID anywhere aborts and rolls back every
-  // element.
+  // The list is inserted in one transaction. A duplicate ID replaces the row already stored under
+  // that ID.
   @Override
   public void insertAll(final List<LivelihoodAssets> msWorkerCategory) {
     __db.assertNotSuspendingTransaction();
