@@ -38,9 +38,8 @@ public final class LockDownWagesDao_Impl implements LockDownWagesDao {
     this.__insertionAdapterOfLockDownWages = new EntityInsertionAdapter<LockDownWages>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes an existing Id throw a constraint error. The transaction then ends
-        // without being marked successful and is rolled back; the old row is not replaced.
-        return "INSERT OR ABORT INTO `LockDownWages` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE makes an existing Id replace the old row with the new values.
+        return "INSERT OR REPLACE INTO `LockDownWages` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -112,8 +111,7 @@ public final class LockDownWagesDao_Impl implements LockDownWagesDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // One duplicate Id anywhere in the list rolls back the whole batch, including rows inserted
-      // before it.
+      // A duplicate Id in the list replaces the earlier row with that Id.
       __insertionAdapterOfLockDownWages.insert(empType);
       __db.setTransactionSuccessful();
     } finally {
