@@ -38,9 +38,8 @@ public final class MaritalStatusDao_Impl implements MaritalStatusDao {
     this.__insertionAdapterOfMaritalStatus = new EntityInsertionAdapter<MaritalStatus>(__db) {
       @Override
       protected String createQuery() {
-        // With OR ABORT, inserting an Id that already exists throws. Nothing is committed, because
-        // setTransactionSuccessful is never reached.
-        return "INSERT OR ABORT INTO `MaritalStatus` (`Id`,`NameHin`) VALUES (?,?)";
+        // With OR REPLACE, inserting an Id that already exists replaces the stored row.
+        return "INSERT OR REPLACE INTO `MaritalStatus` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -111,7 +110,7 @@ public final class MaritalStatusDao_Impl implements MaritalStatusDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The list is inserted in one transaction, so a single conflicting Id discards every row in
+      // The list is inserted in one transaction, so a single failing row discards every row in
       // the batch.
       __insertionAdapterOfMaritalStatus.insert(msMaritalStatus);
       __db.setTransactionSuccessful();
