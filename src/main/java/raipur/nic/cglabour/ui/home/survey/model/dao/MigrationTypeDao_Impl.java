@@ -38,9 +38,8 @@ public final class MigrationTypeDao_Impl implements MigrationTypeDao {
     this.__insertionAdapterOfMigrationType = new EntityInsertionAdapter<MigrationType>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT turns a duplicate Id into a thrown constraint error. The surrounding
-        // transaction then ends unmarked, so no row is added or replaced.
-        return "INSERT OR ABORT INTO `MigrationType` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE overwrites the existing row when the Id is already present.
+        return "INSERT OR REPLACE INTO `MigrationType` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -111,7 +110,7 @@ public final class MigrationTypeDao_Impl implements MigrationTypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Because the whole list shares one transaction, one duplicate Id undoes every insert in the
+      // Because the whole list shares one transaction, any failure undoes every insert in the
       // call.
       __insertionAdapterOfMigrationType.insert(msMigrationType);
       __db.setTransactionSuccessful();
