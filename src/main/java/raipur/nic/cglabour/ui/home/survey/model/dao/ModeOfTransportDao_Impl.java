@@ -47,9 +47,9 @@ public final class ModeOfTransportDao_Impl implements ModeOfTransportDao {
 
       @Override
       protected String createQuery() {
-        // Id is stored as given. A constraint violation, such as a repeated key, makes ABORT throw
-        // rather than replace the existing row.
-        return "INSERT OR ABORT INTO `ModeOfTransport` (`Id`,`NameHin`) VALUES (?,?)";
+        // Id is stored as given. A repeated key makes REPLACE overwrite the existing row
+        // rather than throw.
+        return "INSERT OR REPLACE INTO `ModeOfTransport` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfModeOfTransport = new EntityDeletionOrUpdateAdapter<ModeOfTransport>(__db) {
