@@ -76,8 +76,8 @@ public final class NNNDao_Impl implements NNNDao {
       protected String createQuery() {
         // nullif(?, 0) turns an Id of 0 into NULL, so an entity still at 0 is not stored under key
         // 0. If Id is the integer primary key, SQLite then picks the next rowid. Any non-zero Id
-        // is stored as given and can clash, which ABORT turns into an exception.
-        return "INSERT OR ABORT INTO `NNN` (`Id`,`CCode`,`Dist_ID`,`NNN_Type`,`NNN_ID`,`NNN_Name`,`NNN_ENG`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        // is stored as given, and REPLACE overwrites any row already stored under that Id.
+        return "INSERT OR REPLACE INTO `NNN` (`Id`,`CCode`,`Dist_ID`,`NNN_Type`,`NNN_ID`,`NNN_Name`,`NNN_ENG`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
     };
     this.__deletionAdapterOfNNN = new EntityDeletionOrUpdateAdapter<NNN>(__db) {
