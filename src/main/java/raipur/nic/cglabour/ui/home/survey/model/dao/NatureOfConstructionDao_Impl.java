@@ -47,9 +47,8 @@ public final class NatureOfConstructionDao_Impl implements NatureOfConstructionD
 
       @Override
       protected String createQuery() {
-        // Id is inserted exactly as set. A repeated key or another constraint violation makes
-        // ABORT throw instead of overwriting the stored row.
-        return "INSERT OR ABORT INTO `NatureOfConstruction` (`Id`,`NameHin`) VALUES (?,?)";
+        // Id is inserted exactly as set. A repeated key makes REPLACE overwrite the stored row.
+        return "INSERT OR REPLACE INTO `NatureOfConstruction` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfNatureOfConstruction = new EntityDeletionOrUpdateAdapter<NatureOfConstruction>(__db) {
