@@ -44,9 +44,8 @@ public final class NatureOfMigratDao_Impl implements NatureOfMigratDao {
 
             @Override
             protected String createQuery() {
-                // With ABORT, a duplicate Id throws. setTransactionSuccessful is then skipped and
-                // the transaction rolls back.
-                return "INSERT OR ABORT INTO `NatureOfMigrat` (`Id`,`NameHin`) VALUES (?,?)";
+                // With REPLACE, a duplicate Id overwrites the stored row instead of throwing.
+                return "INSERT OR REPLACE INTO `NatureOfMigrat` (`Id`,`NameHin`) VALUES (?,?)";
             }
         };
         this.__deletionAdapterOfNatureOfMigrat = new EntityDeletionOrUpdateAdapter<NatureOfMigrat>(__db) {
@@ -107,8 +106,8 @@ public final class NatureOfMigratDao_Impl implements NatureOfMigratDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            // All items go in one transaction, so one duplicate Id in the list rolls back every
-            // earlier insert from this call.
+            // All items go in one transaction, so a failure rolls back every earlier insert from
+            // this call.
             __insertionAdapterOfNatureOfMigrat.insert(msNatureOfMigrat);
             __db.setTransactionSuccessful();
         } finally {
