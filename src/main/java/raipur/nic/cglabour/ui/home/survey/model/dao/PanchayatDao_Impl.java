@@ -93,9 +93,9 @@ public final class PanchayatDao_Impl implements PanchayatDao {
 
       @Override
       protected String createQuery() {
-        // On a constraint clash, OR ABORT throws. Inside the caller's transaction nothing from
-        // that call is kept.
-        return "INSERT OR ABORT INTO `Panchayat` (`Sno`,`ID`,`UID`,`District_ID`,`Block_ID`,`Dist_Name`,`Block_Name`,`Gram_Panchayat_ID`,`Gram_Panchayat_En`,`Gram_Panchayat_Hi`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+        // On a key clash, OR REPLACE removes the existing row and stores the new one in its
+        // place.
+        return "INSERT OR REPLACE INTO `Panchayat` (`Sno`,`ID`,`UID`,`District_ID`,`Block_ID`,`Dist_Name`,`Block_Name`,`Gram_Panchayat_ID`,`Gram_Panchayat_En`,`Gram_Panchayat_Hi`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
     };
     this.__deletionAdapterOfPanchayat = new EntityDeletionOrUpdateAdapter<Panchayat>(__db) {
@@ -198,7 +198,7 @@ public final class PanchayatDao_Impl implements PanchayatDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list goes in one transaction. If any item clashes on its key, the exception
+      // The whole list goes in one transaction. If any item fails to insert, the exception
       // skips setTransactionSuccessful and every row of the batch is rolled back. An empty list
       // writes nothing.
       __insertionAdapterOfPanchayat.insert(msPanchayat);
