@@ -38,7 +38,7 @@ public final class PaymentDayTypeDao_Impl implements PaymentDayTypeDao {
       @Override
       protected void bind(SupportSQLiteStatement stmt, PaymentDayType value) {
         // Id is bound as given, with no nullif. An Id of 0 is stored literally, and inserting the
-        // same Id twice aborts the second insert.
+        // same Id twice replaces the existing row.
         stmt.bindLong(1, value.getId());
         if (value.getNameHin() == null) {
           stmt.bindNull(2);
@@ -49,7 +49,7 @@ public final class PaymentDayTypeDao_Impl implements PaymentDayTypeDao {
 
       @Override
       protected String createQuery() {
-        return "INSERT OR ABORT INTO `PaymentDayType` (`Id`,`NameHin`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `PaymentDayType` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfPaymentDayType = new EntityDeletionOrUpdateAdapter<PaymentDayType>(__db) {
@@ -110,8 +110,8 @@ public final class PaymentDayTypeDao_Impl implements PaymentDayTypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // All items go in one transaction. A duplicate Id anywhere in the list rolls back the whole
-      // batch.
+      // All items go in one transaction. A duplicate Id anywhere in the list replaces the stored
+      // row.
       __insertionAdapterOfPaymentDayType.insert(msPaymentDayType);
       __db.setTransactionSuccessful();
     } finally {
