@@ -34,9 +34,9 @@ public final class PaymentInstallmentDao_Impl implements PaymentInstallmentDao {
     this.__insertionAdapterOfPaymentInstallment = new EntityInsertionAdapter<PaymentInstallment>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes an insert with an Id that already exists fail with a constraint error
-        // instead of replacing the stored row.
-        return "INSERT OR ABORT INTO `PaymentInstallment` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE makes an insert with an Id that already exists replace the stored row
+        // instead of failing with a constraint error.
+        return "INSERT OR REPLACE INTO `PaymentInstallment` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -111,7 +111,7 @@ public final class PaymentInstallmentDao_Impl implements PaymentInstallmentDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list shares one transaction, so a single duplicate Id rolls back every row of
+      // The whole list shares one transaction, so a single failing row rolls back every row of
       // the batch.
       __insertionAdapterOfPaymentInstallment.insert(msTypeOfConstructionDone);
       __db.setTransactionSuccessful();
