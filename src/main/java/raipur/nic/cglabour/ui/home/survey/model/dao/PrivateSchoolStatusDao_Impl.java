@@ -34,9 +34,9 @@ public final class PrivateSchoolStatusDao_Impl implements PrivateSchoolStatusDao
     this.__insertionAdapterOfPrivateSchoolStatus = new EntityInsertionAdapter<PrivateSchoolStatus>(__db) {
       @Override
       protected String createQuery() {
-        // With OR ABORT, a second row with the same Id raises a constraint error rather than
-        // overwriting the first.
-        return "INSERT OR ABORT INTO `PrivateSchoolStatus` (`Id`,`NameHin`) VALUES (?,?)";
+        // With OR REPLACE, a second row with the same Id overwrites the first rather than
+        // raising a constraint error.
+        return "INSERT OR REPLACE INTO `PrivateSchoolStatus` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -109,7 +109,7 @@ public final class PrivateSchoolStatusDao_Impl implements PrivateSchoolStatusDao
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // One transaction covers every element. A duplicate anywhere in the list leaves none of the
+      // One transaction covers every element. A failure anywhere in the list leaves none of the
       // rows stored.
       __insertionAdapterOfPrivateSchoolStatus.insert(msPrivateSchoolStatus);
       __db.setTransactionSuccessful();
