@@ -34,9 +34,8 @@ public final class RelationDao_Impl implements RelationDao {
     this.__insertionAdapterOfRelation = new EntityInsertionAdapter<Relation>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT rejects a RelID that is already stored with a constraint error. It never
-        // replaces the existing row.
-        return "INSERT OR ABORT INTO `Relation` (`RelID`,`RelNameEng`,`RelNameHindi`,`UsedFor`) VALUES (?,?,?,?)";
+        // OR REPLACE overwrites the existing row when a RelID is already stored.
+        return "INSERT OR REPLACE INTO `Relation` (`RelID`,`RelNameEng`,`RelNameHindi`,`UsedFor`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -129,7 +128,7 @@ public final class RelationDao_Impl implements RelationDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // All elements share one transaction. One duplicate RelID discards the whole batch, not just
+      // All elements share one transaction. One failing element discards the whole batch, not just
       // that element.
       __insertionAdapterOfRelation.insert(msRelation);
       __db.setTransactionSuccessful();
