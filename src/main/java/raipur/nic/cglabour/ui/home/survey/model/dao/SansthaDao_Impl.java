@@ -32,9 +32,8 @@ public final class SansthaDao_Impl implements SansthaDao {
     this.__insertionAdapterOfSanstha = new EntityInsertionAdapter<Sanstha>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a second row with an existing ID throw, and the enclosing transaction
-        // then rolls back.
-        return "INSERT OR ABORT INTO `Sanstha` (`ID`,`SansthaNameHindi`,`SansthaNameEng`) VALUES (?,?,?)";
+        // OR REPLACE makes a row with an existing ID replace the stored row.
+        return "INSERT OR REPLACE INTO `Sanstha` (`ID`,`SansthaNameHindi`,`SansthaNameEng`) VALUES (?,?,?)";
       }
 
       @Override
@@ -108,7 +107,7 @@ public final class SansthaDao_Impl implements SansthaDao {
     }
   }
 
-  // The whole list goes through one transaction, so one duplicate ID discards every row of the
+  // The whole list goes through one transaction, so one failed row discards every row of the
   // call. An empty list writes nothing.
   @Override
   public void insertAll(List<Sanstha> msSanstha) {
