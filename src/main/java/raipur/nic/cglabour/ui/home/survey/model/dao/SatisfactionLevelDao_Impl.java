@@ -38,9 +38,8 @@ public final class SatisfactionLevelDao_Impl implements SatisfactionLevelDao {
     this.__insertionAdapterOfSatisfactionLevel = new EntityInsertionAdapter<SatisfactionLevel>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT turns a repeated Id into an exception, and the enclosing transaction then rolls
-        // back.
-        return "INSERT OR ABORT INTO `SatisfactionLevel` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE overwrites the existing row when an Id is repeated.
+        return "INSERT OR REPLACE INTO `SatisfactionLevel` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
