@@ -38,9 +38,8 @@ public final class ScholarshipDepartmentDao_Impl implements ScholarshipDepartmen
     this.__insertionAdapterOfScholarshipDepartment = new EntityInsertionAdapter<ScholarshipDepartment>(__db) {
       @Override
       protected String createQuery() {
-        // With OR ABORT, inserting a DepartmentID that already exists throws. The commit call is
-        // then skipped, so the transaction rolls back.
-        return "INSERT OR ABORT INTO `ScholarshipDepartment` (`DepartmentID`,`DepartmentName`,`DepartmentName_Hindi`) VALUES (?,?,?)";
+        // With OR REPLACE, inserting a DepartmentID that already exists replaces the stored row.
+        return "INSERT OR REPLACE INTO `ScholarshipDepartment` (`DepartmentID`,`DepartmentName`,`DepartmentName_Hindi`) VALUES (?,?,?)";
       }
 
       @Override
@@ -117,8 +116,8 @@ public final class ScholarshipDepartmentDao_Impl implements ScholarshipDepartmen
     }
   }
 
-  // The whole list goes through one transaction. One duplicate ID rolls back every row from this
-  // call, and an empty list commits nothing.
+  // The whole list goes through one transaction. A duplicate ID replaces the stored row, and an
+  // empty list commits nothing.
   @Override
   public void insertAll(List<ScholarshipDepartment> msScholarshipDepartment) {
     __db.assertNotSuspendingTransaction();
