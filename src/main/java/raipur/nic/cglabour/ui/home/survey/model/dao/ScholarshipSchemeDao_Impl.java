@@ -64,9 +64,8 @@ public final class ScholarshipSchemeDao_Impl implements ScholarshipSchemeDao {
 
       @Override
       protected String createQuery() {
-        // OR ABORT makes a second row with an existing ID fail with a constraint exception instead
-        // of replacing the row.
-        return "INSERT OR ABORT INTO `ScholarshipScheme` (`ID`,`ScholershipsNameHindi`,`ScholershipsNameEng`,`DepartmentID`) VALUES (?,?,?,?)";
+        // OR REPLACE makes a second row with an existing ID replace the stored row.
+        return "INSERT OR REPLACE INTO `ScholarshipScheme` (`ID`,`ScholershipsNameHindi`,`ScholershipsNameEng`,`DepartmentID`) VALUES (?,?,?,?)";
       }
     };
     // Rows are matched on ID alone. The other fields of the passed object play no part.
@@ -139,8 +138,7 @@ public final class ScholarshipSchemeDao_Impl implements ScholarshipSchemeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // All rows go in one transaction. One duplicate ID aborts the batch, and none of the list is
-      // kept.
+      // All rows go in one transaction. A duplicate ID replaces the stored row with the new one.
       __insertionAdapterOfScholarshipScheme.insert(msScholarshipScheme);
       __db.setTransactionSuccessful();
     } finally {
