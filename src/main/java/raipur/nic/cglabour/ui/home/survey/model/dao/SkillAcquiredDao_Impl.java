@@ -48,9 +48,8 @@ public final class SkillAcquiredDao_Impl implements SkillAcquiredDao {
 
       @Override
       protected String createQuery() {
-        // OR ABORT means inserting an Id that already exists throws instead of replacing the row.
-        // Inside insertAll, that rolls back the whole list.
-        return "INSERT OR ABORT INTO `SkillAcquired` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE means inserting an Id that already exists replaces the row.
+        return "INSERT OR REPLACE INTO `SkillAcquired` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfSkillAcquired = new EntityDeletionOrUpdateAdapter<SkillAcquired>(__db) {
