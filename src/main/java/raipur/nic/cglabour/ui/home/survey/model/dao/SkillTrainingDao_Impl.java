@@ -49,9 +49,9 @@ public final class SkillTrainingDao_Impl implements SkillTrainingDao {
 
       @Override
       protected String createQuery() {
-        // OR ABORT means an existing Id makes the insert throw rather than replace the row. In
-        // insertAll, one clash rolls back the whole list.
-        return "INSERT OR ABORT INTO `SkillTraining` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE means an existing Id replaces the stored row rather than making the insert
+        // throw.
+        return "INSERT OR REPLACE INTO `SkillTraining` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfModeOfTransport = new EntityDeletionOrUpdateAdapter<ModeOfTransport>(__db) {
