@@ -38,9 +38,8 @@ public final class StateDao_Impl implements StateDao {
         this.insertionAdapterOfState = new EntityInsertionAdapter<State>(db) {
             @Override
             protected String createQuery() {
-                // OR ABORT makes a clashing STATEID throw instead of replacing the stored row. The
-                // surrounding transaction is then rolled back.
-                return "INSERT OR ABORT INTO `State` (`STATEID`,`STATTENAME`,`STATTENAME_Hn`) VALUES (?,?,?)";
+                // OR REPLACE makes a clashing STATEID replace the stored row instead of throwing.
+                return "INSERT OR REPLACE INTO `State` (`STATEID`,`STATTENAME`,`STATTENAME_Hn`) VALUES (?,?,?)";
             }
 
             @Override
@@ -122,7 +121,7 @@ public final class StateDao_Impl implements StateDao {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            // The whole list goes in one transaction, so one clashing row aborts the batch and no
+            // The whole list goes in one transaction, so a failing row rolls back the batch and no
             // row of the list is kept.
             insertionAdapterOfState.insert(msState);
             db.setTransactionSuccessful();
