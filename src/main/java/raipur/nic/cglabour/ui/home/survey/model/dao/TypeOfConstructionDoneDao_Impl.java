@@ -48,9 +48,8 @@ public final class TypeOfConstructionDoneDao_Impl implements TypeOfConstructionD
 
       @Override
       protected String createQuery() {
-        // A duplicate Id aborts the insert with an exception. The transaction then ends without
-        // being marked successful and rolls back.
-        return "INSERT OR ABORT INTO `TypeOfConstructionDone` (`Id`,`NameHin`) VALUES (?,?)";
+        // A duplicate Id replaces the existing row.
+        return "INSERT OR REPLACE INTO `TypeOfConstructionDone` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfTypeOfConstructionDone = new EntityDeletionOrUpdateAdapter<TypeOfConstructionDone>(__db) {
@@ -108,7 +107,7 @@ public final class TypeOfConstructionDoneDao_Impl implements TypeOfConstructionD
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list is inserted in one transaction. One duplicate Id rolls back all of it.
+      // The whole list is inserted in one transaction. A duplicate Id replaces the existing row.
       __insertionAdapterOfTypeOfConstructionDone.insert(msTypeOfConstructionDone);
       __db.setTransactionSuccessful();
     } finally {
