@@ -50,9 +50,9 @@ public final class TypeOfLandAreaDao_Impl implements TypeOfLandAreaDao {
 
       @Override
       protected String createQuery() {
-        // OR ABORT means a constraint failure, such as a duplicate key, rolls back this statement
-        // and throws rather than replacing the existing row.
-        return "INSERT OR ABORT INTO `TypeOfLandArea` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE means a row with a duplicate key replaces the existing row instead of
+        // aborting.
+        return "INSERT OR REPLACE INTO `TypeOfLandArea` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfTypeOfLandArea = new EntityDeletionOrUpdateAdapter<TypeOfLandArea>(__db) {
