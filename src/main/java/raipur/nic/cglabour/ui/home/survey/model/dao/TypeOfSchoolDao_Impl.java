@@ -49,9 +49,8 @@ public final class TypeOfSchoolDao_Impl implements TypeOfSchoolDao {
 
       @Override
       protected String createQuery() {
-        // A duplicate key or other constraint failure aborts this statement and throws, and the
-        // existing row is left unchanged.
-        return "INSERT OR ABORT INTO `TypeOfSchool` (`Id`,`NameHin`) VALUES (?,?)";
+        // A row that already has the same Id is replaced by the new one.
+        return "INSERT OR REPLACE INTO `TypeOfSchool` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfTypeOfSchool = new EntityDeletionOrUpdateAdapter<TypeOfSchool>(__db) {
