@@ -50,9 +50,9 @@ public final class TypesOfAgriculturalOwnershipDao_Impl implements TypesOfAgricu
 
       @Override
       protected String createQuery() {
-        // With OR ABORT, a constraint violation such as a repeated key throws and undoes only this
-        // statement. It never overwrites the existing row.
-        return "INSERT OR ABORT INTO `TypesOfAgriculturalOwnership` (`Id`,`NameHin`) VALUES (?,?)";
+        // With OR REPLACE, a repeated key removes the existing row and inserts the new one in its
+        // place.
+        return "INSERT OR REPLACE INTO `TypesOfAgriculturalOwnership` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfTypesOfAgriculturalOwnership = new EntityDeletionOrUpdateAdapter<TypesOfAgriculturalOwnership>(__db) {
