@@ -55,9 +55,9 @@ public final class VidhansabhaDao_Impl implements VidhansabhaDao {
 
       @Override
       protected String createQuery() {
-        // OR ABORT makes a row that breaks a constraint, such as a repeated key, throw. Because
-        // the exception skips setTransactionSuccessful, the caller's transaction rolls back.
-        return "INSERT OR ABORT INTO `Vidhansabha` (`VidahnsabhaID`,`VidhanSabhaName_Hindi`,`VidhanSbhaName_ENG`,`District_ID`) VALUES (?,?,?,?)";
+        // OR REPLACE makes a row with a repeated key replace the stored row. A failure that still
+        // throws skips setTransactionSuccessful, so the caller's transaction rolls back.
+        return "INSERT OR REPLACE INTO `Vidhansabha` (`VidahnsabhaID`,`VidhanSabhaName_Hindi`,`VidhanSbhaName_ENG`,`District_ID`) VALUES (?,?,?,?)";
       }
     };
     this.__deletionAdapterOfVidhansabha = new EntityDeletionOrUpdateAdapter<Vidhansabha>(__db) {
