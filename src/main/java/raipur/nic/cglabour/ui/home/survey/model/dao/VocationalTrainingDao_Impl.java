@@ -61,9 +61,9 @@ public final class VocationalTrainingDao_Impl implements VocationalTrainingDao {
 
       @Override
       protected String createQuery() {
-        // OR ABORT: a duplicate key throws and the surrounding transaction rolls back, so
-        // insertAll stores every row of the list or none.
-        return "INSERT OR ABORT INTO `VocationalTraining` (`VocationalTrainingID`,`VocationalTraining`,`EducationDetail`,`VocationalTrainingHindi`) VALUES (nullif(?, 0),?,?,?)";
+        // OR REPLACE: a row whose key already exists replaces the stored row, and insertAll
+        // still runs in one transaction.
+        return "INSERT OR REPLACE INTO `VocationalTraining` (`VocationalTrainingID`,`VocationalTraining`,`EducationDetail`,`VocationalTrainingHindi`) VALUES (nullif(?, 0),?,?,?)";
       }
     };
     this.__deletionAdapterOfVocationalTraining = new EntityDeletionOrUpdateAdapter<VocationalTraining>(__db) {
