@@ -79,9 +79,8 @@ public final class WardDao_Impl implements WardDao {
 
       @Override
       protected String createQuery() {
-        // OR ABORT: a CCode already present throws and the transaction rolls back. In insertAll no
-        // earlier row of the list is kept.
-        return "INSERT OR ABORT INTO `Ward` (`CCode`,`Dist_ID`,`NNN_ID`,`Ward_No`,`Ward_Name`,`Shop_ID`,`Vidhansabhaid`,`lgdcode`) VALUES (?,?,?,?,?,?,?,?)";
+        // OR REPLACE: a row whose CCode is already present replaces the existing row.
+        return "INSERT OR REPLACE INTO `Ward` (`CCode`,`Dist_ID`,`NNN_ID`,`Ward_No`,`Ward_Name`,`Shop_ID`,`Vidhansabhaid`,`lgdcode`) VALUES (?,?,?,?,?,?,?,?)";
       }
     };
     this.__deletionAdapterOfWard = new EntityDeletionOrUpdateAdapter<Ward>(__db) {
