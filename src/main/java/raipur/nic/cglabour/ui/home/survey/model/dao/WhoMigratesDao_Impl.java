@@ -38,8 +38,7 @@ public final class WhoMigratesDao_Impl implements WhoMigratesDao {
     this.__insertionAdapterOfWhoMigrates = new EntityInsertionAdapter<WhoMigrates>(__db) {
       @Override
       protected void bind(SupportSQLiteStatement stmt, WhoMigrates value) {
-        // Id is bound directly, so Id 0 is a real key. A duplicate Id aborts the insert and rolls
-        // the transaction back.
+        // Id is bound directly, so Id 0 is a real key. A duplicate Id replaces the existing row.
         stmt.bindLong(1, value.getId());
         if (value.getNameHin() == null) {
           stmt.bindNull(2);
@@ -50,7 +49,7 @@ public final class WhoMigratesDao_Impl implements WhoMigratesDao {
 
       @Override
       protected String createQuery() {
-        return "INSERT OR ABORT INTO `WhoMigrates` (`Id`,`NameHin`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `WhoMigrates` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
     this.__deletionAdapterOfState = new EntityDeletionOrUpdateAdapter<State>(__db) {
