@@ -38,9 +38,9 @@ public final class WorkerCategoryDao_Impl implements WorkerCategoryDao {
     this.__insertionAdapterOfWorkerCategory = new EntityInsertionAdapter<WorkerCategory>(db) {
       @Override
       protected String createQuery() {
-        // OR ABORT means a row whose WorkerMainCatID already exists fails with a constraint
-        // exception. It is not replaced or skipped.
-        return "INSERT OR ABORT INTO `WorkerCategory` (`WorkerMainCatID`,`WorkerMainCatHin`,`WorkerMainCatEng`) VALUES (?,?,?)";
+        // OR REPLACE means a row whose WorkerMainCatID already exists is replaced by the new
+        // row. It does not fail and is not skipped.
+        return "INSERT OR REPLACE INTO `WorkerCategory` (`WorkerMainCatID`,`WorkerMainCatHin`,`WorkerMainCatEng`) VALUES (?,?,?)";
       }
 
       @Override
