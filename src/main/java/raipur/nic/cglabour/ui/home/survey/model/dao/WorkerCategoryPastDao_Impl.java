@@ -39,9 +39,9 @@ public final class WorkerCategoryPastDao_Impl implements WorkerCategoryPastDao {
     this.__insertionAdapterOfWorkerCategoryPast = new EntityInsertionAdapter<WorkerCategoryPast>(db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a duplicate Id throw a constraint exception instead of replacing the
-        // existing row.
-        return "INSERT OR ABORT INTO `WorkerCategoryPast` (`Id`,`NameHin`,`NameEng`) VALUES (?,?,?)";
+        // OR REPLACE makes a duplicate Id replace the existing row instead of throwing a
+        // constraint exception.
+        return "INSERT OR REPLACE INTO `WorkerCategoryPast` (`Id`,`NameHin`,`NameEng`) VALUES (?,?,?)";
       }
 
       @Override
@@ -120,8 +120,8 @@ public final class WorkerCategoryPastDao_Impl implements WorkerCategoryPastDao {
   @Override
   public void insertAll(final List<WorkerCategoryPast> msWorkerCategory) {
     db.assertNotSuspendingTransaction();
-    // All rows are inserted in one transaction. A duplicate Id anywhere rolls back the rows before
-    // it from the same list.
+    // All rows are inserted in one transaction. A duplicate Id replaces the existing row with that
+    // Id.
     db.beginTransaction();
     try {
       __insertionAdapterOfWorkerCategoryPast.insert(msWorkerCategory);
