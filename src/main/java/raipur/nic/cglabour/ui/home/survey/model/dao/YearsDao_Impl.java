@@ -37,8 +37,8 @@ public final class YearsDao_Impl implements YearsDao {
     this.__insertionAdapterOfYears = new EntityInsertionAdapter<Years>(db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a duplicate Id throw instead of overwriting the existing row.
-        return "INSERT OR ABORT INTO `Years` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE makes a duplicate Id overwrite the existing row instead of throwing.
+        return "INSERT OR REPLACE INTO `Years` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
