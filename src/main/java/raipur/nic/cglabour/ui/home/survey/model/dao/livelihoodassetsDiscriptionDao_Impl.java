@@ -38,9 +38,8 @@ public final class livelihoodassetsDiscriptionDao_Impl implements livelihoodasse
     this.__insertionAdapterOfLivelihoodAssetsDiscription = new EntityInsertionAdapter<LivelihoodAssetsDiscription>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT: a constraint violation, such as a repeated key, aborts this statement and
-        // throws instead of replacing the row.
-        return "INSERT OR ABORT INTO `LivelihoodAssetsDiscription` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE: a row whose key is already stored replaces the stored row.
+        return "INSERT OR REPLACE INTO `LivelihoodAssetsDiscription` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
