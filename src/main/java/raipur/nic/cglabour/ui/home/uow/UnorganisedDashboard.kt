@@ -321,6 +321,8 @@ lateinit var tokenManager: TokenManager
                             bundle.putString("ComingFrom", "2")
                             navController!!.navigate(R.id.lrcLogin, bundle)
                         }
+                    } else {
+                        gpsTracker.showSettingsAlert()
                     }
                 } else {
                     Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),ConstantsData.alertTitle002,ConstantsData.msg2, null,1,1)
