@@ -115,7 +115,8 @@ class UploadDocument:Hilt_UploadDocument(){
                     contractImage =
                         registerForActivityResult(
                             ActivityResultContracts.TakePicture()
-                        ) {
+                        ) { success ->
+                            if (!success) return@registerForActivityResult
                             try {
                                 // Clearing first makes the view reload: the camera always writes
                                 // to the same URI, and ImageView skips reloading when it is handed
