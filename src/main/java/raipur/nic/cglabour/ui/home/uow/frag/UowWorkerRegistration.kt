@@ -786,10 +786,10 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     jsonParams.addProperty("MobNo2", bindingAdd?.edMobile02?.text.toString().trim { it <= ' ' });
 
 
-                    // These districts ask for a ration card number; the others need the mobile OTP
-                    if ((isMobileDuplicate && current_DistrictID == 37L) || current_DistrictID == 46L ||
+                    // A registered mobile in these districts asks for a ration card number; otherwise the mobile OTP is needed
+                    if (isMobileDuplicate && (current_DistrictID == 37L || current_DistrictID == 46L ||
                         current_DistrictID == 48L || current_DistrictID == 60L ||
-                        current_DistrictID == 63L
+                        current_DistrictID == 63L)
                     ) {
                         // Only this branch shows the ration card field. The first press may just
                         // reveal it, and submission stops until it is filled.
@@ -1727,9 +1727,8 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                         var mySpinner = MySpinner()
                         bindingAdd?.linearUrbanCurrentAddress?.visibility = View.VISIBLE
                         bindingAdd?.linearRuralCurrentAddress?.visibility = View.GONE
-                        // This district id is read once, when the radio button is checked. The
-                        // ward, panchayat and village queries below reuse this value, not the
-                        // district selected when they run.
+                        // This district id is read once, when the radio button is checked, for the
+                        // first fill below. The ward query reads the district selected when it runs.
                         var districtCode =
                             (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                         var listMunicipal = appDatabase!!.daNNN()!!.getAllNNNByDistrict(districtCode)
@@ -1776,7 +1775,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 // An id of "0" clears the ward spinner instead of querying it. The
                                 // id is compared as a string.
                                 if (!nNN_ID.equals("0")) {
-                                    list = appDatabase!!.daWards()!!.getAllWardByNNNID(districtCode, nNN_ID!!) as MutableList<Ward>
+                                    list = appDatabase!!.daWards()!!.getAllWardByNNNID((bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID, nNN_ID!!) as MutableList<Ward>
                                 } else {
                                     list = ArrayList<Ward>()
                                 }
