@@ -85,10 +85,10 @@ class LoginFragment : Hilt_LoginFragment() {
                         when (response) {
                             is ServerResponse.Success -> {
                                 response.data?.let {
-                                    // Code "101" with a result set is the success path. Without a
-                                    // result set, the server message is shown instead.
+                                    // Code "101" with a result set holding user info is the success
+                                    // path. Without it, the server message is shown instead.
                                     if (it.ExecutionStatusCode == "101") {
-                                        if (it.ResultDataSet != null) {
+                                        if (!it.ResultDataSet?.userInfo.isNullOrEmpty()) {
                                             binding.progressHorizontal.visibility = View.GONE
 
                                             // Old user and ward rows are removed before the
@@ -101,7 +101,7 @@ class LoginFragment : Hilt_LoginFragment() {
                                             val userTable = UserTable()
                                             userTable.UserId = binding.UserId.text.toString()
                                             userTable.LoginStatus = true
-                                            // `userInfo!![0]` throws if userInfo is null or empty.
+                                            // userInfo was checked above to be non-empty.
                                             // Only the first entry is used.
                                             userTable.ColOne = userInfo!![0].UserLoginId
                                             userTable.ColTwo = userInfo[0].UserRole
