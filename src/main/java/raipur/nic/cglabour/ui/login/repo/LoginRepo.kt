@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import raipur.nic.cglabour.model.Messages
 import raipur.nic.cglabour.model.ServerResponse
 import raipur.nic.cglabour.utils.UserApi
@@ -19,7 +20,13 @@ class LoginRepo @Inject constructor(private val userApi: UserApi) {
         get() = mutableLiveData
 
     suspend fun getVerifyLogin(jsonObject: JsonObject) {
-        val result = userApi.verifyLogin(jsonObject)
+        val result = try {
+            userApi.verifyLogin(jsonObject)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
         // A null response and a null body both post the same Error.
         if (result?.body() != null) {
             mutableLiveData.postValue(ServerResponse.Success(result.body()))
