@@ -56,8 +56,7 @@ class MoreFragment : Hilt_MoreFragment() {
 
         // Request code 1001 must match the check in onRequestPermissionsResult.
         if (!locationHelper.checkPermissions()) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 1001
             )
@@ -96,10 +95,10 @@ class MoreFragment : Hilt_MoreFragment() {
                 // The coordinates are kept in AppData as well as shown on screen.
                 AppData.latitude = location.latitude
                 AppData.longitude = location.longitude
-                binding.tvLocation.text =
+                _binding?.tvLocation?.text =
                     "Latitude: ${AppData.latitude}, Longitude: ${AppData.longitude}"
             } else {
-                ShowToast(requireActivity(), "Could not get location")
+                activity?.let { ShowToast(it, "Could not get location") }
             }
         }
     }
