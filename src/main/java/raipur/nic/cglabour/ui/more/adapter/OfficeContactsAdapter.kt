@@ -1,6 +1,7 @@
 package raipur.nic.cglabour.ui.more.adapter
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -91,8 +92,13 @@ class OfficeContactsAdapter(private var list: List<Contact>?) :
                 // Setting the package to specifically open Google Maps.
                 mapIntent.setPackage("com.google.android.apps.maps")
                 // With the package fixed, only that one app can take the intent. If it is not
-                // installed, startActivity throws ActivityNotFoundException.
-                context?.startActivity(mapIntent)
+                // installed, startActivity throws ActivityNotFoundException and other apps are offered.
+                try {
+                    context?.startActivity(mapIntent)
+                } catch (e: ActivityNotFoundException) {
+                    mapIntent.setPackage(null)
+                    context?.startActivity(Intent.createChooser(mapIntent, null))
+                }
             }
         }
     }
