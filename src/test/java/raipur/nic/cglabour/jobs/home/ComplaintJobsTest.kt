@@ -67,6 +67,24 @@ class ComplaintJobsTest : HomeJobs() {
     }
 
     @Test
+    fun aDoubleTapOnSubmitLeavesNoProgressUp() {
+        openComplaints()
+        val form = page<ComplainFragment>().requireView()
+        val types = form.findViewById<Spinner>(R.id.SpComplainType)
+        until("the complaint types") { if ((types.adapter?.count ?: 0) > 1) true else null }
+        form.findViewById<Spinner>(R.id.SpDistrict).setSelection(1, false)
+        types.setSelection(1, false)
+        type(form, R.id.edName, "रमेश")
+        type(form, R.id.edAddress, "गोबरा, अभनपुर")
+        type(form, R.id.edComplain, "कार्ड नहीं मिला")
+        // the second tap before the first answer comes
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        answered()
+        dialogWith("आपका शिकायत क्रमांक - ")
+    }
+
+    @Test
     fun anIncompleteComplaintOrAWrongOtpIsRefused() {
         downloadMasters()
         click(screen.requireView(), R.id.LinComplain)
