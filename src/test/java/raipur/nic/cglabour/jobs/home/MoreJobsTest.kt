@@ -1,5 +1,8 @@
 package raipur.nic.cglabour.jobs.home
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +51,25 @@ class MoreJobsTest : HomeJobs() {
         // the district offices come from the service
         val offices = rows(page<DistrictOfficeFragment>())
         assertTrue(offices.toString(), offices.contains("labour.raipur@office.example"))
+    }
+
+    @Test
+    fun anOfficesMapOpensOnADeviceWithoutGoogleMaps() {
+        downloadMasters()
+        openMoreEntry(0)
+        showsScreen(R.id.contactUs)
+        val page = page<OfficeContacts>()
+        rows(page)
+        // the device has Android's chooser and no Maps app
+        shadowOf(activity.application).checkActivities(true)
+        val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(chooser)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(chooser,
+            IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        click(page.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0), R.id.GoogleMapLink)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
+        assertEquals("geo:21.16,81.78", started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.dataString)
     }
 
     @Test
