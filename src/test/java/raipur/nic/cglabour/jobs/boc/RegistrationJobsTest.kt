@@ -42,7 +42,7 @@ class RegistrationJobsTest : BocJobs() {
         answered()
         if (otp) {
             type(address, R.id.edMobVerificationCode, lastOtp(mobile))
-            answered()
+            until("the OTP verified") { if (toast() == "OTP verified") true else null }
         }
     }
 
