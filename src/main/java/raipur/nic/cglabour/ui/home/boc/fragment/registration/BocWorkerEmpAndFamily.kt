@@ -13,6 +13,7 @@ import android.text.Editable
 import android.text.SpannableString
 import android.text.TextWatcher
 import android.text.style.UnderlineSpan
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -560,8 +561,8 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 tbheaders[k]!!.setTextColor(Color.WHITE)
                 tbheaders[k]!!.gravity = Gravity.CENTER
                 tbheaders[k]!!.setTypeface(null, Typeface.BOLD)
-                tbheaders[k]!!.textSize =
-                    resources.getDimension(R.dimen.rpttextheadersize)
+                tbheaders[k]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                    resources.getDimension(R.dimen.rpttextheadersize))
                 tbheaders[k]!!.setBackgroundResource(R.drawable.valuecellheaderborderblue)
                 row.addView(tbheaders[k])
             }
@@ -584,7 +585,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 tvSNo.text = count.toString()
                 tvSNo.gravity = Gravity.CENTER
                 tvSNo.setTypeface(null, Typeface.BOLD)
-                tvSNo.textSize = values
+                tvSNo.setTextSize(TypedValue.COMPLEX_UNIT_PX, values)
                 tvSNo.setTextColor(Color.parseColor("#2a3b71"))
                 tvSNo.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 trw.addView(tvSNo)
@@ -592,7 +593,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 tvEmployerName.text = list.employerName
                 tvEmployerName.gravity = Gravity.CENTER
                 tvEmployerName.setTypeface(null, Typeface.BOLD)
-                tvEmployerName.textSize = values
+                tvEmployerName.setTextSize(TypedValue.COMPLEX_UNIT_PX, values)
                 tvEmployerName.setTextColor(Color.parseColor("#2a3b71"))
                 tvEmployerName.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 trw.addView(tvEmployerName)
@@ -600,7 +601,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 tvEmployerAddress.text = list.employerAddress
                 tvEmployerAddress.gravity = Gravity.CENTER
                 tvEmployerAddress.setTypeface(null, Typeface.BOLD)
-                tvEmployerAddress.textSize = values
+                tvEmployerAddress.setTextSize(TypedValue.COMPLEX_UNIT_PX, values)
                 tvEmployerAddress.setTextColor(Color.parseColor("#2a3b71"))
                 tvEmployerAddress.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 trw.addView(tvEmployerAddress)
@@ -608,7 +609,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 tvEstablishment_Des.text = list.establishment_Des
                 tvEstablishment_Des.gravity = Gravity.CENTER
                 tvEstablishment_Des.setTypeface(null, Typeface.BOLD)
-                tvEstablishment_Des.textSize = values
+                tvEstablishment_Des.setTextSize(TypedValue.COMPLEX_UNIT_PX, values)
                 tvEstablishment_Des.setTextColor(Color.parseColor("#2a3b71"))
                 tvEstablishment_Des.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 trw.addView(tvEstablishment_Des)
@@ -616,7 +617,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 tvRegistration_of_establishment.text = list.registration_of_establishment
                 tvRegistration_of_establishment.gravity = Gravity.CENTER
                 tvRegistration_of_establishment.setTypeface(null, Typeface.BOLD)
-                tvRegistration_of_establishment.textSize = values
+                tvRegistration_of_establishment.setTextSize(TypedValue.COMPLEX_UNIT_PX, values)
                 tvRegistration_of_establishment.setTextColor(Color.parseColor("#2a3b71"))
                 tvRegistration_of_establishment.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 trw.addView(tvRegistration_of_establishment)
@@ -624,7 +625,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 tvStart_Date.text = list.start_Date
                 tvStart_Date.gravity = Gravity.CENTER
                 tvStart_Date.setTypeface(null, Typeface.BOLD)
-                tvStart_Date.textSize = values
+                tvStart_Date.setTextSize(TypedValue.COMPLEX_UNIT_PX, values)
                 tvStart_Date.setTextColor(Color.parseColor("#2a3b71"))
                 tvStart_Date.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 trw.addView(tvStart_Date)
@@ -632,7 +633,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 tvEnd_Date.text = list.end_Date
                 tvEnd_Date.gravity = Gravity.CENTER
                 tvEnd_Date.setTypeface(null, Typeface.BOLD)
-                tvEnd_Date.textSize = values
+                tvEnd_Date.setTextSize(TypedValue.COMPLEX_UNIT_PX, values)
                 tvEnd_Date.setTextColor(Color.parseColor("#2a3b71"))
                 tvEnd_Date.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 trw.addView(tvEnd_Date)
@@ -640,7 +641,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 tvWorking_days.text = list.working_days
                 tvWorking_days.gravity = Gravity.CENTER
                 tvWorking_days.setTypeface(null, Typeface.BOLD)
-                tvWorking_days.textSize = values
+                tvWorking_days.setTextSize(TypedValue.COMPLEX_UNIT_PX, values)
                 tvWorking_days.setTextColor(Color.parseColor("#2a3b71"))
                 tvWorking_days.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 trw.addView(tvWorking_days)
@@ -649,7 +650,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 tvComment.text = list.comment
                 tvComment.gravity = Gravity.CENTER
                 tvComment.setTypeface(null, Typeface.BOLD)
-                tvComment.textSize = values
+                tvComment.setTextSize(TypedValue.COMPLEX_UNIT_PX, values)
                 tvComment.setTextColor(Color.parseColor("#2a3b71"))
                 tvComment.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 trw.addView(tvComment)
@@ -663,7 +664,7 @@ class BocWorkerEmpAndFamily : Hilt_BocWorkerEmpAndFamily() {
                 tvActionDelete.paintFlags = tvActionDelete.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 tvActionDelete.gravity = Gravity.CENTER
                 tvActionDelete.setTypeface(null, Typeface.BOLD)
-                tvActionDelete.textSize = values
+                tvActionDelete.setTextSize(TypedValue.COMPLEX_UNIT_PX, values)
                 // This later call overrides the earlier text color, and the typeface call above
                 // likewise replaces the first bold setting. The Delete link shows in the same
                 // color as the data cells, underlined by both the span and the paint flag.
