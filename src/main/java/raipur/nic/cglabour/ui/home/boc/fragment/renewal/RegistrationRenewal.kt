@@ -719,7 +719,7 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 employer.registration_of_establishment = bindingEmpSheet!!.edRegistrationOfEstablishment.getText().toString().trim { it <= ' ' }
                 employer.start_Date = bindingEmpSheet!!.edStartDate01.getText().toString().trim { it <= ' ' }
                 employer.end_Date = bindingEmpSheet!!.edEndDate01.getText().toString().trim { it <= ' ' }
-                employer.working_days = bindingEmpSheet!!.edNoOfWorkingDays.getText().toString().trim { it <= ' ' }
+                employer.working_days = MyDates().getDaysBetweenDates(FromDate, toDate).toString()
                 employer.comment = bindingEmpSheet!!.edComment.getText().toString().trim { it <= ' ' }
 
                 employerTemList.add(employer)
