@@ -1830,7 +1830,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 // A block id of "0", after trimming, clears the panchayat spinner
                                 // without querying it.
                                 if (!trimmedBlockID.equals("0")) {
-                                    list = appDatabase!!.daPanchayat()!!.getAllPanchayatByBlockID(districtCode, blockID!!)
+                                    list = appDatabase!!.daPanchayat()!!.getAllPanchayatByBlockID((bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID, blockID!!)
                                 } else {
                                     list = ArrayList<Panchayat>()
                                 }
@@ -1848,12 +1848,11 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 var trimmedPanchayatID = panchayatID?.trim { it <= ' ' }
                                 var list: MutableList<Village>
                                 if (!trimmedPanchayatID.equals("0")) {
-                                    // The block is re-read from its spinner at this moment, while
-                                    // the district still comes from the value captured when the
-                                    // radio button was checked.
+                                    // The block and the district are re-read from their spinners at
+                                    // this moment.
                                     var blockID =
                                         (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).block_ID
-                                    list = appDatabase!!.daVillage()!!.getAllVillageByPanchayatID(districtCode, blockID!!, panchayatID!!) as MutableList<Village>
+                                    list = appDatabase!!.daVillage()!!.getAllVillageByPanchayatID((bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID, blockID!!, panchayatID!!) as MutableList<Village>
                                 } else {
                                     list = ArrayList<Village>()
                                 }
@@ -1887,8 +1886,8 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     // must be filled before either button is checked.
                     val selectedDistrict: District =
                         bindingAdd?.SpDistrict?.selectedItem as District
-                    // This ID is captured once, when the button is checked. The ward, panchayat
-                    // and village queries below reuse it, even after SpDistrict changes.
+                    // This ID is captured once, when the button is checked, for the first fill
+                    // below. The ward query reads the district selected when it runs.
                     val districtID: Long = selectedDistrict.district_ID
                     // This fills the municipal spinner for the current district right away. The
                     // assembly spinner is only filled when SpDistrict reports a selection.
@@ -1963,7 +1962,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 if (nnnID != "0") {
                                     wardList =
                                         appDatabase!!.daWards()!!
-                                            .getAllWardByNNNID(districtID, nnnID!!) as MutableList<Ward>
+                                            .getAllWardByNNNID((bindingAdd?.SpDistrict?.selectedItem as District).district_ID, nnnID!!) as MutableList<Ward>
                                 } else {
 
                                     wardList = ArrayList()
@@ -1992,8 +1991,8 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
                     val selectedDistrict: District =
                         bindingAdd?.SpDistrict?.selectedItem as District
-                    // As in the urban branch, this district ID is fixed at check time and reused
-                    // by the panchayat and village queries.
+                    // As in the urban branch, this district ID is fixed at check time for the first
+                    // fill. The panchayat and village queries read the district selected when they run.
                     val districtID: Long = selectedDistrict.district_ID
                     val blockList: MutableList<Block> = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtID) as MutableList<Block>
 
@@ -2067,7 +2066,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
                                     panchayatList =
                                         appDatabase!!.daPanchayat()!!
-                                            .getAllPanchayatByBlockID(districtID, selectedBlock.block_ID!!)
+                                            .getAllPanchayatByBlockID((bindingAdd?.SpDistrict?.selectedItem as District).district_ID, selectedBlock.block_ID!!)
 
                                 } else {
 
@@ -2116,7 +2115,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                         // "340" select only villages matching all three.
                                         villageList = appDatabase!!.daVillage()!!
                                             .getAllVillageByPanchayatID(
-                                                districtID,
+                                                (bindingAdd?.SpDistrict?.selectedItem as District).district_ID,
                                                 blockID,
                                                 panchayatID
                                             ) as MutableList<Village>
