@@ -807,13 +807,13 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                         bindingAdd?.linIfPDS?.visibility = View.GONE
                         jsonParams.addProperty("RationCard", "")
 
-                        // The OTP field is revealed here. This check only requires it to be
-                        // non-empty, because the code is sent for validation by its watcher when
-                        // it reaches 6 characters.
+                        // The OTP field is revealed here. The code is sent for validation by its
+                        // watcher when it reaches 6 characters, and the answer locks the field once
+                        // the code is verified.
                         bindingAdd?.linearMobVerification?.visibility = View.VISIBLE
                         val mobVerifyCheck =
                             bindingAdd?.edMobVerificationCode?.text.toString().trim { it <= ' ' }
-                        if (mobVerifyCheck == "") {
+                        if (mobVerifyCheck == "" || bindingAdd?.edMobVerificationCode?.isEnabled == true) {
                             bindingAdd?.edMobVerificationCode?.error =
                                 "कृपया OTP दर्ज करे"
                             return@setOnClickListener
