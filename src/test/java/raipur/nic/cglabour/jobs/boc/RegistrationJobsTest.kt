@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.RadioButton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,15 +27,19 @@ class RegistrationJobsTest : BocJobs() {
         return page<BocWorkerRegistration>()
     }
 
-    /** The address sheet: a rural address in Raipur, the same as permanent, the mobile with its OTP. */
-    private fun fillAddress(address: View, mobile: String, otp: Boolean = true) {
+    /**
+     * The address sheet: a rural address (district, assembly, block, panchayat, village: Raipur's
+     * unless [place] names others), the same as permanent, the mobile with its OTP.
+     */
+    private fun fillAddress(address: View, mobile: String, otp: Boolean = true,
+                            place: List<String> = listOf("रायपुर", "रायपुर ग्रामीण", "अभनपुर", "गोबरा नवापारा", "गोबरा")) {
         address.findViewById<RadioButton>(R.id.ruralCurrent).performClick()
         idle()
-        pick(address, R.id.SpCurrentDistrict, "रायपुर")
-        pick(address, R.id.SpCurrentStateAssembly, "रायपुर ग्रामीण")
-        pick(address, R.id.SpBlockCurrentAddress, "अभनपुर")
-        pick(address, R.id.SpPanchayatCurrentAdd, "गोबरा नवापारा")
-        pick(address, R.id.SpVillageCurrentAdd, "गोबरा")
+        pick(address, R.id.SpCurrentDistrict, place[0])
+        pick(address, R.id.SpCurrentStateAssembly, place[1])
+        pick(address, R.id.SpBlockCurrentAddress, place[2])
+        pick(address, R.id.SpPanchayatCurrentAdd, place[3])
+        pick(address, R.id.SpVillageCurrentAdd, place[4])
         type(address, R.id.ed_address_current, "गोबरा बस्ती")
         type(address, R.id.edHouseNoCurrent, "12")
         address.findViewById<CheckBox>(R.id.cbAddressTempDescription).isChecked = true
@@ -100,6 +105,23 @@ class RegistrationJobsTest : BocJobs() {
         showsScreen(R.id.navigation_home)
         assertEquals(4, store.find("Worker", "WorkerId", workerId)["OnlineStatus"].asInt)
         assertEquals(5, store.findAll("WorkerDocument", "WorkerId", workerId).size)
+    }
+
+    @Test
+    fun aNewMobileInBastarIsSavedWithItsOtpOnlyOnceTheServiceAcceptsIt() {
+        val form = openForm()
+        click(form.requireView(), R.id.conAddress)
+        val address = sheet()
+        fillAddress(address, "9876500046", otp = false, place = listOf("बस्तर", "जगदलपुर", "बकावंड", "करितगांव", "करितगांव"))
+        type(address, R.id.edMobVerificationCode, if (lastOtp("9876500046") == "000000") "111111" else "000000")
+        until("the OTP refused") { if (toast() == "Invalid OTP") true else null }
+        click(address, R.id.btn_address_detail)
+        assertTrue(dialogs().none { it.findViewById<View>(R.id.BtnYes) != null })
+
+        type(address, R.id.edMobVerificationCode, lastOtp("9876500046"))
+        until("the OTP verified") { if (toast() == "OTP verified") true else null }
+        click(address, R.id.btn_address_detail)
+        clickInDialog(R.id.BtnYes)
     }
 
     @Test
