@@ -1,5 +1,6 @@
 package raipur.nic.cglabour.jobs.boc
 
+import labourservice.LabourService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,5 +40,16 @@ class DepartmentLoginJobsTest : BocJobs() {
         dialogWith("Invalid user id or password")
         assertEquals(R.id.loginFragment, screenId)
         assertTrue(LabourAppDatabase.getAppDatabase(activity)!!.daUserTableDao()!!.getAllUserTable().isEmpty())
+    }
+
+    @Test
+    fun aLoginThatCannotReachTheServiceSaysSo() {
+        val view = openLogin()
+        type(view, R.id.UserId, "dlo.raipur")
+        type(view, R.id.Password, "Dlo@2024")
+        LabourService.stop()
+        click(view, R.id.Login)
+        until("the failure told") { if (toast() == "Something went wrong ,try again later") true else null }
+        assertEquals(R.id.loginFragment, screenId)
     }
 }
