@@ -378,7 +378,7 @@ lateinit var tokenManager: TokenManager
                 AppData.latitude = location.latitude
                 AppData.longitude = location.longitude
             } else {
-                ShowToast(requireActivity(), "Could not get location")
+                activity?.let { ShowToast(it, "Could not get location") }
             }
         }
     }
