@@ -262,6 +262,8 @@ class BocDashboard : Hilt_BocDashboard(), PermissionUtil.PermissionsCallBack {
 
                           }
 
+                    } else {
+                        gpsTracker.showSettingsAlert()
                     }
                 } else {
                     Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
