@@ -238,7 +238,7 @@ class DirghayuSchemeFragment : Hilt_DirghayuSchemeFragment() {
                                 val bocSchemeResponse =
                                     data.responseData?.bocSchemeResponse
                                 if (bocSchemeResponse != null && bocSchemeResponse.size > 0) {
-                                    val allotmentId = bocSchemeResponse[0].allotmentId!!
+                                    val allotmentId = bocSchemeResponse[0].allotmentId ?: 0
                                     // Navigation to the acknowledgement happens only for an
                                     // allotment id above zero.
                                     if (allotmentId > 0) {

@@ -374,7 +374,7 @@ class MiniMata : Hilt_MiniMata() {
                                             // Navigation happens only for a positive allotment id.
                                             // An id of 0 or less leaves the screen as it is, with
                                             // no message.
-                                            val id: Int = responseData[0].allotmentId!!
+                                            val id: Int = responseData[0].allotmentId ?: 0
                                             if (id > 0) {
                                                 TagData.setCLean(requireActivity())
                                                 val bundle = Bundle()

@@ -29,7 +29,7 @@ internal class NoniSchemeViewCreatedHandler(private val scheme: NoniScheme) : Fu
                         if (data != null && data.isNotEmpty()) {
                             // Only the first entry of the list is read.
                             val allotmentID = data[0].allotmentId
-                            if (allotmentID!! > 0) {
+                            if ((allotmentID ?: 0) > 0) {
                                 TagData.setCLean(scheme.requireActivity())
                                 // Both upload flags are reset, so the next form starts with
                                 // neither marked as uploaded.

@@ -27,7 +27,7 @@ internal class SchemeSubmitResponseHandler(private val fragment: CmDeathAndDisab
                     val bocSchemeResponse = responseData?.bocSchemeResponse
                     // A missing or empty list shows the generic error dialog.
                     if (bocSchemeResponse != null && bocSchemeResponse.isNotEmpty()) {
-                        val allotmentId = bocSchemeResponse[0].allotmentId!!
+                        val allotmentId = bocSchemeResponse[0].allotmentId ?: 0
                         // An allotmentId of zero or less shows nothing and stays on the form.
                         if (allotmentId > 0) {
                             TagData.setCLean(fragment.requireActivity())

@@ -31,7 +31,7 @@ internal class ServerResponseHandler(private val fragment: SkillDevAndFamilyEmpo
                         // A null or empty scheme list is handled the same way as a rejected
                         // status.
                         if (list?.isNotEmpty() == true) {
-                            val id = list[0].allotmentId!!
+                            val id = list[0].allotmentId ?: 0
                             // Only a positive allotment id leads on to the acknowledgement screen.
                             if (id > 0) {
                                 TagData.setCLean(fragment.requireActivity())

@@ -256,7 +256,7 @@ class SiyanScheme : Hilt_SiyanScheme() {
                                                                         if (uowSchemeResponse?.isNotEmpty() == true) {
 
                                                                             val allotId =
-                                                                                uowSchemeResponse[0].allotmentId!!
+                                                                                uowSchemeResponse[0].allotmentId ?: 0
 
                                                                             // The acknowledgement opens only when the server
                                                                             // returns an allotment id greater than zero.

@@ -270,7 +270,7 @@ class SwingMachine : Hilt_SwingMachine(){
                                             // Only the first entry of bocSchemeResponse is read,
                                             // and the emptiness check above makes get(0)
                                             // reachable.
-                                            val allotmentId = responseData?.bocSchemeResponse?.get(0)?.allotmentId!!
+                                            val allotmentId = responseData?.bocSchemeResponse?.get(0)?.allotmentId ?: 0
                                             // Only a positive allotment id counts as a saved
                                             // application.
                                             if (allotmentId > 0){
