@@ -263,6 +263,12 @@ class DirghayuSchemeFragment : Hilt_DirghayuSchemeFragment() {
                                             R.id.schemeAcknowledgement,
                                             bundle
                                         )
+                                    } else {
+                                        buttonEnable()
+                                        Utilities.visibleNoInternetConnectionDialogActivity(
+                                            requireActivity(),
+                                            ConstantsData.alertTitle002, "Something went wrong. Please try again later", null, 1, 1
+                                        )
                                     }
                                 } else {
                                     buttonEnable()

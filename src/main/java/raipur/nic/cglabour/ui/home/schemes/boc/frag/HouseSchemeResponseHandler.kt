@@ -32,8 +32,8 @@ internal class HouseSchemeResponseHandler(private val houseScheme: HouseScheme):
                         val schemeResponses = response.responseData?.bocSchemeResponse!!
                         val s = schemeResponses[0].status.toString()
                         val allotmentId = schemeResponses[0].allotmentId
-                        // Navigation needs both SUCCESS and an allotmentId above zero; SUCCESS
-                        // with zero or less shows nothing.
+                        // Navigation needs both SUCCESS and an allotmentId above zero; anything
+                        // else shows FAILED or the generic error and re-enables the button.
                         if (s == "SUCCESS" && allotmentId != null && allotmentId > 0) {
                             TagData.setCLean(houseScheme.requireActivity())
                             val bundle = Bundle()
@@ -49,12 +49,12 @@ internal class HouseSchemeResponseHandler(private val houseScheme: HouseScheme):
                             houseScheme.navController?.navigate(
                                 R.id.schemeAcknowledgement, bundle
                             )
-                        }
-                        if (s == "FAILED") {
+                        } else {
+                            houseScheme.buttonEnable()
                             Utilities.visibleNoInternetConnectionDialogActivity(
                                 houseScheme.requireActivity(),
                                 ConstantsData.alertTitle002,
-                                "FAILED",
+                                if (s == "FAILED") "FAILED" else "Something went wrong. Please try again later",
                                 null,
                                 1,
                                 1

@@ -58,6 +58,7 @@ internal class NoniSchemeViewCreatedHandler(private val scheme: NoniScheme) : Fu
                                 )
                             }
                         } else {
+                            scheme.buttonEnable()
                             Utilities.visibleNoInternetConnectionDialogActivity(
                                 scheme.requireActivity(),
                                 ConstantsData.alertTitle002,
@@ -68,6 +69,7 @@ internal class NoniSchemeViewCreatedHandler(private val scheme: NoniScheme) : Fu
                             )
                         }
                     } else {
+                        scheme.buttonEnable()
                         Utilities.visibleNoInternetConnectionDialogActivity(
                             scheme.requireActivity(),
                             ConstantsData.alertTitle002,
@@ -80,7 +82,7 @@ internal class NoniSchemeViewCreatedHandler(private val scheme: NoniScheme) : Fu
                 }
             }
             is ServerResponse.Error -> {
-                // Only this path re-enables the button, so the user can resubmit after an error.
+                // The button is re-enabled, so the user can resubmit after an error.
                 scheme.closeLoader()
                 scheme.buttonEnable()
                 ShowToast(scheme.requireActivity(), response.error)

@@ -30,7 +30,7 @@ internal class OnViewCreatedResponseHandler(private val scheme: BocElectricRicks
                                 // Only the first entry is read. A null allotmentId falls
                                 // through to the error dialog.
                                 val allotmentId = bocSchemeResponses[0].allotmentId!!
-                                // With zero or a negative id nothing else happens.
+                                // Zero or a negative id gets the generic dialog and re-enabled button.
                                 if (allotmentId > 0) {
                                     TagData.setCLean(scheme.requireActivity())
                                     scheme.isSchemeForm = false
@@ -50,6 +50,16 @@ internal class OnViewCreatedResponseHandler(private val scheme: BocElectricRicks
                                     scheme.navController?.navigate(
                                         R.id.schemeAcknowledgement,
                                         bundle
+                                    )
+                                } else {
+                                    scheme.buttonEnable()
+                                    Utilities.visibleNoInternetConnectionDialogActivity(
+                                        scheme.requireActivity(),
+                                        ConstantsData.alertTitle002,
+                                        "Something went wrong. Please try again later",
+                                        null,
+                                        1,
+                                        1
                                     )
                                 }
 

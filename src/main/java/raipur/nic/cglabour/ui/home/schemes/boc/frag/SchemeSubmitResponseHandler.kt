@@ -28,7 +28,7 @@ internal class SchemeSubmitResponseHandler(private val fragment: CmDeathAndDisab
                     // A missing or empty list shows the generic error dialog.
                     if (bocSchemeResponse != null && bocSchemeResponse.isNotEmpty()) {
                         val allotmentId = bocSchemeResponse[0].allotmentId ?: 0
-                        // An allotmentId of zero or less shows nothing and stays on the form.
+                        // An allotmentId of zero or less shows the generic error dialog.
                         if (allotmentId > 0) {
                             TagData.setCLean(fragment.requireActivity())
                             // All four form flags are reset before leaving, so the sections start
@@ -50,6 +50,12 @@ internal class SchemeSubmitResponseHandler(private val fragment: CmDeathAndDisab
 
                             fragment.navController?.navigate(R.id.schemeAcknowledgement, bundle)
 
+                        } else {
+                            fragment.buttonEnable()
+                            Utilities.visibleNoInternetConnectionDialogActivity(
+                                fragment.requireActivity(), ConstantsData.alertTitle002,
+                                "Something went wrong. Please try again later", null, 1, 1
+                            )
                         }
                     } else {
                         fragment.buttonEnable()
