@@ -364,7 +364,7 @@ class DirghayuSchemeFragment : Hilt_DirghayuSchemeFragment() {
             val master = BankMaster()
             master.bankID = 0
             master.bankName = "चुनिये"
-            list!!.add(0, master)
+            if (list!![0].bankID != 0) list!!.add(0, master)
             val masterAdapter =
                 ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, list!!)
             masterAdapter.setDropDownViewResource(R.layout.divider_spinner)

@@ -646,7 +646,7 @@ class HouseScheme : Hilt_HouseScheme() {
             val bank = BankMaster()
             bank.bankID = 0
             bank.bankName = "चुनिये"
-            listBank?.add(0, bank)
+            if (listBank!![0].bankID != 0) listBank?.add(0, bank)
 
             val bankAdapter =
                 ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, listBank!!)

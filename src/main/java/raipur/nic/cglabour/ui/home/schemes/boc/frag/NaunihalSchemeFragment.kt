@@ -842,7 +842,7 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
                 val spinnerModel = BankMaster()
                 spinnerModel.bankID = 0
                 spinnerModel.bankName = "चुनिये"
-                list!!.add(0, spinnerModel)
+                if (list!![0].bankID != 0) list!!.add(0, spinnerModel)
 
                 val adapter = ArrayAdapter(
                     requireActivity(),

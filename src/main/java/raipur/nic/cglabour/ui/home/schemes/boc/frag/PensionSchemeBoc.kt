@@ -420,7 +420,7 @@ class PensionSchemeBoc : Hilt_PensionSchemeBoc() {
                 bankMaster.bankName = "चुनिये"
                 // The prompt entry with bankID 0 goes in at index 0 of listBank itself, so the
                 // spinner opens on it rather than on a real bank.
-                listBank!!.add(0, bankMaster)
+                if (listBank!![0].bankID != 0) listBank!!.add(0, bankMaster)
                 val bankAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, listBank!!)
                 bankAdapter.setDropDownViewResource(R.layout.divider_spinner)
                 bindingBankForm?.SpBankCmDeathScheme?.adapter = bankAdapter

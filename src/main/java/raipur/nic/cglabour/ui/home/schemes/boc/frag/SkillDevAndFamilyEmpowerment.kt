@@ -423,7 +423,7 @@ class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
                                 val value = FamilyDS()
                                 value.familyid = 0
                                 value.memberName = "चुनिये"
-                                if (listFamily != null) listFamily!!.add(0, value)
+                                if (listFamily!![0].familyid != 0) listFamily!!.add(0, value)
                                 val adapterFamilyType = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, listFamily!!)
                                 adapterFamilyType.setDropDownViewResource(R.layout.divider_spinner)
                                 bindingSchemeForm?.SpMemberName?.adapter = adapterFamilyType
