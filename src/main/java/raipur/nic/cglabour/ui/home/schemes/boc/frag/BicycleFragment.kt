@@ -325,7 +325,7 @@ class BicycleFragment : Hilt_BicycleFragment() {
             bindingBankForm?.SpBankCmDeathScheme?.adapter = adapter
         }
         // Hint shows the account number with its first eight characters masked
-        val s = "xxxxxxxx" + accountNo?.substring(8)
+        val s = "xxxxxxxx" + accountNo?.drop(8)
         bindingBankForm?.edBankAccount?.hint = s
         bindingBankForm?.edBranch?.setText(branchName)
         bindingBankForm?.edIfscCode?.setText(iFSCode)

@@ -1389,7 +1389,7 @@ class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
         }
 
         // Only the digits after the first eight are shown
-        bindingBankForm?.edBankAccount?.hint = "xxxxxxxx" + accountNo?.substring(8)
+        bindingBankForm?.edBankAccount?.hint = "xxxxxxxx" + accountNo?.drop(8)
         bindingBankForm?.edBranch?.setText(branchName)
         bindingBankForm?.edIfscCode?.setText(iFSCode)
 

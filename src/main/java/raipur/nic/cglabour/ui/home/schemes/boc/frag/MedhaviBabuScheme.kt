@@ -999,7 +999,7 @@ class MedhaviBabuScheme : Hilt_MedhaviBabuScheme() {
             }
         }
         // Hide the first eight characters of the account number
-        val unmasked = accountNo?.substring(8)
+        val unmasked = accountNo?.drop(8)
         val sMasked = "xxxxxxxx$unmasked"
         bindingBankForm?.edBankAccount?.hint = sMasked
         bindingBankForm?.edBranch?.setText(branchName)

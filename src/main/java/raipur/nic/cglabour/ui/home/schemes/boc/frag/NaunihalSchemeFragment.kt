@@ -855,7 +855,7 @@ class NaunihalSchemeFragment : Hilt_NaunihalSchemeFragment() {
         }
 
         // Only the tail of the account number is shown, the first eight characters are masked
-        val hintText = "xxxxxxxx" + accountNo?.substring(8)
+        val hintText = "xxxxxxxx" + accountNo?.drop(8)
         bindingBankForm?.edBankAccount?.hint = hintText
         bindingBankForm?.edBranch?.setText(branchName)
         bindingBankForm?.edIfscCode?.setText(iFSCode)

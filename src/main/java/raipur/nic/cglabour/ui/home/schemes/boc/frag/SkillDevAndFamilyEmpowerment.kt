@@ -574,8 +574,7 @@ class SkillDevAndFamilyEmpowerment : Hilt_SkillDevAndFamilyEmpowerment() {
 
         // Masks the stored account number in the hint by replacing its first 8 characters. For
         // example, a 12-digit number shows as "xxxxxxxx" followed by its last 4 digits.
-        // substring(8) requires at least 8 characters.
-        val textAccountNo = "xxxxxxxx" + accountNo?.substring(8)
+        val textAccountNo = "xxxxxxxx" + accountNo?.drop(8)
         bindingBankForm?.edBankAccount?.hint = textAccountNo
         bindingBankForm?.edBranch?.setText(branchName)
         bindingBankForm?.edIfscCode?.setText(iFSCode)
