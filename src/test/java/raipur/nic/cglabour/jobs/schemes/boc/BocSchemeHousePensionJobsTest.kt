@@ -31,6 +31,21 @@ class BocSchemeHousePensionJobsTest : BocSchemeJobs() {
         assertEquals("800", application.get("area").asString)
     }
 
+    /** House: the area is checked again when the zone changes; a figure too long for a number is cleared, not a crash. */
+    @Test
+    fun houseAreaIsCheckedAgainWhenTheZoneChanges() {
+        openForm(33, "BOC/RPR/2024/1001", R.id.houseScheme)
+        click(root, R.id.conMain)
+        val sheet = sheet()
+        choose(sheet, R.id.rural)
+        type(sheet, R.id.edConstructionAreaInSquare, "800")
+        choose(sheet, R.id.urban)
+        ok(dialogWith("अधिकतम 500 वर्ग फिट"))
+        assertEquals("", text(sheet, R.id.edConstructionAreaInSquare))
+        type(sheet, R.id.edConstructionAreaInSquare, "12345678901")
+        assertEquals("", text(sheet, R.id.edConstructionAreaInSquare))
+    }
+
     /** Pension: a single worker of 61, no EPFO/ESIC, the terms agreed; 1500 a month. */
     @Test
     fun applyForPension() {
