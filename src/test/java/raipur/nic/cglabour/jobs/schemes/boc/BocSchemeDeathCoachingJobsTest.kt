@@ -133,4 +133,17 @@ class BocSchemeDeathCoachingJobsTest : BocSchemeJobs() {
         assertEquals("4", application.get("EntranceExamId_Priority3").asString)
         assertEquals("12", application.getAsJsonArray("educationLists")[0].asJsonObject.get("Class").asString)
     }
+
+    /** The education sheet's percentage follows a total typed after the obtained mark; a mark that is no number is a field error, not a crash. */
+    @Test
+    fun educationPercentFollowsEitherMark() {
+        openForm(32, "BOC/RPR/2014/1102", R.id.freeCoachingFragment)
+        click(root, R.id.conEducationalDetails)
+        val education = sheet()
+        type(education, R.id.edGotMark, "400")
+        type(education, R.id.edTotalMark, "500")
+        assertEquals("80", text(education, R.id.edPercent))
+        type(education, R.id.edGotMark, ".")
+        assertEquals("", text(education, R.id.edPercent))
+    }
 }
