@@ -218,11 +218,10 @@ class BicycleUow : Hilt_BicycleUow(), View.OnClickListener {
         bindingBankForm.edSchemeAmount.setText("सायकल")
         bindingBankForm.edSchemeAmount.isEnabled = false
         // Masked hint: eight x's plus the part of accountNo from index 8 on. For example,
-        // "123456784321" shows "xxxxxxxx4321". A non-null accountNo shorter than 8 characters
-        // makes substring throw.
+        // "123456784321" shows "xxxxxxxx4321".
         val s1 = StringBuilder()
         s1.append("xxxxxxxx")
-        s1.append(accountNo?.substring(8))
+        s1.append(accountNo.orEmpty().drop(8))
         bindingBankForm.edBankAccount.hint = s1.toString()
         bindingBankForm.edBranch.setText(branchName)
         bindingBankForm.edIfscCode.setText(iFSCode)

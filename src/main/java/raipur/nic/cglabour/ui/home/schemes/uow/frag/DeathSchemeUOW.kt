@@ -759,7 +759,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
         }
 
         // Only the tail of the account number is shown as a hint
-        val workerAccount = "xxxxxxxx" + accountNo?.substring(8)
+        val workerAccount = "xxxxxxxx" + accountNo.orEmpty().drop(8)
         bindingBankForm?.edBankAccount?.hint = workerAccount
         bindingBankForm?.edBranch?.setText(branchName)
         bindingBankForm?.edIfscCode?.setText(iFSCode)

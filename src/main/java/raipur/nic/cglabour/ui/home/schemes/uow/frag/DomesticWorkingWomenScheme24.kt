@@ -316,9 +316,8 @@ class DomesticWorkingWomenScheme24 : Hilt_DomesticWorkingWomenScheme24(), View.O
     bindingBankForm!!.edSchemeAmount.visibility = View.GONE
     val accountN = StringBuilder("xxxxxxxx")
     // Only the characters from index 8 on are shown, after eight "x". For "12345678901234" the
-    // hint is "xxxxxxxx901234". A non-null accountNo shorter than 8 characters makes substring
-    // throw.
-    val account = accountN.append(accountNo?.substring(8))
+    // hint is "xxxxxxxx901234".
+    val account = accountN.append(accountNo.orEmpty().drop(8))
     bindingBankForm!!.edBankAccount.hint = account.toString()
     bindingBankForm!!.edBranch.setText(branchName)
     bindingBankForm!!.edIfscCode.setText(iFSCode)

@@ -265,9 +265,8 @@ class HamalSchemeId22 : Hilt_HamalSchemeId22(), View.OnClickListener {
         bindingBankForm?.edSchemeAmount?.visibility = View.GONE
 
         // Masks the first eight characters of the account number, so "123456789012" gives the hint
-        // "xxxxxxxx9012". The account number must have at least eight characters, or substring
-        // throws.
-        bindingBankForm?.edBankAccount?.hint = "xxxxxxxx" + accountNo?.substring(8)
+        // "xxxxxxxx9012".
+        bindingBankForm?.edBankAccount?.hint = "xxxxxxxx" + accountNo.orEmpty().drop(8)
         bindingBankForm?.edBranch?.setText(branchName)
         bindingBankForm?.edIfscCode?.setText(iFSCode)
         bindingBankForm?.edBankAccount?.isEnabled = false

@@ -382,7 +382,7 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
 
         // The first 8 characters are masked and the rest is kept. For example, "123456789012" is
         // shown as "xxxxxxxx9012".
-        val maskedItem = "xxxxxxxx" + accountNo?.substring(8)
+        val maskedItem = "xxxxxxxx" + accountNo.orEmpty().drop(8)
         bindingBankForm?.edBankAccount?.hint = maskedItem
         bindingBankForm?.edBranch?.setText(branchName)
         bindingBankForm?.edIfscCode?.setText(iFSCode)

@@ -510,9 +510,7 @@ class WomenPregnancyScheme : Hilt_WomenPregnancyScheme(), View.OnClickListener {
         }
 
         // Masks the first eight characters. For example, "123456789012" gives "xxxxxxxx9012".
-        // accountNo must have at least 8 characters when set; a null accountNo gives
-        // "xxxxxxxxnull".
-        val acNumber = "xxxxxxxx" + accountNo?.substring(8)
+        val acNumber = "xxxxxxxx" + accountNo.orEmpty().drop(8)
         bindingBankForm?.edBankAccount?.hint = acNumber
         bindingBankForm?.edBranch?.setText(branchName)
         bindingBankForm?.edIfscCode?.setText(iFSCode)
