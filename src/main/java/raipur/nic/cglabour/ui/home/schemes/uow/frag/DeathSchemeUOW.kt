@@ -1252,19 +1252,16 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
                                             }
                                         }
                                         else{
-                                            buttonEnable()
                                             Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, "Something went wrong. Please try again later", null, 1, 1)
                                         }
                                     }
                                     else -> {
-                                        buttonEnable()
                                         Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, it.message, null, 1, 1)
                                     }
                                 }
                             }
                         }else if(response is ServerResponse.Error){
                             closeLoader()
-                            buttonEnable()
                             ShowToast(requireActivity(),response.error)
                         }
                     }

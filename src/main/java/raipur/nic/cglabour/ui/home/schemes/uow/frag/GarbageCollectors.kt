@@ -686,12 +686,10 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
                                                     }
                                                 }
                                             }else{
-                                                buttonEnable()
                                                 Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
                                                         ConstantsData.alertTitle002, "Something went wrong. Please try again later", null,1,1)
                                             }
                                         } else {
-                                            buttonEnable()
                                             Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity, ConstantsData.alertTitle002,
                                                 it.message, null,1,1)
                                         }
@@ -699,7 +697,6 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
                                 }
                                 is ServerResponse.Error -> {
                                     closeLoader()
-                                    buttonEnable()
                                     ShowToast(
                                         requireActivity(),
                                         it.error
