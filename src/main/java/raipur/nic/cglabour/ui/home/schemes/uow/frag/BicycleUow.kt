@@ -802,12 +802,13 @@ class BicycleUow : Hilt_BicycleUow(), View.OnClickListener {
                                         val uowSchemeResult =
                                             jsonResponse.responseData?.uowSchemeResult
                                         if (uowSchemeResult != null && uowSchemeResult.isNotEmpty()) {
-                                            allotmentId = uowSchemeResult[0].allotmentId!!
+                                            val resultAllotmentId = uowSchemeResult[0].allotmentId!!
                                             // On success the flags are reset so a reused fragment
                                             // instance starts clean. Popping this screen before
                                             // navigating keeps back from returning to a finished
                                             // application.
-                                            if (allotmentId > 0) {
+                                            if (resultAllotmentId > 0) {
+                                                allotmentId = resultAllotmentId
                                                 TagData.setCLean(requireActivity())
 
                                                 isSchemeForm = false
@@ -826,6 +827,14 @@ class BicycleUow : Hilt_BicycleUow(), View.OnClickListener {
                                                 navController?.popBackStack()
                                                 navController?.navigate(
                                                     R.id.schemeAcknowledgement, args)
+                                            } else {
+                                                visibleNoInternetConnectionDialogActivity(
+                                                    requireActivity(),
+                                                    alertTitle002,
+                                                    "Something went wrong. Please try again later",
+                                                    null,
+                                                    1, 1
+                                                )
                                             }
                                         } else {
                                             // An empty or missing result list leaves btnSubmit

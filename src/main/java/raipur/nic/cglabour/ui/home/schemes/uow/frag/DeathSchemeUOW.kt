@@ -1225,8 +1225,9 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
                                     "101" ->{
                                         val uowSchemeResult  = it.responseData?.uowSchemeResult
                                         if(uowSchemeResult != null && uowSchemeResult.isNotEmpty()){
-                                            allotmentId = uowSchemeResult[0].allotmentId!!
-                                            if(allotmentId > 0){
+                                            val resultAllotmentId = uowSchemeResult[0].allotmentId!!
+                                            if(resultAllotmentId > 0){
+                                                allotmentId = resultAllotmentId
                                                 TagData.setCLean(requireActivity())
                                                 // The flags are reset so this fragment, if shown
                                                 // again, starts from the details phase.
@@ -1249,6 +1250,9 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
 
                                                 navController?.navigate(R.id.schemeAcknowledgement, bundle)
 
+                                            }
+                                            else{
+                                                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, "Something went wrong. Please try again later", null, 1, 1)
                                             }
                                         }
                                         else{

@@ -650,10 +650,11 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
                                             val uowSchemeResult = it.responseData?.uowSchemeResult
                                             if (uowSchemeResult != null && uowSchemeResult.isNotEmpty()
                                             ) {
-                                                allotmentId = uowSchemeResult[0]
+                                                val resultAllotmentId = uowSchemeResult[0]
                                                     .allotmentId!!
 
-                                                if (allotmentId > 0) {
+                                                if (resultAllotmentId > 0) {
+                                                    allotmentId = resultAllotmentId
                                                     TagData.setCLean(requireActivity())
 
                                                     // Flags are cleared so a later resume of this
@@ -684,6 +685,9 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
                                                             bundle
                                                         )
                                                     }
+                                                } else {
+                                                    Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                                                            ConstantsData.alertTitle002, "Something went wrong. Please try again later", null,1,1)
                                                 }
                                             }else{
                                                 Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,

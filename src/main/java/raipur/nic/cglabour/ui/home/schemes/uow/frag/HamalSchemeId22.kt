@@ -717,11 +717,10 @@ class HamalSchemeId22 : Hilt_HamalSchemeId22(), View.OnClickListener {
                                 if (itDataResponse.executionStatusCode.equals("101")) {
                                     val list = itDataResponse.responseData?.uowSchemeResult
                                     if (list != null && list.isNotEmpty()) {
-                                        // Zero or less here closes the loader and nothing else
-                                        // happens: there is no navigation and no message.
-                                        allotmentId = list[0].allotmentId!!
+                                        val resultAllotmentId = list[0].allotmentId!!
 
-                                        if (allotmentId > 0) {
+                                        if (resultAllotmentId > 0) {
+                                            allotmentId = resultAllotmentId
                                             TagData.setCLean(requireActivity())
                                             // The flags are cleared so that a later onResume does
                                             // not restore the finished state.
@@ -746,6 +745,15 @@ class HamalSchemeId22 : Hilt_HamalSchemeId22(), View.OnClickListener {
                                             navController?.navigate(
                                                 R.id.schemeAcknowledgement,
                                                 bundle
+                                            )
+                                        } else {
+                                            Utilities.visibleNoInternetConnectionDialogActivity(
+                                                requireActivity(),
+                                                ConstantsData.alertTitle002,
+                                                "Something went wrong. Please try again later",
+                                                null,
+                                                1,
+                                                1
                                             )
                                         }
                                     } else {

@@ -771,8 +771,9 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
                         if (result.executionStatusCode == "101") {
                             val docLists = result.responseData?.uowSchemeResult
                             if (docLists != null && docLists.isNotEmpty()) {
-                                allotmentId = docLists[0].allotmentId!!
-                                if (allotmentId > 0) {
+                                val resultAllotmentId = docLists[0].allotmentId!!
+                                if (resultAllotmentId > 0) {
+                                    allotmentId = resultAllotmentId
                                     TagData.setCLean(requireActivity())
                                     // The flags are cleared so this fragment instance does not
                                     // repaint completed or document-step states if it is shown
@@ -796,6 +797,15 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
                                     if (navController != null) navController!!.navigate(
                                         R.id.schemeAcknowledgement,
                                         bundle
+                                    )
+                                } else {
+                                    Utilities.visibleNoInternetConnectionDialogActivity(
+                                        requireActivity(),
+                                        ConstantsData.alertTitle002,
+                                        "Something went wrong. Please try again later",
+                                        null,
+                                        1,
+                                        1
                                     )
                                 }
                             } else {

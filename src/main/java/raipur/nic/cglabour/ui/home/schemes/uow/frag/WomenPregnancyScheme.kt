@@ -893,8 +893,9 @@ class WomenPregnancyScheme : Hilt_WomenPregnancyScheme(), View.OnClickListener {
                                     "101" -> {
                                         val uowSchemeResult = it1.responseData?.uowSchemeResult
                                         if (!uowSchemeResult.isNullOrEmpty()) {
-                                            allotmentId = uowSchemeResult[0].allotmentId!!
-                                            if (allotmentId > 0) {
+                                            val resultAllotmentId = uowSchemeResult[0].allotmentId!!
+                                            if (resultAllotmentId > 0) {
+                                                allotmentId = resultAllotmentId
                                                 TagData.setCLean(requireActivity())
                                                 // The flags are reset so that a later onResume does
                                                 // not restore the green "filled" state for a
@@ -914,6 +915,15 @@ class WomenPregnancyScheme : Hilt_WomenPregnancyScheme(), View.OnClickListener {
                                                 // return to this completed form.
                                                 navController?.popBackStack()
                                                 navController?.navigate(R.id.schemeAcknowledgement, bundle)
+                                            } else {
+                                                Utilities.visibleNoInternetConnectionDialogActivity(
+                                                    requireActivity(),
+                                                    ConstantsData.alertTitle002,
+                                                    "Something went wrong. Please try again later",
+                                                    null,
+                                                    1,
+                                                    1
+                                                )
                                             }
                                         } else {
                                             Utilities.visibleNoInternetConnectionDialogActivity(
