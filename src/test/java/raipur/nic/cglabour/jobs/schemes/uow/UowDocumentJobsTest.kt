@@ -1,13 +1,18 @@
 package raipur.nic.cglabour.jobs.schemes.uow
 
+import android.app.Activity
 import android.widget.Button
+import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.utilities.AppData
 
@@ -41,6 +46,55 @@ class UowDocumentJobsTest : UowSchemeJobs() {
         click(root, R.id.btnSubmitDoc)
         ok(dialogWith("बैंक पासबुक"))
         assertEquals(7, applications(1).single().get("STATUS").asInt)
+    }
+
+    /** On the upload screen: the camera opened and answered with [result] (a photo taken or not). */
+    private fun camera(result: Int) {
+        showsScreen(R.id.uploadUowSchemeDoc)
+        click(root, R.id.captureImage)
+        val shadow = shadowOf(activity)
+        val request = until("the camera request") { shadow.nextStartedActivityForResult }
+        if (result == Activity.RESULT_OK) cameraTakes(File(activity.filesDir, "scheme_image.jpg"))
+        shadow.receiveResult(request.intent, result, null)
+        idle()
+    }
+
+    @Test
+    fun cancelledCameraOffersNoEarlierPhoto() {
+        savedBicycleApplication()
+        clickRow(root, R.id.recyclerViewDoc, 0, R.id.conMain)
+        captureDocument()
+        showsScreen(R.id.bicycleUow)
+        // the next document: the camera is left without a photo
+        clickRow(root, R.id.recyclerViewDoc, 1, R.id.conMain)
+        camera(Activity.RESULT_CANCELED)
+        ShadowLooper.idleMainLooper(3600, TimeUnit.MILLISECONDS)
+        // the first document's photo, still in the camera's file, can't be saved as this one
+        assertFalse(root.findViewById<Button>(R.id.btnSave).isEnabled)
+    }
+
+    @Test
+    fun backRightAfterPhoto() {
+        savedBicycleApplication()
+        clickRow(root, R.id.recyclerViewDoc, 0, R.id.conMain)
+        camera(Activity.RESULT_OK)
+        // back before Save comes on (3.5 s)
+        back()
+        ShadowLooper.idleMainLooper(3600, TimeUnit.MILLISECONDS)
+        showsScreen(R.id.bicycleUow)
+    }
+
+    @Test
+    fun refusedDocumentsDontReopenTheApplication() {
+        savedBicycleApplication()
+        captureAllDocuments(R.id.bicycleUow)
+        // the service refuses the documents: the application is no longer of today
+        applications(1).single().addProperty("OperationDate", java.time.LocalDate.now().minusDays(1)
+            .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        click(root, R.id.btnSubmitDoc)
+        ok(dialogWith("आवेदन के दिन"))
+        // the application, saved already, can't be sent again
+        assertFalse(root.findViewById<Button>(R.id.btnSubmit).isEnabled)
     }
 
     /** Dashboard → documents of an application: the scheme, the application no., the OTP. */
