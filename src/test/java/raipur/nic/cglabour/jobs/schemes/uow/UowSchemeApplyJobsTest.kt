@@ -153,4 +153,26 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
         documentsToAcknowledgement(36, R.id.deathSchemeUOW, "labourCard", "nomineeAadhaarCard", "deathCertificate",
             "permanentAddressCert", "bankPassbook", "aadhaarCard", "nomineeCertificate")
     }
+
+    @Test
+    fun deathSchemeFamilyPayeeMustBeChosen() {
+        // the worker named no nominee: the payee is picked from the family
+        LabourService.store().find("Family", "Familyid", "5")!!.addProperty("IsNominee", "N")
+        openForm(36, R.id.deathSchemeUOW)
+        pick(root, R.id.SpApplicationType, 1)
+        click(root, R.id.conMain)
+        val sheet = sheet()
+        pickDate(sheet, R.id.edDeathDate, LocalDate.now().minusDays(10))
+        until("the family") { if (sheet.findViewById<Spinner>(R.id.SpNomineeName).count > 1) true else null }
+        type(sheet, R.id.edFamilyMemberMob, "9876500015")
+        until("the family OTP box") { if (sheet.findViewById<View>(R.id.linearMobVerification).isShown) true else null }
+        type(sheet, R.id.edMobVerificationCode, LabourService.lastOtp("9876500015")!!)
+        answered()
+        type(sheet, R.id.edNomineeAadhaar, "789012345674")
+        type(sheet, R.id.edAnnualIncome, "48000")
+        pick(sheet, R.id.SpWhereKnownFrom, 1)
+        // no family member chosen: the sheet stays open
+        click(sheet, R.id.btnSubmitSmDeathScheme)
+        assertTrue(dialogs().any { it.findViewById<View>(R.id.btnSubmitSmDeathScheme) != null })
+    }
 }
