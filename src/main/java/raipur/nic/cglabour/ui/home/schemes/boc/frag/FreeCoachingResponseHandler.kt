@@ -31,7 +31,7 @@ internal class FreeCoachingResponseHandler(
                     val bocSchemeResponse = responseData?.bocSchemeResponse
 
                     if (!bocSchemeResponse.isNullOrEmpty()) {
-                        val allotmentId = bocSchemeResponse[0].allotmentId!!
+                        val allotmentId = bocSchemeResponse[0].allotmentId ?: 0
                         // With an allotment id of zero or less, nothing navigates and no dialog is
                         // shown.
                         if (allotmentId > 0) {

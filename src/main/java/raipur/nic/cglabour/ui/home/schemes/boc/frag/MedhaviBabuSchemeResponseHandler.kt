@@ -32,7 +32,7 @@ internal class MedhaviBabuSchemeResponseHandler(
                         // acknowledgement screen. An empty or missing list shows the generic error
                         // dialog.
                         if (!bocSchemeResponse.isNullOrEmpty()) {
-                            val id = bocSchemeResponse[0].allotmentId!!
+                            val id = bocSchemeResponse[0].allotmentId ?: 0
                             if (id > 0) {
                                 // Form state is reset before leaving, so a later visit starts with
                                 // both forms marked incomplete.

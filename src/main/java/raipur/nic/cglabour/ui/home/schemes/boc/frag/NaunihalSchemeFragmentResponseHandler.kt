@@ -33,7 +33,7 @@ class NaunihalSchemeFragmentResponseHandler(private val fragment: NaunihalScheme
 
                                 // Only the first entry's allotment id is read, and navigation
                                 // happens only when that id is positive.
-                                if (allotmentId!! > 0) {
+                                if ((allotmentId ?: 0) > 0) {
                                 // Tag data is cleared and both form flags are reset, so coming
                                 // back to this scheme starts a fresh application.
                                 TagData.setCLean(fragment.requireActivity())

@@ -23,7 +23,7 @@ internal class PensionSchemeBocResponseHandler(private val pensionSchemeBoc: Pen
 
                         if (boc != null && boc.isNotEmpty()) {
                             // Only the first entry of the scheme response is read.
-                            val allotmentId = boc[0].allotmentId!!
+                            val allotmentId = boc[0].allotmentId ?: 0
                             // Only a positive allotment id leads to the acknowledgement screen
                             if (allotmentId > 0) {
                                 TagData.setCLean(pensionSchemeBoc.requireActivity())

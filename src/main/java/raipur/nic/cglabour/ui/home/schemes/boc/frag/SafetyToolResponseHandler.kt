@@ -30,7 +30,7 @@ internal class SafetyToolResponseHandler(private val owner: SafetyToolFragment) 
                                 // empty list shows the generic error dialog and re-enables the
                                 // button.
                                 if (!data.isNullOrEmpty()) {
-                                    val allotmentId = data[0].allotmentId!!
+                                    val allotmentId = data[0].allotmentId ?: 0
                                     // An allotmentId of zero or less leaves the screen as it is,
                                     // with no navigation and no dialog.
                                     if (allotmentId > 0) {

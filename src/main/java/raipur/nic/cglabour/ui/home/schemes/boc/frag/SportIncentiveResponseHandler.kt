@@ -33,7 +33,7 @@ internal class SportIncentiveResponseHandler(private val fragment: SportIncentiv
                                 else false
                         if (isSchemeResponse) {
                             // Only the first entry's allotmentId is read.
-                            schemeResponse.responseData?.bocSchemeResponse?.get(0)?.allotmentId!!
+                            (schemeResponse.responseData?.bocSchemeResponse?.get(0)?.allotmentId ?: 0)
                                     .let {
                                         if (it > 0) {
                                             // Clears TagData and both form flags before leaving

@@ -299,7 +299,7 @@ class ToolBoc : Hilt_ToolBoc() {
                                                         bocSchemeResponses[0].allotmentId
                                                     // Only a positive allotment id is treated as a saved
                                                     // application that leads to the acknowledgement.
-                                                    if (allotmentId!! > 0) {
+                                                    if ((allotmentId ?: 0) > 0) {
                                                         TagData.setCLean(requireActivity())
                                                         // The flags are cleared so that a later resume does
                                                         // not show the bank form as still filled.
