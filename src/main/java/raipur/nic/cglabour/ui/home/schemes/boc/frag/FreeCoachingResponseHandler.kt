@@ -32,8 +32,8 @@ internal class FreeCoachingResponseHandler(
 
                     if (!bocSchemeResponse.isNullOrEmpty()) {
                         val allotmentId = bocSchemeResponse[0].allotmentId ?: 0
-                        // With an allotment id of zero or less, nothing navigates and no dialog is
-                        // shown.
+                        // An allotment id of zero or less gets the generic dialog and re-enabled
+                        // button.
                         if (allotmentId > 0) {
                             TagData.setCLean(fragment.requireActivity())
 
@@ -57,6 +57,16 @@ internal class FreeCoachingResponseHandler(
                             fragment.navController?.navigate(
                                 R.id.schemeAcknowledgement,
                                 bundle
+                            )
+                        } else {
+                            fragment.buttonEnable()
+                            Utilities.visibleNoInternetConnectionDialogActivity(
+                                fragment.requireActivity(),
+                                ConstantsData.alertTitle002,
+                                "Something went wrong. Please try again later",
+                                null,
+                                1,
+                                1
                             )
                         }
                     } else {

@@ -59,8 +59,19 @@ internal class MedhaviBabuSchemeResponseHandler(
                                 // from the acknowledgement does not return to the submitted form.
                                 scheme.navController?.popBackStack()
                                 scheme.navController?.navigate(R.id.schemeAcknowledgement, bundle)
+                            } else {
+                                scheme.buttonEnable()
+                                Utilities.visibleNoInternetConnectionDialogActivity(
+                                    scheme.requireActivity(),
+                                    ConstantsData.alertTitle002,
+                                    "Something went wrong. Please try again later",
+                                    null,
+                                    1,
+                                    1
+                                )
                             }
                         } else {
+                            scheme.buttonEnable()
                             Utilities.visibleNoInternetConnectionDialogActivity(
                                 scheme.requireActivity(),
                                 ConstantsData.alertTitle002,

@@ -49,8 +49,19 @@ class NaunihalSchemeFragmentResponseHandler(private val fragment: NaunihalScheme
                                 // The pop runs first to remove this form from the back stack, so
                                 // Back from the acknowledgement does not reopen it.
                                 fragment.navController?.popBackStack()
-                                fragment.navController?.navigate(R.id.schemeAcknowledgement, bundle)}
+                                fragment.navController?.navigate(R.id.schemeAcknowledgement, bundle)} else {
+                                    fragment.buttonEnable()
+                                    Utilities.visibleNoInternetConnectionDialogActivity(
+                                        fragment.requireActivity(),
+                                        ConstantsData.alertTitle002,
+                                        "Something went wrong. Please try again later",
+                                        null,
+                                        1,
+                                        1
+                                    )
+                                }
                             }else{
+                                fragment.buttonEnable()
                                 Utilities.visibleNoInternetConnectionDialogActivity(
                                     fragment.requireActivity(),
                                     ConstantsData.alertTitle002,
@@ -62,6 +73,7 @@ class NaunihalSchemeFragmentResponseHandler(private val fragment: NaunihalScheme
                             }
                         }
                         else -> {
+                            fragment.buttonEnable()
                             Utilities.visibleNoInternetConnectionDialogActivity(
                                 fragment.requireActivity(),
                                 ConstantsData.alertTitle002,

@@ -41,6 +41,13 @@ internal class PensionSchemeBocResponseHandler(private val pensionSchemeBoc: Pen
                                 pensionSchemeBoc.navController?.popBackStack()
                                 pensionSchemeBoc.navController?.navigate(R.id.schemeAcknowledgement,bundle)
                             }
+                            else{
+                                pensionSchemeBoc.buttonEnable()
+                                Utilities.visibleNoInternetConnectionDialogActivity(
+                                    pensionSchemeBoc.requireActivity(),ConstantsData.alertTitle002,
+                                    "Something went wrong. Please try again later",null, 1, 1
+                                )
+                            }
                         }
                         else{
                             pensionSchemeBoc.buttonEnable()

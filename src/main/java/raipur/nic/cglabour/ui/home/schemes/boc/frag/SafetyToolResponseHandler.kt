@@ -31,8 +31,8 @@ internal class SafetyToolResponseHandler(private val owner: SafetyToolFragment) 
                                 // button.
                                 if (!data.isNullOrEmpty()) {
                                     val allotmentId = data[0].allotmentId ?: 0
-                                    // An allotmentId of zero or less leaves the screen as it is,
-                                    // with no navigation and no dialog.
+                                    // An allotmentId of zero or less gets the generic error
+                                    // dialog and re-enables the button.
                                     if (allotmentId > 0) {
                                         // Stored tag data and both form flags are reset before
                                         // leaving, so none of them carry past a completed
@@ -59,6 +59,16 @@ internal class SafetyToolResponseHandler(private val owner: SafetyToolFragment) 
                                         navController?.navigate(
                                             R.id.schemeAcknowledgement,
                                             bundle
+                                        )
+                                    } else {
+                                        buttonEnable()
+                                        Utilities.visibleNoInternetConnectionDialogActivity(
+                                            requireActivity(),
+                                            ConstantsData.alertTitle002,
+                                            "Something went wrong. Please try again later",
+                                            null,
+                                            1,
+                                            1
                                         )
                                     }
                                 } else {

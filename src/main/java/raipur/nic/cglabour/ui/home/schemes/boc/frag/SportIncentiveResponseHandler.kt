@@ -66,6 +66,16 @@ internal class SportIncentiveResponseHandler(private val fragment: SportIncentiv
                                                     R.id.schemeAcknowledgement,
                                                     bundle
                                             )
+                                        } else {
+                                            buttonEnable()
+                                            Utilities.visibleNoInternetConnectionDialogActivity(
+                                                    requireActivity(),
+                                                    ConstantsData.alertTitle002,
+                                                    "Something went wrong. Please try again later",
+                                                    null,
+                                                    1,
+                                                    1
+                                            )
                                         }
                                     }
                         } else {

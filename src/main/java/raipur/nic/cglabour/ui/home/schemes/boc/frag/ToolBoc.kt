@@ -326,6 +326,16 @@ class ToolBoc : Hilt_ToolBoc() {
                                                             R.id.schemeAcknowledgement,
                                                             bundle
                                                         )
+                                                    } else {
+                                                        buttonEnable()
+                                                        Utilities.visibleNoInternetConnectionDialogActivity(
+                                                            requireActivity(),
+                                                            ConstantsData.alertTitle002,
+                                                            "Something went wrong. Please try again later",
+                                                            null,
+                                                            1,
+                                                            1
+                                                        )
                                                     }
 
                                                 } else {
