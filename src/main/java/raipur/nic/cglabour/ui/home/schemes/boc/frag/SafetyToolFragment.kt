@@ -362,7 +362,7 @@ class SafetyToolFragment : Hilt_SafetyToolFragment() {
             val bankMaster = BankMaster()
             bankMaster.bankID = 0
             bankMaster.bankName = "चुनिये"
-            list!!.add(0, bankMaster)
+            if (list!![0].bankID != 0) list!!.add(0, bankMaster)
             val adapter = ArrayAdapter(
                 requireActivity(),
                 android.R.layout.simple_spinner_item,

@@ -405,7 +405,7 @@ class ToolBoc : Hilt_ToolBoc() {
                 val items = BankMaster()
                 items.bankID = 0
                 items.bankName = "चुनिये"
-                (list as MutableList<BankMaster>?)?.add(0, items)
+                if (list!![0].bankID != 0) (list as MutableList<BankMaster>?)?.add(0, items)
                 val adapter: ArrayAdapter<BankMaster> = ArrayAdapter<BankMaster>(
                     requireActivity(),
                     android.R.layout.simple_spinner_item, list!!
