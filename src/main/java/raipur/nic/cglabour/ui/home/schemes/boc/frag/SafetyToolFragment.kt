@@ -372,7 +372,7 @@ class SafetyToolFragment : Hilt_SafetyToolFragment() {
             bindingBankForm?.SpBankCmDeathScheme?.setAdapter(adapter)
         }
         // Masked hint: the first eight characters of the account number are hidden
-        bindingBankForm?.edBankAccount?.hint = "xxxxxxxx" + accountNo?.substring(8)
+        bindingBankForm?.edBankAccount?.hint = "xxxxxxxx" + accountNo?.drop(8)
         // The account field gets only a hint, never text, so the NotEmpty check forces the user to
         // type the number again. Branch and IFSC are prefilled and pass unless cleared.
         bindingBankForm?.edBranch?.setText(branchName)

@@ -414,10 +414,10 @@ class ToolBoc : Hilt_ToolBoc() {
                 bindingBankForm?.SpBankCmDeathScheme?.adapter = adapter
             }
         }
-        // substring(8) keeps everything from index 8 on. For example, "123456789012" gives "9012"
+        // drop(8) keeps everything from index 8 on. For example, "123456789012" gives "9012"
         // and the hint "xxxxxxxx9012". The account number is only shown masked in the hint and
         // must be typed again.
-        val lastDigit = accountNo?.substring(8)
+        val lastDigit = accountNo?.drop(8)
         val newMobile = "xxxxxxxx$lastDigit"
         bindingBankForm?.edBankAccount?.hint = newMobile
 

@@ -305,7 +305,7 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
         // Masks the stored account number: eight x's followed by everything from its ninth
         // character on. For example, "123456789012" becomes "xxxxxxxx9012". The masked value is
         // only a hint, so the real number never appears in an editable field.
-        accNo += accountNo?.substring(8)
+        accNo += accountNo.orEmpty().drop(8)
         bindingBankForm?.edBankAccount?.hint = accNo
         bindingBankForm?.edBranch?.setText(branchName)
         bindingBankForm?.edIfscCode?.setText(iFSCode)

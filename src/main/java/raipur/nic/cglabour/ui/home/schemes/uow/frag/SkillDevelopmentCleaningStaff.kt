@@ -368,10 +368,10 @@ class SkillDevelopmentCleaningStaff : Hilt_SkillDevelopmentCleaningStaff(), View
         bindingBankForm?.edSchemeAmount?.setVisibility(View.GONE)
 
         // Only the tail of the account number is shown, the rest is masked
-        val s1 = "xxxxxxxx" + accountNo?.substring(8)
-        // For example, accountNo "1234567890123" gives the hint "xxxxxxxx90123". accountNo needs
-        // at least 8 characters, otherwise substring throws. It is set only on the path where
-        // ComingFrom is not "2". The number appears as a hint, not as editable text.
+        val s1 = "xxxxxxxx" + accountNo.orEmpty().drop(8)
+        // For example, accountNo "1234567890123" gives the hint "xxxxxxxx90123". accountNo is set
+        // only on the path where ComingFrom is not "2". The number appears as a hint, not as
+        // editable text.
         bindingBankForm?.edBankAccount?.hint = s1
         bindingBankForm?.edBranch?.setText(branchName)
         bindingBankForm?.edIfscCode?.setText(iFSCode)

@@ -315,7 +315,7 @@ class SwingMachineUow : Hilt_SwingMachineUow(), View.OnClickListener {
         bindingBankForm?.edSchemeAmount?.isEnabled = false
 
         // masked account number: only the digits after the first eight are shown
-        val d = StringBuilder().append("xxxxxxxx").append(accountNo?.substring(8)).toString()
+        val d = StringBuilder().append("xxxxxxxx").append(accountNo.orEmpty().drop(8)).toString()
 
         // For accountNo "123456789012" the hint reads "xxxxxxxx9012". It is a hint, not text, so
         // edBankAccount's text stays as typed.
