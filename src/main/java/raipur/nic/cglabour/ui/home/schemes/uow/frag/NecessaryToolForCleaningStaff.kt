@@ -772,13 +772,11 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
                                             )
                                         }
                                     } else {
-                                        buttonEnable()
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(), ConstantsData.alertTitle002, "Something went wrong. Please try again later", null, 1, 1
                                         )
                                     }
                                 }else {
-                                    buttonEnable()
                                     Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, jsonResponse.message, null, 1, 1)
                                 }
                             }
@@ -786,7 +784,6 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
 
                         is ServerResponse.Error -> {
                             closeLoader()
-                            buttonEnable()
                             val errorMessage: String? = response.error
                             ShowToast(requireActivity(), errorMessage)
                         }

@@ -1002,7 +1002,6 @@ class SkillDevelopmentCleaningStaff : Hilt_SkillDevelopmentCleaningStaff(), View
 
                                                 }
                                             } else {
-                                                buttonEnable()
                                                 Utilities.visibleNoInternetConnectionDialogActivity(
                                                     requireActivity(),
                                                     ConstantsData.alertTitle002,
@@ -1014,7 +1013,6 @@ class SkillDevelopmentCleaningStaff : Hilt_SkillDevelopmentCleaningStaff(), View
                                             }
                                         }
                                         else -> {
-                                            buttonEnable()
                                             Utilities.visibleNoInternetConnectionDialogActivity(
                                                 requireActivity(),
                                                 ConstantsData.alertTitle002,
@@ -1029,7 +1027,6 @@ class SkillDevelopmentCleaningStaff : Hilt_SkillDevelopmentCleaningStaff(), View
                             }
                             is ServerResponse.Error -> {
                                 closeLoader()
-                                buttonEnable()
 
                                 ShowToast(requireActivity(), it.error)
                             }

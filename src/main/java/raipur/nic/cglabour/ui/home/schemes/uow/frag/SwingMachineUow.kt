@@ -874,7 +874,6 @@ class SwingMachineUow : Hilt_SwingMachineUow(), View.OnClickListener {
                                             }
 
                                         } else {
-                                            buttonEnable()
                                             Utilities.visibleNoInternetConnectionDialogActivity(
                                                 requireActivity(),
                                                 ConstantsData.alertTitle002,
@@ -886,7 +885,6 @@ class SwingMachineUow : Hilt_SwingMachineUow(), View.OnClickListener {
                                     }
 
                                     else -> {
-                                        buttonEnable()
                                         Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             ConstantsData.alertTitle002,
@@ -900,7 +898,6 @@ class SwingMachineUow : Hilt_SwingMachineUow(), View.OnClickListener {
                         }
                         is ServerResponse.Error -> {
                             closeLoader()
-                            buttonEnable()
                             ShowToast(
                                 requireActivity(),
                                 response.error
