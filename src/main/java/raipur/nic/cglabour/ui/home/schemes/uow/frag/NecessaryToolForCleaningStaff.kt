@@ -739,9 +739,10 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
                                     if (result != null && result.isNotEmpty()) {
                                         // On success with a positive allotment id, the local form
                                         // state is reset so a later visit starts clean.
-                                        allotmentId = result[0].allotmentId!!
+                                        val resultAllotmentId = result[0].allotmentId!!
 
-                                        if (allotmentId > 0) {
+                                        if (resultAllotmentId > 0) {
+                                            allotmentId = resultAllotmentId
                                             TagData.setCLean(requireActivity())
                                             isSchemeForm = false
                                             isBankForm = false
@@ -769,6 +770,10 @@ class NecessaryToolForCleaningStaff : Hilt_NecessaryToolForCleaningStaff(), View
                                             navController?.popBackStack()
                                             navController?.navigate(
                                                 R.id.schemeAcknowledgement, bundle
+                                            )
+                                        } else {
+                                            Utilities.visibleNoInternetConnectionDialogActivity(
+                                                requireActivity(), ConstantsData.alertTitle002, "Something went wrong. Please try again later", null, 1, 1
                                             )
                                         }
                                     } else {

@@ -965,9 +965,10 @@ class SkillDevelopmentCleaningStaff : Hilt_SkillDevelopmentCleaningStaff(), View
 
                                             val mList = it.responseData?.uowSchemeResult
                                             if (mList != null && mList.isNotEmpty()) {
-                                                allotmentId = mList[0].allotmentId!!
+                                                val resultAllotmentId = mList[0].allotmentId!!
 
-                                                if (allotmentId > 0) {
+                                                if (resultAllotmentId > 0) {
+                                                    allotmentId = resultAllotmentId
 
                                                     TagData.setCLean(requireActivity())
 
@@ -1000,6 +1001,15 @@ class SkillDevelopmentCleaningStaff : Hilt_SkillDevelopmentCleaningStaff(), View
                                                         bundle
                                                     )
 
+                                                } else {
+                                                    Utilities.visibleNoInternetConnectionDialogActivity(
+                                                        requireActivity(),
+                                                        ConstantsData.alertTitle002,
+                                                        "Something went wrong. Please try again later",
+                                                        null,
+                                                        1,
+                                                        1
+                                                    )
                                                 }
                                             } else {
                                                 Utilities.visibleNoInternetConnectionDialogActivity(

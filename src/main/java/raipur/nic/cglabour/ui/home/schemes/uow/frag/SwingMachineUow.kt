@@ -826,11 +826,12 @@ class SwingMachineUow : Hilt_SwingMachineUow(), View.OnClickListener {
                                         if (responseData?.uowSchemeResult?.isNotEmpty() == true) {
                                             val model = responseData.uowSchemeResult
 
-                                            // allotmentId is replaced by the value the document
-                                            // upload returns, and that value is passed on to the
-                                            // acknowledgement screen.
-                                            allotmentId = model?.get(0)!!.allotmentId!!
-                                            if (allotmentId > 0) {
+                                            // allotmentId is replaced by the positive value the
+                                            // document upload returns, and that value is passed on
+                                            // to the acknowledgement screen.
+                                            val resultAllotmentId = model?.get(0)!!.allotmentId!!
+                                            if (resultAllotmentId > 0) {
+                                                allotmentId = resultAllotmentId
                                                 TagData.setCLean(requireActivity())
 
 
@@ -870,6 +871,13 @@ class SwingMachineUow : Hilt_SwingMachineUow(), View.OnClickListener {
                                                 navController?.popBackStack()
                                                 navController?.navigate(
                                                     R.id.schemeAcknowledgement, bundle
+                                                )
+                                            } else {
+                                                Utilities.visibleNoInternetConnectionDialogActivity(
+                                                    requireActivity(),
+                                                    ConstantsData.alertTitle002,
+                                                    "Something went wrong. Please try again later",
+                                                    null, 1, 1
                                                 )
                                             }
 
