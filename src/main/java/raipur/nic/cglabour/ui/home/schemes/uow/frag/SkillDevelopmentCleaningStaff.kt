@@ -669,11 +669,11 @@ class SkillDevelopmentCleaningStaff : Hilt_SkillDevelopmentCleaningStaff(), View
     private fun bindFamily() {
 
         if (listFamily.isNotEmpty()) {
-            // The first entry is dropped only when the list holds more than one entry. The
-            // placeholder with familyid 0 then goes to index 0. For example, [A, B, C] becomes
-            // [चुनिये, B, C], and binding that result again leaves it unchanged. A one-entry list
+            // The first entry is dropped only when it is the placeholder with familyid 0. The
+            // placeholder then goes to index 0. For example, [A, B, C] becomes
+            // [चुनिये, A, B, C], and binding that result again leaves it unchanged. A one-entry list
             // [A] becomes [चुनिये, A].
-            if (listFamily.size - 1 > 0) {
+            if (listFamily[0].familyid == 0) {
                 listFamily.removeAt(0)
             }
             val l = FamilyDS()
