@@ -74,6 +74,22 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
     @Test
     fun applySkillDevelopmentCleaningStaff() = applyForSelfWithTrade(11, R.id.skillDevelopmentCleaningStaff)
 
+    /** Scheme 11 for a family member: the first member of the family list can be chosen too. */
+    @Test
+    fun applySkillDevelopmentForFirstFamilyMember() {
+        openForm(11, R.id.skillDevelopmentCleaningStaff)
+        click(root, R.id.conMain)
+        val sheet = sheet()
+        choose(sheet, R.id.radio_FamilyMember)
+        until("the family") { if (sheet.findViewById<Spinner>(R.id.SpFamily).count > 1) true else null }
+        pick(sheet, R.id.SpFamily, "संतोष")
+        pick(sheet, R.id.SpTrade, 1)
+        type(sheet, R.id.edAnnualIncome, "48000")
+        pick(sheet, R.id.SpWhereKnownFrom, 1)
+        click(sheet, R.id.btnSubmitSchemeForm)
+        assertEquals("5", save(11).get("FamilyId").asString)
+    }
+
     @Test
     fun applyDomesticWorkingWomenScheme24() {
         applyForSelfWithTrade(24, R.id.domesticWorkingWomenScheme24)
