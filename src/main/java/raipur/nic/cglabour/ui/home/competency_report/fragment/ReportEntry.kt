@@ -164,11 +164,13 @@ class ReportEntry : Hilt_ReportEntry() {
         // Registered during onViewCreated, before the fragment is started, as the Activity Result
         // API requires.
         contractPhoto =
-            registerForActivityResult(ActivityResultContracts.TakePicture()) { _: Boolean ->
+            registerForActivityResult(ActivityResultContracts.TakePicture()) { isSaved: Boolean ->
+                // A cancelled capture keeps the photo already taken.
+                if (!isSaved) return@registerForActivityResult
                 binding.imageEntryGate.setImageURI(null)
                 binding.imageEntryGate.setImageURI(photoUri)
-                // The success flag is ignored. A cancelled or failed capture gives an empty string
-                // here, which then blocks final submit through the photo check.
+                // A failed decode gives an empty string here, which then blocks final submit
+                // through the photo check.
                 imageStringEntryGate = toBase64(photoUri!!)
                 binding.tvTitleEntryGate.setTextColor(Color.BLACK)
                 // Persisting the encoded photo lets it be restored the next time this screen opens
