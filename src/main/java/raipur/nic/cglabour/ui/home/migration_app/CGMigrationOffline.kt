@@ -2820,7 +2820,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                             // The block id is trimmed before comparing with the "0" placeholder,
                             // so padded ids such as " 0" also clear the panchayat list.
                             if (blockId?.trim { it <= ' ' } != "0"){
-                                val panchayatList = appDatabase?.daPanchayat()!!.getAllPanchayatByBlockID(districtId, blockId!!)
+                                val panchayatList = appDatabase?.daPanchayat()!!.getAllPanchayatByBlockID((bindingAdd?.SpDistrict?.selectedItem as District).district_ID, blockId!!)
                                 bindingAdd?.SpPanchayatMigration?.let { mySpinner.getPanchayat(context, it, panchayatList) }
                             }else{
                                 bindingAdd?.SpPanchayatMigration?.let { mySpinner.getPanchayat(context, it, ArrayList<Panchayat>()) }
@@ -2836,7 +2836,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                                 // so the village query uses the currently shown block.
                                 val blockId = (bindingAdd?.SpBlockPermanentAddress?.selectedItem as Block).block_ID
                                 // The !! throws if the block or panchayat entry has a null id.
-                                appDatabase?.daVillage()!!.getAllVillageByPanchayatID(districtId, blockId!!, panchayatId!!) as MutableList<Village>
+                                appDatabase?.daVillage()!!.getAllVillageByPanchayatID((bindingAdd?.SpDistrict?.selectedItem as District).district_ID, blockId!!, panchayatId!!) as MutableList<Village>
                             }else{
                                 ArrayList()
                             }
