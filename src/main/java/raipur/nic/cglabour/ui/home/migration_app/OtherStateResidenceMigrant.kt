@@ -2287,6 +2287,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
      * getMDDForm, not to mForm.
      */
     private fun initValidationAddressSpinner() {
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(
             DropDownListField.using(bindingAdd?.spinnerOfficeState!!).validate(
                 IsSpinnerValidator(
@@ -2315,6 +2316,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
      * Police station and office address must not be empty.
      */
     private fun initValidationAddressEditText() {
+        mForm = Form(requireActivity())
         mForm.addField(
             Field.using(bindingAdd?.edNameOfPoliceStation!!).validate(
                 NotEmpty.build(requireActivity() as Context, R.string.enter_details)
