@@ -184,6 +184,13 @@ abstract class FieldJobs : AppJobs(realSpinners = true) {
         idle()
     }
 
+    /** The host's camera, closed by the user without a photo: answers the last request with Cancel. */
+    fun cancelCamera() {
+        val request = until("a camera request") { shadowOf(activity).nextStartedActivityForResult }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, Intent())
+        idle()
+    }
+
     /** The host's gallery or file picker: answers the last content request with a file holding [bytes]. */
     fun pickFile(bytes: ByteArray = photo(), name: String = "picked.jpg") {
         val request = until("a picker request") { shadowOf(activity).nextStartedActivityForResult }

@@ -63,6 +63,34 @@ class InspectionJobsTest : FieldJobs() {
         assertEquals("21.2514", done["Latitude"].asString)
     }
 
+    /** A camera closed without a photo leaves the inspection asking for one (it crashed decoding no file). */
+    @Test
+    fun aCancelledPhotoIsAskedForAgain() {
+        login(R.id.radia_FI, "fi.raipur", "9000000061")
+        val detail = act(R.id.randomInspectionDashboard, R.id.randomInspectionFrag, R.id.recyclerViewRI,
+            "भिलाई सीमेंट वर्क्स", R.id.radia_inspection)
+        showsScreen(R.id.randomInsDetail)
+        click(detail, R.id.conImage)
+        cancelCamera()
+        click(detail, R.id.btnRandomIns)
+        dialogWith("Please Capture the image")
+        assertEquals(0, inspection("9002")["STATUS"].asInt)
+    }
+
+    /** Leaving the screen in the 4 s after a photo (the delayed step touched the released view). */
+    @Test
+    fun leavingRightAfterThePhotoIsSafe() {
+        login(R.id.radia_LI, "li.raipur", "9000000022")
+        val closed = act(R.id.liDashboardRandomInspection, R.id.liRandomInspection, R.id.recyclerViewLI,
+            "छत्तीसगढ़ स्टील्स", R.id.radia_closed_factory)
+        showsScreen(R.id.factoryClosed)
+        click(closed, R.id.conImage)
+        takePicture()
+        back()
+        later(4500)
+        showsScreen(R.id.actionType)
+    }
+
     @Test
     fun labourInspectorReportsAFactoryClosed() {
         login(R.id.radia_LI, "li.raipur", "9000000022")
