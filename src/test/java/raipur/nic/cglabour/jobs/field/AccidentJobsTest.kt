@@ -74,6 +74,20 @@ class AccidentJobsTest : FieldJobs() {
         assertTrue(accident["WorkerImage"].asString.isNotEmpty())
     }
 
+    /** A district changed after rural is chosen gives its own panchayats and villages (the first district's, before). */
+    @Test
+    fun aDistrictChangedAfterRuralListsItsOwnVillages() {
+        downloadMastersThrough(R.id.LinAccidentReport)
+        click(showsScreen(R.id.accidentReporting), R.id.conMain)
+        val first = dialogHaving(R.id.btnFirstForm).window!!.decorView
+        pick(first, R.id.SpDistrict, "रायपुर")
+        click(first, R.id.rural)
+        pick(first, R.id.SpDistrict, "दुर्ग")
+        pick(first, R.id.SpBlock, "पाटन")
+        pick(first, R.id.SpPanchayat, "कुम्हारी")
+        pick(first, R.id.SpVillage, "कुम्हारी")
+    }
+
     @Test
     fun aWrongOtpSavesNothingAndThePhotoWaits() {
         val screen = report { otp -> if (otp == "000000") "111111" else "000000" }
