@@ -96,6 +96,48 @@ class OperatorReturnJobsTest : FieldJobs() {
         assertEquals(2, worker()["Op_VerifiedStatus"].asInt)
     }
 
+    /** A bank sheet tried empty and closed does not hold back the general sheet filled after it. */
+    @Test
+    fun aClosedEmptySheetDoesNotBlockTheNextOne() {
+        downloadMastersThrough(R.id.linUnorganised)
+        open()
+        val form = showsScreen(R.id.completeOperatorReturnForm)
+        click(form, R.id.conBank)
+        val bank = dialogHaving(R.id.SpBank).window!!.decorView
+        answered()
+        click(bank, R.id.btn_general_detail)
+        click(bank, R.id.tvClose)
+
+        click(form, R.id.conMain)
+        val general = dialogHaving(R.id.btn_general_detail).window!!.decorView
+        type(general, R.id.edFullNameEnglish, "RAJESH KUMAR PATEL")
+        type(general, R.id.edFullNameHindi, "राजेश कुमार पटेल")
+        pick(general, R.id.SpFatherOrHusband, "पिता")
+        type(general, R.id.edFatherOrHusbandName, "मोतीलाल पटेल")
+        type(general, R.id.edMother, "शांति पटेल")
+        type(general, R.id.edHOFName, "मोतीलाल पटेल")
+        click(general, R.id.edDateOfBirth)
+        pickDate(1993, 4, 15)
+        pick(general, R.id.SpGender, "पुरुष")
+        pick(general, R.id.SpCaste, "अनुसूचित जाति")
+        pick(general, R.id.SpMarriage, "विवाहित")
+        click(general, R.id.btn_general_detail)
+        answered()
+        assertEquals("RAJESH KUMAR PATEL", worker()["NameAsAdhar"].asString)
+    }
+
+    /** A family member's percentage begun with a point is left as typed (it crashed the screen). */
+    @Test
+    fun aPercentageBegunWithAPointIsLeftAsTyped() {
+        worker().addProperty("Op_Remark", "24")
+        downloadMastersThrough(R.id.linUnorganised)
+        open()
+        click(showsScreen(R.id.completeOperatorReturnForm), R.id.conFamily)
+        val family = dialogHaving(R.id.edPercentage).window!!.decorView
+        type(family, R.id.edPercentage, ".")
+        assertEquals(".", text(family, R.id.edPercentage))
+    }
+
     /**
      * The employer sheet's rule that a period ends after it starts, on the dates as its pickers
      * write them (yyyy/MM/dd): a period in order is saved. Worker 1009 is returned here for its
