@@ -182,6 +182,22 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         assertEquals("QRCode", meals("1002")[0].get("SearchType").asString)
     }
 
+    /** A scanned card served without a search is sent as a registered QR-code meal (the types were missing). */
+    @Test
+    fun aScannedCardIsServedWithoutASearch() {
+        loggedIn()
+        val page = page<RegisteredLabour>()
+        pick(page, R.id.SpSearchBy, "QR Code")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
+            Intent().putExtra(Intents.Scan.RESULT, "https://labour.cg/card?WorkerId=1002&v=1"))
+        AppHost.idle()
+        submit(page, SAVED)
+        val meal = meals("1002").single()
+        assertEquals(listOf("Registered", "QRCode"), listOf(meal.get("UserType").asString, meal.get("SearchType").asString))
+    }
+
     @Test
     fun renewedLabourerIsServedByRegistrationNumber() {
         LabourService.store().insert("Renewal", JsonObject().apply {
