@@ -339,6 +339,18 @@ class MigrationJobsTest : AppJobs(realSpinners = true) {
         assertEquals("", self.get("ReturnDate").asString)
     }
 
+    /** Updating before any search asks for the members to mark (it crashed). */
+    @Test
+    fun updateBeforeASearchAsksForTheMembers() {
+        openDashboard()
+        click(root.at(R.id.constraintLayoutCgMigrantReturn))
+        val view = root
+        type(view, R.id.edAadharCardNo, "890123456784")
+        pickToday(view.at(R.id.edIncomingDateInCg))
+        click(view.at(R.id.btnUpdateAfterReturning))
+        assertEquals("कृपया वापिस आने वाले सदस्यों को चुने", promptText())
+    }
+
     @Test
     fun returnNeedsAKnownAadhaarAndADate() {
         openDashboard()
