@@ -14,6 +14,7 @@ import android.text.Editable
 import android.text.SpannableString
 import android.text.TextWatcher
 import android.text.style.UnderlineSpan
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -1979,7 +1980,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvs[i]!!.gravity = Gravity.CENTER
             tvs[i]!!.setTypeface(null, Typeface.BOLD)
             tvs[i]!!
-                .textSize = resources.getDimension(R.dimen.rpttextheadersize)
+                .setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.rpttextheadersize))
             tvs[i]!!.setBackgroundResource(R.drawable.valuecellheaderborderblue)
             tableRow.addView(tvs[i])
         }
@@ -2003,7 +2004,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvSNo.setText(sno.toString())
             tvSNo.gravity = Gravity.CENTER
             tvSNo.setTypeface(null, Typeface.BOLD)
-            tvSNo.textSize = value
+            tvSNo.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvSNo.setTextColor(Color.parseColor("#2a3b71"))
             tvSNo.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvSNo)
@@ -2012,7 +2013,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvHName.text = family.name
             tvHName.gravity = Gravity.CENTER
             tvHName.setTypeface(null, Typeface.BOLD)
-            tvHName.textSize = value
+            tvHName.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvHName.setTextColor(Color.parseColor("#2a3b71"))
             tvHName.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvHName)
@@ -2021,7 +2022,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvHName.text = family.sex
             tvHName.gravity = Gravity.CENTER
             tvHName.setTypeface(null, Typeface.BOLD)
-            tvHName.textSize = value
+            tvHName.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvHName.setTextColor(Color.parseColor("#2a3b71"))
             tvHName.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvHName)
@@ -2032,7 +2033,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvHName.text = family.age.toString()
             tvHName.gravity = Gravity.CENTER
             tvHName.setTypeface(null, Typeface.BOLD)
-            tvHName.textSize = value
+            tvHName.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvHName.setTextColor(Color.parseColor("#2a3b71"))
             tvHName.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvHName)
@@ -2041,7 +2042,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvHName.text = family.memberAadhar.toString()
             tvHName.gravity = Gravity.CENTER
             tvHName.setTypeface(null, Typeface.BOLD)
-            tvHName.textSize = value
+            tvHName.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvHName.setTextColor(Color.parseColor("#2a3b71"))
             tvHName.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvHName)
@@ -2050,7 +2051,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvHName.text = family.panjiyanNo
             tvHName.gravity = Gravity.CENTER
             tvHName.setTypeface(null, Typeface.BOLD)
-            tvHName.textSize = value
+            tvHName.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvHName.setTextColor(Color.parseColor("#2a3b71"))
             tvHName.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvHName)
@@ -2059,7 +2060,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvHName.text = family.relationText
             tvHName.gravity = Gravity.CENTER
             tvHName.setTypeface(null, Typeface.BOLD)
-            tvHName.textSize = value
+            tvHName.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvHName.setTextColor(Color.parseColor("#2a3b71"))
             tvHName.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvHName)
@@ -2068,7 +2069,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvHName.text = family.maritalStatusText
             tvHName.gravity = Gravity.CENTER
             tvHName.setTypeface(null, Typeface.BOLD)
-            tvHName.textSize = value
+            tvHName.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvHName.setTextColor(Color.parseColor("#2a3b71"))
             tvHName.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvHName)
@@ -2077,7 +2078,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvHName.text = family.educationText
             tvHName.gravity = Gravity.CENTER
             tvHName.setTypeface(null, Typeface.BOLD)
-            tvHName.textSize = value
+            tvHName.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvHName.setTextColor(Color.parseColor("#2a3b71"))
             tvHName.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvHName)
@@ -2086,7 +2087,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvHName.text = family.reasonMigration
             tvHName.gravity = Gravity.CENTER
             tvHName.setTypeface(null, Typeface.BOLD)
-            tvHName.textSize = value
+            tvHName.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvHName.setTextColor(Color.parseColor("#2a3b71"))
             tvHName.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvHName)
@@ -2095,7 +2096,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvHName.text = family.reasonMigrationOther
             tvHName.gravity = Gravity.CENTER
             tvHName.setTypeface(null, Typeface.BOLD)
-            tvHName.textSize = value
+            tvHName.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvHName.setTextColor(Color.parseColor("#2a3b71"))
             tvHName.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvHName)
@@ -2105,7 +2106,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             tvHName.text = family.familyMemSkilled
             tvHName.gravity = Gravity.CENTER
             tvHName.setTypeface(null, Typeface.BOLD)
-            tvHName.textSize = value
+            tvHName.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             tvHName.setTextColor(Color.parseColor("#2a3b71"))
             tvHName.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvHName)
@@ -2119,7 +2120,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             delete.paintFlags = delete.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             delete.gravity = Gravity.CENTER
             delete.setTypeface(null, Typeface.BOLD)
-            delete.textSize = value
+            delete.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
             delete.setTextColor(Color.parseColor("#2a3b71"))
             delete.setBackgroundResource(R.drawable.valuecellheadercellblue)
             // This removes the captured member from the list that was passed in, so the caller's

@@ -13,6 +13,7 @@ import android.text.Editable
 import android.text.SpannableString
 import android.text.TextWatcher
 import android.text.style.UnderlineSpan
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -1803,7 +1804,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             tvcellEntries[k]!!.setTextColor(Color.WHITE)
             tvcellEntries[k]!!.gravity = Gravity.CENTER
             tvcellEntries[k]!!.setTypeface(null, Typeface.BOLD)
-            tvcellEntries[k]!!.textSize = resources.getDimension(R.dimen.rpttextheadersize)
+            tvcellEntries[k]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.rpttextheadersize))
             tvcellEntries[k]!!.setBackgroundResource(R.drawable.valuecellheaderborderblue)
 
             row.addView(tvcellEntries[k])
@@ -1824,7 +1825,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             tv1.text = i.toString()
             tv1.gravity = Gravity.CENTER
             tv1.setTypeface(null, Typeface.BOLD)
-            tv1.textSize = txtfontsize
+            tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             tv1.setTextColor(Color.parseColor("#2a3b71"))
             tv1.setBackgroundResource(R.drawable.valuecellheadercellblue)
             r.addView(tv1)
@@ -1832,7 +1833,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             tv.text = item.name
             tv.gravity = Gravity.CENTER
             tv.setTypeface(null, Typeface.BOLD)
-            tv.textSize = txtfontsize
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             tv.setTextColor(Color.parseColor("#2a3b71"))
             tv.setBackgroundResource(R.drawable.valuecellheadercellblue)
             r.addView(tv)
@@ -1840,7 +1841,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             genderText.text = item.sex
             genderText.gravity = Gravity.CENTER
             genderText.setTypeface(null, Typeface.BOLD)
-            genderText.textSize = txtfontsize
+            genderText.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             genderText.setTextColor(Color.parseColor("#2a3b71"))
 
             genderText.setBackgroundResource(R.drawable.valuecellheadercellblue)
@@ -1850,7 +1851,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             Age.text = item.age.toString()
             Age.gravity = Gravity.CENTER
             Age.setTypeface(null, Typeface.BOLD)
-            Age.textSize = txtfontsize
+            Age.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             Age.setTextColor(Color.parseColor("#2a3b71"))
 
             Age.setBackgroundResource(R.drawable.valuecellheadercellblue)
@@ -1860,7 +1861,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             Aadhaar.text = item.memberAadhar.toString()
             Aadhaar.gravity = Gravity.CENTER
             Aadhaar.setTypeface(null, Typeface.BOLD)
-            Aadhaar.textSize = txtfontsize
+            Aadhaar.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             Aadhaar.setTextColor(Color.parseColor("#2a3b71"))
 
             Aadhaar.setBackgroundResource(R.drawable.valuecellheadercellblue)
@@ -1870,7 +1871,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             panjiyanNo.text = item.panjiyanNo
             panjiyanNo.gravity = Gravity.CENTER
             panjiyanNo.setTypeface(null, Typeface.BOLD)
-            panjiyanNo.textSize = txtfontsize
+            panjiyanNo.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             panjiyanNo.setTextColor(Color.parseColor("#2a3b71"))
 
             panjiyanNo.setBackgroundResource(R.drawable.valuecellheadercellblue)
@@ -1880,7 +1881,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             relationText.text = item.relationText
             relationText.gravity = Gravity.CENTER
             relationText.setTypeface(null, Typeface.BOLD)
-            relationText.textSize = txtfontsize
+            relationText.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             relationText.setTextColor(Color.parseColor("#2a3b71"))
 
             relationText.setBackgroundResource(R.drawable.valuecellheadercellblue)
@@ -1890,7 +1891,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             maritalStatusText.text = item.maritalStatusText
             maritalStatusText.gravity = Gravity.CENTER
             maritalStatusText.setTypeface(null, Typeface.BOLD)
-            maritalStatusText.textSize = txtfontsize
+            maritalStatusText.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             maritalStatusText.setTextColor(Color.parseColor("#2a3b71"))
 
             maritalStatusText.setBackgroundResource(R.drawable.valuecellheadercellblue)
@@ -1900,7 +1901,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             educationText.text = item.educationText
             educationText.gravity = Gravity.CENTER
             educationText.setTypeface(null, Typeface.BOLD)
-            educationText.textSize = txtfontsize
+            educationText.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             educationText.setTextColor(Color.parseColor("#2a3b71"))
 
             educationText.setBackgroundResource(R.drawable.valuecellheadercellblue)
@@ -1910,7 +1911,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             reasonMigration.text = item.reasonMigration
             reasonMigration.gravity = Gravity.CENTER
             reasonMigration.setTypeface(null, Typeface.BOLD)
-            reasonMigration.textSize = txtfontsize
+            reasonMigration.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             reasonMigration.setTextColor(Color.parseColor("#2a3b71"))
 
             reasonMigration.setBackgroundResource(R.drawable.valuecellheadercellblue)
@@ -1920,7 +1921,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             reasonMigrationOther.text = item.reasonMigrationOther
             reasonMigrationOther.gravity = Gravity.CENTER
             reasonMigrationOther.setTypeface(null, Typeface.BOLD)
-            reasonMigrationOther.textSize = txtfontsize
+            reasonMigrationOther.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             reasonMigrationOther.setTextColor(Color.parseColor("#2a3b71"))
 
             reasonMigrationOther.setBackgroundResource(R.drawable.valuecellheadercellblue)
@@ -1930,7 +1931,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             familyMemSkilled.text = item.familyMemSkilled
             familyMemSkilled.gravity = Gravity.CENTER
             familyMemSkilled.setTypeface(null, Typeface.BOLD)
-            familyMemSkilled.textSize = txtfontsize
+            familyMemSkilled.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             familyMemSkilled.setTextColor(Color.parseColor("#2a3b71"))
 
             familyMemSkilled.setBackgroundResource(R.drawable.valuecellheadercellblue)
@@ -1955,7 +1956,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
 
             deleteEducationInfo.gravity = Gravity.CENTER
             deleteEducationInfo.setTypeface(null, Typeface.BOLD)
-            deleteEducationInfo.textSize = txtfontsize
+            deleteEducationInfo.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtfontsize)
             deleteEducationInfo.setTextColor(Color.parseColor("#2a3b71"))
             deleteEducationInfo.setBackgroundResource(R.drawable.valuecellheadercellblue)
             // The listener keeps both this item and the list passed in, so a stale row still

@@ -12,6 +12,7 @@ import android.text.Editable
 import android.text.SpannableString
 import android.text.TextWatcher
 import android.text.style.UnderlineSpan
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -1934,7 +1935,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             ColText[idx]!!.setTextColor(Color.WHITE)
             ColText[idx]!!.gravity = Gravity.CENTER
             ColText[idx]!!.setTypeface(null, Typeface.BOLD)
-            ColText[idx]!!.textSize = resources.getDimension(R.dimen.rpttextheadersize)
+            ColText[idx]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.rpttextheadersize))
             ColText[idx]!!.setBackgroundResource(R.drawable.valuecellheaderborderblue)
             row1.addView(ColText[idx])
         }
@@ -1955,7 +1956,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt10.text = "" + ii
             coltxt10.gravity = Gravity.CENTER
             coltxt10.setTypeface(null, Typeface.BOLD)
-            coltxt10.textSize = txtsize
+            coltxt10.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt10.setTextColor(Color.parseColor("#2a3b71"))
             coltxt10.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt10)
@@ -1964,7 +1965,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt20.text = mLabourFamily.name
             coltxt20.gravity = Gravity.CENTER
             coltxt20.setTypeface(null, Typeface.BOLD)
-            coltxt20.textSize = txtsize
+            coltxt20.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt20.setTextColor(Color.parseColor("#2a3b71"))
             coltxt20.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt20)
@@ -1973,7 +1974,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt30.text = mLabourFamily.sex
             coltxt30.gravity = Gravity.CENTER
             coltxt30.setTypeface(null, Typeface.BOLD)
-            coltxt30.textSize = txtsize
+            coltxt30.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt30.setTextColor(Color.parseColor("#2a3b71"))
             coltxt30.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt30)
@@ -1982,7 +1983,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt40.text = mLabourFamily.age.toString()
             coltxt40.gravity = Gravity.CENTER
             coltxt40.setTypeface(null, Typeface.BOLD)
-            coltxt40.textSize = txtsize
+            coltxt40.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt40.setTextColor(Color.parseColor("#2a3b71"))
             coltxt40.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt40)
@@ -1991,7 +1992,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt50.text = mLabourFamily.memberAadhar.toString()
             coltxt50.gravity = Gravity.CENTER
             coltxt50.setTypeface(null, Typeface.BOLD)
-            coltxt50.textSize = txtsize
+            coltxt50.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt50.setTextColor(Color.parseColor("#2a3b71"))
             coltxt50.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt50)
@@ -2000,7 +2001,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt60.text = mLabourFamily.panjiyanNo
             coltxt60.gravity = Gravity.CENTER
             coltxt60.setTypeface(null, Typeface.BOLD)
-            coltxt60.textSize = txtsize
+            coltxt60.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt60.setTextColor(Color.parseColor("#2a3b71"))
             coltxt60.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt60)
@@ -2009,7 +2010,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt70.text = mLabourFamily.relationText
             coltxt70.gravity = Gravity.CENTER
             coltxt70.setTypeface(null, Typeface.BOLD)
-            coltxt70.textSize = txtsize
+            coltxt70.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt70.setTextColor(Color.parseColor("#2a3b71"))
             coltxt70.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt70)
@@ -2018,7 +2019,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt80.text = mLabourFamily.maritalStatusText
             coltxt80.gravity = Gravity.CENTER
             coltxt80.setTypeface(null, Typeface.BOLD)
-            coltxt80.textSize = txtsize
+            coltxt80.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt80.setTextColor(Color.parseColor("#2a3b71"))
             coltxt80.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt80)
@@ -2027,7 +2028,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt90.text = mLabourFamily.educationText
             coltxt90.gravity = Gravity.CENTER
             coltxt90.setTypeface(null, Typeface.BOLD)
-            coltxt90.textSize = txtsize
+            coltxt90.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt90.setTextColor(Color.parseColor("#2a3b71"))
             coltxt90.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt90)
@@ -2036,7 +2037,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt100.text = mLabourFamily.reasonMigration
             coltxt100.gravity = Gravity.CENTER
             coltxt100.setTypeface(null, Typeface.BOLD)
-            coltxt100.textSize = txtsize
+            coltxt100.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt100.setTextColor(Color.parseColor("#2a3b71"))
             coltxt100.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt100)
@@ -2045,7 +2046,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt110.text = mLabourFamily.reasonMigrationOther
             coltxt110.gravity = Gravity.CENTER
             coltxt110.setTypeface(null, Typeface.BOLD)
-            coltxt110.textSize = txtsize
+            coltxt110.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt110.setTextColor(Color.parseColor("#2a3b71"))
             coltxt110.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt110)
@@ -2054,7 +2055,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt120.text = mLabourFamily.familyMemSkilled
             coltxt120.gravity = Gravity.CENTER
             coltxt120.setTypeface(null, Typeface.BOLD)
-            coltxt120.textSize = txtsize
+            coltxt120.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt120.setTextColor(Color.parseColor("#2a3b71"))
             coltxt120.setBackgroundResource(R.drawable.valuecellheadercellblue)
             row.addView(coltxt120)
@@ -2069,7 +2070,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             coltxt13.paintFlags = coltxt13.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             coltxt13.gravity = Gravity.CENTER
             coltxt13.setTypeface(null, Typeface.BOLD)
-            coltxt13.textSize = txtsize
+            coltxt13.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtsize)
             coltxt13.setTextColor(Color.parseColor("#2a3b71"))
             coltxt13.setBackgroundResource(R.drawable.valuecellheadercellblue)
             // remove() drops the first element equal to this one, then the table is redrawn from

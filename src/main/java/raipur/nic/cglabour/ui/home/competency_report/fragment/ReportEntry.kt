@@ -18,6 +18,7 @@ import android.provider.MediaStore
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.util.Base64
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -537,7 +538,7 @@ class ReportEntry : Hilt_ReportEntry() {
             headerViews[i]!!.setTextColor(Color.WHITE)
             headerViews[i]!!.gravity = Gravity.CENTER
             headerViews[i]!!.setTypeface(null, Typeface.BOLD)
-            headerViews[i]!!.textSize = resources.getDimension(R.dimen.rpttextheadersize)
+            headerViews[i]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.rpttextheadersize))
             headerViews[i]!!.setBackgroundResource(R.drawable.valuecellheaderborderblue)
             headerRow.addView(headerViews[i])
         }
@@ -557,7 +558,7 @@ class ReportEntry : Hilt_ReportEntry() {
             sno.text = index.toString()
             sno.gravity = Gravity.CENTER
             sno.setTypeface(null, Typeface.BOLD)
-            sno.textSize = txtSize
+            sno.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize)
             sno.setTextColor(Color.parseColor("#2a3b71"))
             sno.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow1.addView(sno)
@@ -566,7 +567,7 @@ class ReportEntry : Hilt_ReportEntry() {
             tdname.text = reportList.nameOfEquipment
             tdname.gravity = Gravity.CENTER
             tdname.setTypeface(null, Typeface.BOLD)
-            tdname.textSize = txtSize
+            tdname.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize)
             tdname.setTextColor(Color.parseColor("#2a3b71"))
             tdname.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow1.addView(tdname)
@@ -575,7 +576,7 @@ class ReportEntry : Hilt_ReportEntry() {
             tdLocation.text = reportList.location.toString()
             tdLocation.gravity = Gravity.CENTER
             tdLocation.setTypeface(null, Typeface.BOLD)
-            tdLocation.textSize = txtSize
+            tdLocation.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize)
             tdLocation.setTextColor(Color.parseColor("#2a3b71"))
             tdLocation.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow1.addView(tdLocation)
@@ -584,7 +585,7 @@ class ReportEntry : Hilt_ReportEntry() {
             tdtesting.text = reportList.typeOfTest
             tdtesting.gravity = Gravity.CENTER
             tdtesting.setTypeface(null, Typeface.BOLD)
-            tdtesting.textSize = txtSize
+            tdtesting.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize)
             tdtesting.setTextColor(Color.parseColor("#2a3b71"))
             tdtesting.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow1.addView(tdtesting)
@@ -593,7 +594,7 @@ class ReportEntry : Hilt_ReportEntry() {
             tdequipmentserial.text = reportList.equipmentSerialNo.toString()
             tdequipmentserial.gravity = Gravity.CENTER
             tdequipmentserial.setTypeface(null, Typeface.BOLD)
-            tdequipmentserial.textSize = txtSize
+            tdequipmentserial.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize)
             tdequipmentserial.setTextColor(Color.parseColor("#2a3b71"))
             tdequipmentserial.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow1.addView(tdequipmentserial)
@@ -602,7 +603,7 @@ class ReportEntry : Hilt_ReportEntry() {
             tditem.text = reportList.equipmentCapacity
             tditem.gravity = Gravity.CENTER
             tditem.setTypeface(null, Typeface.BOLD)
-            tditem.textSize = txtSize
+            tditem.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize)
             tditem.setTextColor(Color.parseColor("#2a3b71"))
             tditem.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow1.addView(tditem)
@@ -611,7 +612,7 @@ class ReportEntry : Hilt_ReportEntry() {
             tdTestingDate.text = reportList.testingDate
             tdTestingDate.gravity = Gravity.CENTER
             tdTestingDate.setTypeface(null, Typeface.BOLD)
-            tdTestingDate.textSize = txtSize
+            tdTestingDate.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize)
             tdTestingDate.setTextColor(Color.parseColor("#2a3b71"))
             tdTestingDate.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow1.addView(tdTestingDate)
@@ -620,7 +621,7 @@ class ReportEntry : Hilt_ReportEntry() {
             tdLastTestingDate.text = reportList.lastDate.toString()
             tdLastTestingDate.gravity = Gravity.CENTER
             tdLastTestingDate.setTypeface(null, Typeface.BOLD)
-            tdLastTestingDate.textSize = txtSize
+            tdLastTestingDate.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize)
             tdLastTestingDate.setTextColor(Color.parseColor("#2a3b71"))
             tdLastTestingDate.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow1.addView(tdLastTestingDate)
@@ -629,7 +630,7 @@ class ReportEntry : Hilt_ReportEntry() {
             tdNextTestingDate.text = reportList.nextDate.toString()
             tdNextTestingDate.gravity = Gravity.CENTER
             tdNextTestingDate.setTypeface(null, Typeface.BOLD)
-            tdNextTestingDate.textSize = txtSize
+            tdNextTestingDate.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize)
             tdNextTestingDate.setTextColor(Color.parseColor("#2a3b71"))
             tdNextTestingDate.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow1.addView(tdNextTestingDate)
@@ -638,7 +639,7 @@ class ReportEntry : Hilt_ReportEntry() {
             tdRemark.text = reportList.remark
             tdRemark.gravity = Gravity.CENTER
             tdRemark.setTypeface(null, Typeface.BOLD)
-            tdRemark.textSize = txtSize
+            tdRemark.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize)
             tdRemark.setTextColor(Color.parseColor("#2a3b71"))
             tdRemark.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow1.addView(tdRemark)
@@ -654,7 +655,7 @@ class ReportEntry : Hilt_ReportEntry() {
             btnDelete.paintFlags = btnDelete.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             btnDelete.gravity = Gravity.CENTER
             btnDelete.setTypeface(null, Typeface.BOLD)
-            btnDelete.textSize = txtSize
+            btnDelete.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize)
             btnDelete.setTextColor(Color.parseColor("#2a3b71"))
             btnDelete.setBackgroundResource(R.drawable.valuecellheadercellblue)
             btnDelete.setOnClickListener {

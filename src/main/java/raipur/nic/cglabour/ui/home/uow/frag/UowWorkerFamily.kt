@@ -13,6 +13,7 @@ import android.text.Editable
 import android.text.SpannableString
 import android.text.TextWatcher
 import android.text.style.UnderlineSpan
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -768,7 +769,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             textView.setTextColor(Color.WHITE)
             textView.gravity = Gravity.CENTER
             textView.setTypeface(null, Typeface.BOLD)
-            textView.textSize = resources.getDimension(R.dimen.rpttextheadersize)
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.rpttextheadersize))
             textView.setBackgroundResource(R.drawable.valuecellheaderborderblue)
             rowLayout.addView(textView)
             p++
@@ -793,7 +794,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             textView.text = count
             textView.gravity = Gravity.CENTER
             textView.setTypeface(null, Typeface.BOLD)
-            textView.textSize = rptfontsize
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, rptfontsize)
             textView.setTextColor(Color.parseColor("#2a3b71"))
             textView.setBackgroundResource(R.drawable.valuecellheadercellblue)
             rowLayout.addView(textView)
@@ -802,7 +803,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             textView3.text = list.familyMemberName
             textView3.gravity = Gravity.CENTER
             textView3.setTypeface(null, Typeface.BOLD)
-            textView3.textSize = rptfontsize
+            textView3.setTextSize(TypedValue.COMPLEX_UNIT_PX, rptfontsize)
             textView3.setTextColor(Color.parseColor("#2a3b71"))
             textView3.setBackgroundResource(R.drawable.valuecellheadercellblue)
             rowLayout.addView(textView3)
@@ -811,7 +812,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             textView4.text = list.relationText
             textView4.gravity = Gravity.CENTER
             textView4.setTypeface(null, Typeface.BOLD)
-            textView4.textSize = rptfontsize
+            textView4.setTextSize(TypedValue.COMPLEX_UNIT_PX, rptfontsize)
             textView4.setTextColor(Color.parseColor("#2a3b71"))
             textView4.setBackgroundResource(R.drawable.valuecellheadercellblue)
             rowLayout.addView(textView4)
@@ -820,7 +821,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             textView5.text = list.age.toString()
             textView5.gravity = Gravity.CENTER
             textView5.setTypeface(null, Typeface.BOLD)
-            textView5.textSize = rptfontsize
+            textView5.setTextSize(TypedValue.COMPLEX_UNIT_PX, rptfontsize)
             textView5.setTextColor(Color.parseColor("#2a3b71"))
             textView5.setBackgroundResource(R.drawable.valuecellheadercellblue)
             rowLayout.addView(textView5)
@@ -829,7 +830,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             textView6.text = list.genderText
             textView6.gravity = Gravity.CENTER
             textView6.setTypeface(null, Typeface.BOLD)
-            textView6.textSize = rptfontsize
+            textView6.setTextSize(TypedValue.COMPLEX_UNIT_PX, rptfontsize)
             textView6.setTextColor(Color.parseColor("#2a3b71"))
             textView6.setBackgroundResource(R.drawable.valuecellheadercellblue)
             rowLayout.addView(textView6)
@@ -838,7 +839,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             textView7.text = list.aadharNo
             textView7.gravity = Gravity.CENTER
             textView7.setTypeface(null, Typeface.BOLD)
-            textView7.textSize = rptfontsize
+            textView7.setTextSize(TypedValue.COMPLEX_UNIT_PX, rptfontsize)
             textView7.setTextColor(Color.parseColor("#2a3b71"))
             textView7.setBackgroundResource(R.drawable.valuecellheadercellblue)
             rowLayout.addView(textView7)
@@ -847,7 +848,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             textView8.text = list.percentage
             textView8.gravity = Gravity.CENTER
             textView8.setTypeface(null, Typeface.BOLD)
-            textView8.textSize = rptfontsize
+            textView8.setTextSize(TypedValue.COMPLEX_UNIT_PX, rptfontsize)
             textView8.setTextColor(Color.parseColor("#2a3b71"))
             textView8.setBackgroundResource(R.drawable.valuecellheadercellblue)
             rowLayout.addView(textView8)
@@ -857,7 +858,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             textView9.text = list.literacy
             textView9.gravity = Gravity.CENTER
             textView9.setTypeface(null, Typeface.BOLD)
-            textView9.textSize = rptfontsize
+            textView9.setTextSize(TypedValue.COMPLEX_UNIT_PX, rptfontsize)
             textView9.setTextColor(Color.parseColor("#2a3b71"))
             textView9.setBackgroundResource(R.drawable.valuecellheadercellblue)
             rowLayout.addView(textView9)
@@ -866,7 +867,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             textView10.text = list.marriageText
             textView10.gravity = Gravity.CENTER
             textView10.setTypeface(null, Typeface.BOLD)
-            textView10.textSize = rptfontsize
+            textView10.setTextSize(TypedValue.COMPLEX_UNIT_PX, rptfontsize)
             textView10.setTextColor(Color.parseColor("#2a3b71"))
             textView10.setBackgroundResource(R.drawable.valuecellheadercellblue)
             rowLayout.addView(textView10)
@@ -882,7 +883,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
             textView11.paintFlags = textView11.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             textView11.gravity = Gravity.CENTER
             textView11.setTypeface(null, Typeface.BOLD)
-            textView11.textSize = rptfontsize
+            textView11.setTextSize(TypedValue.COMPLEX_UNIT_PX, rptfontsize)
             // This call overrides the colour set earlier, so the link is drawn in #2a3b71. In the
             // same way, the typeface from the later setTypeface call is the one used.
             textView11.setTextColor(Color.parseColor("#2a3b71"))
