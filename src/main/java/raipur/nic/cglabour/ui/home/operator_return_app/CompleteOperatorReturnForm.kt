@@ -747,7 +747,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                     )
                     author.addProperty(
                         "Working_days",
-                        bindingEmployer?.edNoOfWorkingDays?.text.toString().trim { it <= ' ' }
+                        MyDates().getDaysBetweenDates(startDate, endDate).toString()
                     )
                     author.addProperty(
                         "Comment",
