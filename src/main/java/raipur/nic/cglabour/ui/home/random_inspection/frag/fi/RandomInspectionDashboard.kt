@@ -104,7 +104,7 @@ class RandomInspectionDashboard : Hilt_RandomInspectionDashboard() {
                 AppData.latitude = location.latitude
                 AppData.longitude = location.longitude
             } else {
-                ShowToast(requireActivity(), "Could not get location")
+                activity?.let { ShowToast(it, "Could not get location") }
             }
         }
     }

@@ -103,7 +103,7 @@ class LiDashboardRandomInspection : Hilt_LiDashboardRandomInspection() {
             location?.let {
                 AppData.latitude = it.latitude
                 AppData.longitude = it.longitude
-            } ?: ShowToast(requireActivity(), "Could not get location")
+            } ?: activity?.let { ShowToast(it, "Could not get location") }
         }
     }
 
