@@ -76,6 +76,7 @@ class UploadOfflineLivePhoto : Hilt_UploadOfflineLivePhoto() {
 
         contractImage =
             registerForActivityResult(ActivityResultContracts.TakePicture()) {
+                if (!it) return@registerForActivityResult
                 // ImageView ignores a URI equal to its current one, so clearing it first forces a
                 // reload of the new photo.
                 binding.imageView.setImageURI(null)
