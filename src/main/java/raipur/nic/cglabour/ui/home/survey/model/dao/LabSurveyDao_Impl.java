@@ -1040,7 +1040,7 @@ public final class LabSurveyDao_Impl implements LabSurveyDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM LabourSurvey where Age <= 18";
+        final String _query = "DELETE FROM LabourSurvey";
         return _query;
       }
     };
@@ -1048,7 +1048,7 @@ public final class LabSurveyDao_Impl implements LabSurveyDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM LabourSurvey where Age <= 18 AND LabourSurveyId = ?";
+        final String _query = "DELETE FROM LabourSurvey where LabourSurveyId = ?";
         return _query;
       }
     };
