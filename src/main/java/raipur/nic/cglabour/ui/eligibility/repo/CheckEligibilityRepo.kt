@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
+
+import java.io.IOException
 
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -59,12 +62,16 @@ class CheckEligibilityRepo @Inject constructor(private val userApi: UserApi) {
         } catch (homeException: SocketException) {
             // 2- Handle java.net.SocketException
             mutableLiveData.postValue(ServerResponse.Error(homeException.message.toString()))
+        } catch (homeException: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(homeException.message.toString()))
+        } catch (homeException: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error(homeException.message.toString()))
         }
     }
 
     /**
      * Handled the same way as checkRegIDForSchemeEligibility, but posts only to mSchemeStatus.
-     * Exceptions other than the two socket ones reach the caller.
+     * Exceptions other than the socket, I/O and parse ones reach the caller.
      */
     suspend fun checkSchemeApplicationStatus(jsonObject: JsonObject) {
         try {
@@ -83,6 +90,10 @@ class CheckEligibilityRepo @Inject constructor(private val userApi: UserApi) {
             mSchemeStatus.postValue(ServerResponse.Error(homeException.message.toString()))
         } catch (homeException: SocketException) {
             // 2- Handle java.net.SocketException
+            mSchemeStatus.postValue(ServerResponse.Error(homeException.message.toString()))
+        } catch (homeException: IOException) {
+            mSchemeStatus.postValue(ServerResponse.Error(homeException.message.toString()))
+        } catch (homeException: JsonParseException) {
             mSchemeStatus.postValue(ServerResponse.Error(homeException.message.toString()))
         }
     }
