@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.app_repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -35,6 +36,8 @@ class BankMasterRepo @Inject constructor(
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -49,6 +52,8 @@ class BankMasterRepo @Inject constructor(
         } catch (e: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

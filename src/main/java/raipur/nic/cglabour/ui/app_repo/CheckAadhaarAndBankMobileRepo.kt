@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.app_repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -55,6 +56,8 @@ class CheckAadhaarAndBankMobileRepo @Inject constructor(
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -70,6 +73,8 @@ class CheckAadhaarAndBankMobileRepo @Inject constructor(
             mutableLiveDataBank.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveDataBank.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mutableLiveDataBank.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -84,6 +89,8 @@ class CheckAadhaarAndBankMobileRepo @Inject constructor(
         } catch (e: SocketTimeoutException) {
             mutableLiveDataMob.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveDataMob.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveDataMob.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -103,6 +110,8 @@ class CheckAadhaarAndBankMobileRepo @Inject constructor(
         } catch (e: SocketTimeoutException) {
             mutableLiveDataMigration.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveDataMigration.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveDataMigration.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

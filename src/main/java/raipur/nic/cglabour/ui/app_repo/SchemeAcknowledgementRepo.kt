@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -32,6 +33,8 @@ class SchemeAcknowledgementRepo @Inject constructor(private val userApi: UserApi
             // exceptions still propagate to the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -51,6 +52,8 @@ class VerifyMobileRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(socketTimeoutException.message.toString()))
         } catch (socketException: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
+        } catch (socketException: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
         }
     }
 
@@ -70,6 +73,8 @@ class VerifyMobileRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveDataVal.postValue(ServerResponse.Error(socketTimeoutException.message.toString()))
         } catch (socketException: SocketException) {
             mutableLiveDataVal.postValue(ServerResponse.Error(socketException.message.toString()))
+        } catch (socketException: IOException) {
+            mutableLiveDataVal.postValue(ServerResponse.Error(socketException.message.toString()))
         }
     }
 
@@ -84,6 +89,8 @@ class VerifyMobileRepo @Inject constructor(private val userApi: UserApi) {
         } catch (socketTimeoutException: SocketTimeoutException) {
             mutableLiveDataCheck.postValue(ServerResponse.Error(socketTimeoutException.message.toString()))
         } catch (socketException: SocketException) {
+            mutableLiveDataCheck.postValue(ServerResponse.Error(socketException.message.toString()))
+        } catch (socketException: IOException) {
             mutableLiveDataCheck.postValue(ServerResponse.Error(socketException.message.toString()))
         }
 

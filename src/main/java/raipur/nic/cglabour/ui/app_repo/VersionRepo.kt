@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -31,11 +32,14 @@ class VersionRepo @Inject constructor(private val userApi: UserApi) {
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,try again later"))
             }
         } catch (socketTimeoutException: SocketTimeoutException) {
-            // Only socket failures become Error. Other exceptions propagate out of this suspend
+            // Only I/O failures become Error. Other exceptions propagate out of this suspend
             // function.
             mutableLiveData.postValue(ServerResponse.Error(socketTimeoutException.message.toString()))
 
         } catch (socketException: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
+
+        } catch (socketException: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
 
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -42,6 +43,10 @@ class WorkerDetailRepo @Inject constructor(private val userApi: UserApi) {
 
         }
         catch (socketException:SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
+
+        }
+        catch (socketException:IOException) {
             mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
 
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -28,7 +29,7 @@ constructor(
     }
 
     // Results go out only through getLiveData. A null response posts nothing, so observers keep
-    // the last value. Exceptions other than the two socket ones reach the caller.
+    // the last value. Exceptions other than the I/O ones reach the caller.
     suspend fun checkRegIDForSchemeEligibility(jsonObject: JsonObject) {
         try {
             val response: Response<AppResponse>? =
@@ -45,6 +46,8 @@ constructor(
             mutableLiveData.postValue(ServerResponse.Error(homeException.message.toString()))
         } catch (homeException: SocketException) {
             // 2- Handle java.net.SocketException
+            mutableLiveData.postValue(ServerResponse.Error(homeException.message.toString()))
+        } catch (homeException: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(homeException.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.more.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -27,6 +28,8 @@ class DistrictOfficeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (s: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(s.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

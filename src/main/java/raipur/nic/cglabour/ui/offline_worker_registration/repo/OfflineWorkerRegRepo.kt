@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.offline_worker_registration.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -18,7 +19,7 @@ class OfflineWorkerRegRepo @Inject constructor(
         get() = mutableLiveData
 
     /**
-     * A null body posts the generic Error. Timeouts and other socket failures post the exception
+     * A null body posts the generic Error. Timeouts and other I/O failures post the exception
      * message, which becomes "null" when there is none. Any other exception reaches the caller.
      */
     suspend fun operatorLogout(jsonParams: JsonObject) {
@@ -34,6 +35,9 @@ class OfflineWorkerRegRepo @Inject constructor(
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         }
         catch (ex: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
+        }
+        catch (ex: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -47,6 +48,8 @@ class BocSchemeReportRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }catch (e:SocketException){
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        }catch (e:IOException){
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -64,6 +67,8 @@ class BocSchemeReportRepo @Inject constructor(private val userApi: UserApi) {
         }catch (e:SocketTimeoutException){
             mtFetchData.postValue(ServerResponse.Error(e.message.toString()))
         }catch (e:SocketException){
+            mtFetchData.postValue(ServerResponse.Error(e.message.toString()))
+        }catch (e:IOException){
             mtFetchData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -29,11 +30,14 @@ class MigrationReportRepo @Inject constructor(private val userApi: UserApi) {
                 else -> mutableLiveData.postValue(ServerResponse.Success(response.body()))
             }
         }catch (e:SocketTimeoutException){
-            // Only socket errors are caught here, and others propagate. A null message becomes the
+            // Only I/O errors are caught here, and others propagate. A null message becomes the
             // text "null".
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
         catch (e:SocketException){
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        }
+        catch (e:IOException){
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -40,6 +41,8 @@ class UowSchemeReportRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         }
     }
     private val mtFetchData = MutableLiveData<ServerResponse<ReportResponse>>()
@@ -58,6 +61,8 @@ class UowSchemeReportRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mtFetchData.postValue(ServerResponse.Error("${e.message}"))
         } catch (e: SocketException) {
+            mtFetchData.postValue(ServerResponse.Error("${e.message}"))
+        } catch (e: IOException) {
             mtFetchData.postValue(ServerResponse.Error("${e.message}"))
         }catch (e: java.lang.NullPointerException){
             mtFetchData.postValue(ServerResponse.Error("${e.message}"))

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -36,6 +37,8 @@ class WorkerRegReportRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         }
     }
 
@@ -50,6 +53,8 @@ class WorkerRegReportRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -47,6 +48,8 @@ class BocWorkerEmpAndFamilyRepo @Inject constructor(
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -64,6 +67,8 @@ class BocWorkerEmpAndFamilyRepo @Inject constructor(
         } catch (e: SocketTimeoutException) {
             mutableLiveDataFam.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveDataFam.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveDataFam.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -22,8 +23,8 @@ class CanteenEachMonthFoodReportRepo @Inject constructor(
         get() = mutableLiveData
 
     /**
-     * Publishes the result on liveData rather than returning it. Exceptions other than the two
-     * socket ones reach the caller.
+     * Publishes the result on liveData rather than returning it. Exceptions other than the
+     * I/O ones reach the caller.
      */
     suspend fun getCanteenFoodCount(jsonParams: JsonObject) {
         try {
@@ -38,6 +39,8 @@ class CanteenEachMonthFoodReportRepo @Inject constructor(
             // A null exception message yields the text "null".
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -22,7 +23,7 @@ class LiLrcLoginRepo @Inject constructor(
         get() = mutableLiveData
 
     /**
-     * The login outcome goes to liveData rather than being returned. Only socket exceptions are
+     * The login outcome goes to liveData rather than being returned. Only I/O exceptions are
      * caught, and anything else reaches the caller.
      */
     suspend fun lrcOperatorLogin(jsonParams: JsonObject) {
@@ -38,6 +39,8 @@ class LiLrcLoginRepo @Inject constructor(
             // A null exception message is posted as the text "null".
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -51,7 +52,7 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
 
 
     /**
-     * Posts exactly one Success or Error per call. Exceptions other than the two socket failures
+     * Posts exactly one Success or Error per call. Exceptions other than I/O failures
      * are not caught here and reach the caller with nothing posted. The other five methods follow
      * the same pattern.
      */
@@ -75,6 +76,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
 
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+
         }
     }
     suspend fun getTodayRenewalByLIFromMobApp(
@@ -89,6 +93,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: SocketTimeoutException) {
             mtRenewal.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtRenewal.postValue(ServerResponse.Error(e.message.toString()))
+
+        } catch (e: IOException) {
             mtRenewal.postValue(ServerResponse.Error(e.message.toString()))
 
         }
@@ -108,6 +115,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: SocketException) {
             mtRegList.postValue(ServerResponse.Error(e.message.toString()))
 
+        } catch (e: IOException) {
+            mtRegList.postValue(ServerResponse.Error(e.message.toString()))
+
         }
     }
 
@@ -123,6 +133,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: SocketTimeoutException) {
             mtRenewalList.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtRenewalList.postValue(ServerResponse.Error(e.message.toString()))
+
+        } catch (e: IOException) {
             mtRenewalList.postValue(ServerResponse.Error(e.message.toString()))
 
         }
@@ -142,6 +155,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: SocketException) {
             mtMigData.postValue(ServerResponse.Error(e.message.toString()))
 
+        } catch (e: IOException) {
+            mtMigData.postValue(ServerResponse.Error(e.message.toString()))
+
         }
     }
 
@@ -157,6 +173,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: SocketTimeoutException) {
             mtMigDataList.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtMigDataList.postValue(ServerResponse.Error(e.message.toString()))
+
+        } catch (e: IOException) {
             mtMigDataList.postValue(ServerResponse.Error(e.message.toString()))
 
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -28,7 +29,7 @@ class CardSearchRepo @Inject constructor(
 
 
     /**
-     * postValue allows calling from any thread. Only socket errors are caught here, and all other
+     * postValue allows calling from any thread. Only I/O errors are caught here, and all other
      * exceptions reach the caller.
      */
     suspend fun getWorkerCardDetail(jsonParams: JsonObject) {
@@ -48,6 +49,9 @@ class CardSearchRepo @Inject constructor(
             mutableLiveData.postValue(
                 ServerResponse.Error(socketTimeOutException.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(
+                ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(
                 ServerResponse.Error(e.message.toString()))
         }

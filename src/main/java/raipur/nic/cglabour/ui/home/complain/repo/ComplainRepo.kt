@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -39,10 +40,12 @@ class ComplainRepo @Inject constructor(private val userApi: UserApi) {
                     )
             }
         } catch (e: SocketTimeoutException) {
-            // A null message becomes the text "null". Only these two socket exceptions are caught;
-            // anything else, such as UnknownHostException, propagates to the caller.
+            // A null message becomes the text "null". Only I/O exceptions are caught;
+            // anything else propagates to the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -62,6 +65,8 @@ class ComplainRepo @Inject constructor(private val userApi: UserApi) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mtSave.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -79,6 +84,8 @@ class ComplainRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mtFetchData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtFetchData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtFetchData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -42,10 +43,12 @@ class FeedbackMigrationRepo @Inject constructor(
                 )
             }
         } catch (e: SocketTimeoutException) {
-            // Only socket errors become an Error here; any other exception propagates to the
+            // Only I/O errors become an Error here; any other exception propagates to the
             // calling coroutine.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
 

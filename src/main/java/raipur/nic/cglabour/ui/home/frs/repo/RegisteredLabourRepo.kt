@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.frs.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -43,6 +44,8 @@ class RegisteredLabourRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -57,6 +60,8 @@ class RegisteredLabourRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mtCanteen.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtCanteen.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtCanteen.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -73,6 +78,8 @@ class RegisteredLabourRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtSave.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -92,6 +99,8 @@ class RegisteredLabourRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtSave.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

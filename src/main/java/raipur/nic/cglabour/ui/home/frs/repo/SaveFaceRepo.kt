@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.frs.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -42,6 +43,8 @@ class SaveFaceRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
     }
 
@@ -59,6 +62,8 @@ class SaveFaceRepo @Inject constructor(private val userApi: UserApi) {
         } catch (exception: SocketTimeoutException) {
             mtSync.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: SocketException) {
+            mtSync.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: IOException) {
             mtSync.postValue(ServerResponse.Error(exception.message.toString()))
         }
     }

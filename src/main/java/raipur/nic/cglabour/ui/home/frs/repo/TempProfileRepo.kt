@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.frs.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -18,7 +19,7 @@ class TempProfileRepo @Inject constructor(private val userApi: UserApi) {
     }
 
     /**
-     * Each call posts exactly one value unless an exception other than the two socket ones
+     * Each call posts exactly one value unless an exception other than an I/O one
      * escapes. If calls overlap, observers may see only the latest result.
      */
     suspend fun saveWorkerTempProfile(jsonParams: JsonObject) {
@@ -33,6 +34,8 @@ class TempProfileRepo @Inject constructor(private val userApi: UserApi) {
             // A null exception message becomes the literal text "null" through toString().
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.frs.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -35,6 +36,8 @@ class UnRegisteredLabourEntryRepo @Inject constructor(private val userApi: UserA
         } catch (exception: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
     }

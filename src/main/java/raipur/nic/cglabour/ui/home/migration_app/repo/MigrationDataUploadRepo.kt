@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -36,10 +37,12 @@ class MigrationDataUploadRepo @Inject constructor(private val userApi: UserApi) 
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong. Please try again later"))
             }
         } catch (e: SocketTimeoutException) {
-            // Only timeouts and socket failures become Error. Any other exception propagates out
+            // Only I/O failures become Error. Any other exception propagates out
             // of the suspend call.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -55,6 +58,8 @@ class MigrationDataUploadRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -16,7 +17,7 @@ import raipur.nic.cglabour.utils.UserApi
 
 /**
  * Each request posts to its own LiveData, so one step's result never reaches another step's
- * observers. Only socket errors become Error; other exceptions reach the calling coroutine.
+ * observers. Only I/O errors become Error; other exceptions reach the calling coroutine.
  */
 class CompleteOperatorReturnRepo @Inject constructor(private val userApi: UserApi) {
 
@@ -46,6 +47,8 @@ class CompleteOperatorReturnRepo @Inject constructor(private val userApi: UserAp
 			mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
 		} catch (e: SocketException) {
 			mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+		} catch (e: IOException) {
+			mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
 		}
 	}
 
@@ -60,6 +63,8 @@ class CompleteOperatorReturnRepo @Inject constructor(private val userApi: UserAp
 		} catch (e: SocketTimeoutException) {
 			mtIdentification.postValue(ServerResponse.Error(e.message.toString()))
 		} catch (e: SocketException) {
+			mtIdentification.postValue(ServerResponse.Error(e.message.toString()))
+		} catch (e: IOException) {
 			mtIdentification.postValue(ServerResponse.Error(e.message.toString()))
 		}
 	}
@@ -76,6 +81,8 @@ class CompleteOperatorReturnRepo @Inject constructor(private val userApi: UserAp
 			mtBank.postValue(ServerResponse.Error(e.message.toString()))
 		} catch (e: SocketException) {
 			mtBank.postValue(ServerResponse.Error(e.message.toString()))
+		} catch (e: IOException) {
+			mtBank.postValue(ServerResponse.Error(e.message.toString()))
 		}
 	}
 
@@ -90,6 +97,8 @@ class CompleteOperatorReturnRepo @Inject constructor(private val userApi: UserAp
 		} catch (e: SocketTimeoutException) {
 			mtUpdateStatus.postValue(ServerResponse.Error(e.message.toString()))
 		} catch (e: SocketException) {
+			mtUpdateStatus.postValue(ServerResponse.Error(e.message.toString()))
+		} catch (e: IOException) {
 			mtUpdateStatus.postValue(ServerResponse.Error(e.message.toString()))
 		}
 	}

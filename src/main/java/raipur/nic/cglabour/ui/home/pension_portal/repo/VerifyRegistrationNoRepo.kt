@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -19,7 +20,7 @@ class VerifyRegistrationNoRepo @Inject constructor(private val userApi: UserApi)
     val liveData: LiveData<ServerResponse<AppResponse>> get() = mutableLiveData
 
     /**
-     * Posts one Success or Error per call, unless an exception other than a socket or timeout
+     * Posts one Success or Error per call, unless an exception other than an I/O
      * failure escapes to the caller.
      */
     suspend fun toCheckPensionSchemeTakenOrNot(jsonParams: JsonObject) {
@@ -34,6 +35,8 @@ class VerifyRegistrationNoRepo @Inject constructor(private val userApi: UserApi)
         } catch (e: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

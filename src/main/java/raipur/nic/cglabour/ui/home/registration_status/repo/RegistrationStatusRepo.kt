@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -54,6 +55,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
 
     }
@@ -76,6 +79,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
             mSchemeStatus.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mSchemeStatus.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mSchemeStatus.postValue(ServerResponse.Error(e.message.toString()))
         }
 
     }
@@ -93,6 +98,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mRenewalStatus.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mRenewalStatus.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mRenewalStatus.postValue(ServerResponse.Error(e.message.toString()))
         }
 
@@ -116,6 +123,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
             mRegNo.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mRegNo.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mRegNo.postValue(ServerResponse.Error(e.message.toString()))
         }
 
     }
@@ -134,6 +143,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
             mSchemeNo.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mSchemeNo.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mSchemeNo.postValue(ServerResponse.Error(e.message.toString()))
         }
 
     }
@@ -151,6 +162,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mRenewalNo.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mRenewalNo.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mRenewalNo.postValue(ServerResponse.Error(e.message.toString()))
         }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -34,9 +35,11 @@ class LongLiveSchemeRepo @Inject constructor(
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,Please check your Internet Speed"))
             }
         } catch (e: SocketTimeoutException) {
-            // Only socket failures are caught; any other exception propagates to the caller.
+            // Only I/O failures are caught; any other exception propagates to the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

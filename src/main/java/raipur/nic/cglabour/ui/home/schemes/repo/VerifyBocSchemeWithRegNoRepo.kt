@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -92,8 +93,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
     /**
      * Every request method below follows the same pattern. A present response with a body posts
      * Success. A present response whose body is null posts the fixed error text. A null response
-     * posts nothing. Only the three caught exception types become Error values. Any other
-     * exception, including non-socket IOExceptions, propagates to the calling coroutine.
+     * posts nothing. Only the four caught exception types become Error values. Any other
+     * exception propagates to the calling coroutine.
      */
     suspend fun getMiniMata(jsonObject: JsonObject){
         try {
@@ -118,6 +119,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -140,6 +143,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mSiyan.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mSiyan.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mSiyan.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mSiyan.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -161,6 +166,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mElectricRickshaw.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mElectricRickshaw.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mElectricRickshaw.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mElectricRickshaw.postValue(ServerResponse.Error(e.message.toString()))
@@ -185,6 +192,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mTakenAndroid.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mTakenAndroid.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mTakenAndroid.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mTakenAndroid.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -207,6 +216,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mNaunihal.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mNaunihal.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mNaunihal.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mNaunihal.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -228,6 +239,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mHouse.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mHouse.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mHouse.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mHouse.postValue(ServerResponse.Error(e.message.toString()))
@@ -252,6 +265,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mNoni.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mNoni.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mNoni.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mNoni.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -274,6 +289,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mBicycle.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mBicycle.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mBicycle.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mBicycle.postValue(ServerResponse.Error(e.message.toString()))
@@ -299,6 +316,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mSewing.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mSewing.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mSewing.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mSewing.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -321,6 +340,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mTool.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mTool.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mTool.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mTool.postValue(ServerResponse.Error(e.message.toString()))
@@ -345,6 +366,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mPension.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mPension.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mPension.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mPension.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -366,6 +389,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
@@ -391,6 +416,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -412,6 +439,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mSchemeId13.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mSchemeId13.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mSchemeId13.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mSchemeId13.postValue(ServerResponse.Error(e.message.toString()))
@@ -436,6 +465,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mAtalExcellentEducation.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mAtalExcellentEducation.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mAtalExcellentEducation.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mAtalExcellentEducation.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -457,6 +488,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             misSchemeID12Taken.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            misSchemeID12Taken.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             misSchemeID12Taken.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             misSchemeID12Taken.postValue(ServerResponse.Error(e.message.toString()))

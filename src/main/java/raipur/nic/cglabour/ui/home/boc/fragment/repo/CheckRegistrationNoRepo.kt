@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -25,7 +26,7 @@ class CheckRegistrationNoRepo @Inject constructor(private val userApi: UserApi) 
 
 
     suspend fun checkRegistrationNo(jsonParams: JsonObject)  {
-        // Only socket timeouts and socket errors are caught; other exceptions reach the caller.
+        // Only socket timeouts and other I/O errors are caught; other exceptions reach the caller.
         try {
             val response = userApi.checkRegistrationNo(jsonParams)
             // A missing response or a missing body becomes a generic error.
@@ -39,6 +40,8 @@ class CheckRegistrationNoRepo @Inject constructor(private val userApi: UserApi) 
             // A null exception message posts the text "null".
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -25,7 +26,7 @@ class UpdateOnlineStatusRepo @Inject constructor(private val userApi: UserApi) {
 
 
     suspend fun updateOnlineStatus(jsonParams: JsonObject)  {
-        // Only socket timeouts and socket errors become Error; anything else propagates.
+        // Only socket timeouts and other I/O errors become Error; anything else propagates.
         try {
             val response = userApi.updateOnlineStatus(jsonParams)
             // A null response or null body is reported as a generic error.
@@ -39,6 +40,8 @@ class UpdateOnlineStatusRepo @Inject constructor(private val userApi: UserApi) {
             // If the exception has no message, the error text is "null".
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -36,10 +37,12 @@ class BocElectricRickshawRepo @Inject constructor(private val userApi: UserApi) 
                 )
             }
         } catch (e: SocketTimeoutException) {
-            // Only socket timeouts and socket errors are caught; any other exception reaches the
+            // Only I/O errors are caught; any other exception reaches the
             // caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -47,6 +47,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
             mtDaughter.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.net.SocketException) {
             mtDaughter.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.io.IOException) {
+            mtDaughter.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -61,6 +63,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mtFamily.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.net.SocketException) {
+            mtFamily.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.io.IOException) {
             mtFamily.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -77,6 +81,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
             mtTaken.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.net.SocketException) {
             mtTaken.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.io.IOException) {
+            mtTaken.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -91,6 +97,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.net.SocketException) {
+            mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.io.IOException) {
             mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -110,6 +118,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
             mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.net.SocketException) {
             mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.io.IOException) {
+            mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -124,6 +134,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mtFirstTwoChild.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.net.SocketException) {
+            mtFirstTwoChild.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: java.io.IOException) {
             mtFirstTwoChild.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

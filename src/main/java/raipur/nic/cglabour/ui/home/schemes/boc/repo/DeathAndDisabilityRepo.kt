@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -49,6 +50,8 @@ class DeathAndDisabilityRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -67,6 +70,8 @@ class DeathAndDisabilityRepo @Inject constructor(private val userApi: UserApi) {
             mtDeathDate.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mtDeathDate.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mtDeathDate.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -78,10 +83,12 @@ class DeathAndDisabilityRepo @Inject constructor(private val userApi: UserApi) {
                 ServerResponse.Error("Something went wrong ,Please check your Internet Speed")
             )
         } catch (e: SocketTimeoutException) {
-            // Only socket timeouts and socket errors become an Error here; other exceptions reach
+            // Only I/O errors become an Error here; other exceptions reach
             // the caller and nothing is posted.
             mtSaveScheme.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtSaveScheme.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtSaveScheme.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

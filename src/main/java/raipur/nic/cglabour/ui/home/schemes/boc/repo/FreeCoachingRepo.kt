@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -28,7 +29,7 @@ class FreeCoachingRepo @Inject constructor(private val userApi: UserApi) {
     suspend fun saveFreeCoachingScheme(jsonObject: JsonObject) {
 
         try {
-            // Only socket errors are caught below, so any other exception reaches the caller.
+            // Only I/O errors are caught below, so any other exception reaches the caller.
             val response: Response<AppResponse>? = userApi.saveFreeCoachingScheme(jsonObject)
             // Retrofit gives a null body for non-2xx replies, so server errors get this same
             // generic message.
@@ -40,6 +41,8 @@ class FreeCoachingRepo @Inject constructor(private val userApi: UserApi) {
         } catch (exception: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -41,6 +42,8 @@ class HouseSchemeRepo @Inject constructor(private val userApi: UserApi) {
             // A null exception message becomes the text "null" here.
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -32,7 +33,7 @@ class MedhaviBabuSchemeRepo @Inject constructor(private val userApi: UserApi) {
         get() = mtSave
 
     /**
-     * Results go to liveData. Only SocketTimeoutException and SocketException become errors, and
+     * Results go to liveData. Only IOException and its subclasses become errors, and
      * anything else propagates to the caller.
      */
     suspend fun getSchemeAmount(jsonObject: JsonObject) {
@@ -47,6 +48,8 @@ class MedhaviBabuSchemeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (exception: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
 
@@ -69,6 +72,8 @@ class MedhaviBabuSchemeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (exception: SocketTimeoutException) {
             mtSave.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: SocketException) {
+            mtSave.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: IOException) {
             mtSave.postValue(ServerResponse.Error(exception.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -28,7 +29,7 @@ class MiniMataRepo @Inject constructor(private val userApi: UserApi) {
     suspend fun saveMiniMata(jsonObject: JsonObject) {
 
         try {
-            // Exceptions other than socket errors are not caught and reach the caller.
+            // Exceptions other than I/O errors are not caught and reach the caller.
             val response: Response<AppResponse>? = userApi.saveMiniMata(jsonObject)
             // Non-2xx replies have a null body and land here too.
             if (response == null || response.body() == null)
@@ -39,6 +40,8 @@ class MiniMataRepo @Inject constructor(private val userApi: UserApi) {
         } catch (exception: SocketTimeoutException) {
             mtSave.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: SocketException) {
+            mtSave.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: IOException) {
             mtSave.postValue(ServerResponse.Error(exception.message.toString()))
         }
 

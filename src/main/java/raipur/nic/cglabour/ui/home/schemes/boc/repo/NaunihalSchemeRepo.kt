@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -44,10 +45,12 @@ class NaunihalSchemeRepo @Inject constructor(private val userApi: UserApi) {
                 mutableLiveData.postValue(ServerResponse.Success(it))
             } ?: mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,Please check your Internet Speed"))
         } catch (e: SocketTimeoutException) {
-            // A null exception message becomes the text "null"; IO errors other than these two
-            // socket types reach the caller.
+            // A null exception message becomes the text "null"; exceptions other than IO errors
+            // reach the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -61,6 +64,8 @@ class NaunihalSchemeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtSave.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

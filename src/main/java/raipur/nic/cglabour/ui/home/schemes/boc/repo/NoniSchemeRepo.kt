@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -25,7 +26,7 @@ class NoniSchemeRepo @Inject constructor(private val userApi: UserApi) {
 
 
     /**
-     * Each call posts one Success or Error, unless an IO error other than the two socket types is
+     * Each call posts one Success or Error, unless an exception other than an IO error is
      * thrown to the caller.
      */
     suspend fun saveNoniScheme(jsonObject: JsonObject) {
@@ -38,6 +39,8 @@ class NoniSchemeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

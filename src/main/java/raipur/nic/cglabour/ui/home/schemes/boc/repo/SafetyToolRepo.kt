@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -24,7 +25,7 @@ class SafetyToolRepo @Inject constructor(private val userApi: UserApi){
         get() = mutableLiveData
 
     /**
-     * Only the two socket exceptions become an Error; any other IO failure is thrown to the
+     * Only IO exceptions become an Error; any other failure is thrown to the
      * caller.
      */
     suspend fun saveSafetyToolScheme(jsonObject: JsonObject){
@@ -38,6 +39,8 @@ class SafetyToolRepo @Inject constructor(private val userApi: UserApi){
         }catch (e:SocketTimeoutException){
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }catch (e:SocketException){
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        }catch (e:IOException){
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

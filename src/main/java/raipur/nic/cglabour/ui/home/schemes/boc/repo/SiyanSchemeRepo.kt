@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.boc.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -36,6 +37,8 @@ class SiyanSchemeRepo @Inject constructor(private val userApi: UserApi) {
             // A null message posts the text "null".
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         } catch (ex: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
+        } catch (ex: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.boc.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -26,7 +27,7 @@ class SkillDevAndFamilyEmpowermentRepo @Inject constructor(private val userApi: 
         get() = mtSave
 
     /**
-     * Only socket timeouts and socket errors are caught here. Any other exception reaches the
+     * Only socket timeouts and other I/O errors are caught here. Any other exception reaches the
      * caller of this suspend function and posts nothing.
      */
     suspend fun getTrainingType() {
@@ -44,6 +45,8 @@ class SkillDevAndFamilyEmpowermentRepo @Inject constructor(private val userApi: 
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         } catch (ex: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
+        } catch (ex: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         }
     }
 
@@ -60,6 +63,9 @@ class SkillDevAndFamilyEmpowermentRepo @Inject constructor(private val userApi: 
         } catch (ex: SocketTimeoutException) {
             mtSave.postValue(ServerResponse.Error(ex.message.toString()))
         } catch (ex: SocketException) {
+            mtSave.postValue(ServerResponse.Error(ex.message.toString()))
+
+        } catch (ex: IOException) {
             mtSave.postValue(ServerResponse.Error(ex.message.toString()))
 
         }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.boc.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -35,6 +36,8 @@ class SportIncentiveForChildOfLabourRepo @Inject constructor(private val userApi
             // An exception with no message posts the literal string "null".
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         } catch (ex: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
+        } catch (ex: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         }
     }

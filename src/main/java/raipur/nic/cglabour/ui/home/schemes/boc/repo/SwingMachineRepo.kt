@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.boc.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -17,7 +18,7 @@ class SwingMachineRepo @Inject constructor(private val userApi: UserApi) {
         get() = mutableLiveData
 
     /**
-     * Each call posts exactly one result when the request returns or fails with a socket error.
+     * Each call posts exactly one result when the request returns or fails with an I/O error.
      * Other exceptions post nothing and propagate.
      */
     suspend fun saveSwingMachine(jsonObject: JsonObject) {
@@ -37,6 +38,10 @@ class SwingMachineRepo @Inject constructor(private val userApi: UserApi) {
                 ServerResponse.Error(ex.message.toString())
             )
         } catch (ex:SocketException){
+            mutableLiveData.postValue(
+                ServerResponse.Error(ex.message.toString())
+            )
+        } catch (ex:IOException){
             mutableLiveData.postValue(
                 ServerResponse.Error(ex.message.toString())
             )

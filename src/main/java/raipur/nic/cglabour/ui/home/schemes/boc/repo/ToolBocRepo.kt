@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.boc.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -25,7 +26,7 @@ class ToolBocRepo @Inject constructor(private val userApi: UserApi) {
     }
 
     /**
-     * Only socket timeouts and socket errors become Error values; any other exception reaches the
+     * Only I/O errors become Error values; any other exception reaches the
      * caller's coroutine.
      */
     suspend fun saveTool(jsonObject: JsonObject) {
@@ -41,6 +42,8 @@ class ToolBocRepo @Inject constructor(private val userApi: UserApi) {
         } catch (ste: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(ste.message.toString()))
         } catch (se: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(se.message.toString()))
+        } catch (se: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(se.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -37,9 +38,11 @@ class DeathSchemeUOWRepo @Inject constructor(private val userApi: UserApi) {
             }
 
         } catch (e: SocketTimeoutException) {
-            // Only these two exceptions are turned into errors; anything else propagates.
+            // Only these exceptions are turned into errors; anything else propagates.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -36,9 +37,11 @@ class GarbageCollectorsRepo @Inject constructor(private val userApi:UserApi) {
             }
 
         } catch (e: SocketTimeoutException) {
-            // Exceptions outside these two catches are not posted and reach the caller.
+            // Exceptions outside these catches are not posted and reach the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

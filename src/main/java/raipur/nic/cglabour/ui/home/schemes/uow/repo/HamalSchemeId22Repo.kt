@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.uow.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -19,7 +20,7 @@ class HamalSchemeId22Repo @Inject constructor(private val userApi: UserApi) {
     }
 
     /**
-     * Only socket failures are caught here; any other exception from the call reaches the calling
+     * Only I/O failures are caught here; any other exception from the call reaches the calling
      * coroutine and nothing is posted.
      */
     suspend fun saveHamalSchemeId22(jsonObject: JsonObject) {
@@ -34,6 +35,8 @@ class HamalSchemeId22Repo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

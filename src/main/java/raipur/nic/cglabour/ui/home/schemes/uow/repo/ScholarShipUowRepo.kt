@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.uow.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -49,11 +50,13 @@ class ScholarShipUowRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
     /**
-     * Only SocketTimeoutException and SocketException are handled below; other failures propagate
+     * Only IOException and its subclasses are handled below; other failures propagate
      * to the caller without posting to mtTaken.
      */
     suspend fun checkMemberHasTakenOrNotUow(jsonObject: JsonObject) {
@@ -66,6 +69,8 @@ class ScholarShipUowRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mtTaken.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtTaken.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtTaken.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -80,6 +85,8 @@ class ScholarShipUowRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtSave.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -22,7 +23,7 @@ class SkillDevelopmentCleaningStaffRepo @Inject constructor(private val userApi:
         get() = mutableLiveData
 
     /**
-     * postValue lets this run on any dispatcher; only socket failures are caught, and other
+     * postValue lets this run on any dispatcher; only I/O failures are caught, and other
      * exceptions propagate to the caller.
      */
     suspend fun saveSchemeId11Uow(jsonObject: JsonObject) {
@@ -39,6 +40,8 @@ class SkillDevelopmentCleaningStaffRepo @Inject constructor(private val userApi:
             // A null message is posted as the text "null".
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -25,7 +26,7 @@ class SwingMachineUowRepo @Inject constructor(private val userApi: UserApi) {
         get() = mutableLiveData
 
     /**
-     * Exceptions other than the two socket ones propagate out of this call.
+     * Exceptions other than I/O ones propagate out of this call.
      */
     suspend fun saveUowSwingMachineScheme(jsonObject: JsonObject) {
         try {
@@ -39,6 +40,8 @@ class SwingMachineUowRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -27,7 +28,7 @@ class UowSchemeRepo @Inject constructor(private val userApi: UserApi) {
         get() = mutableLiveDataNotLive
 
     suspend fun getUOWSchemeMasterTab(jsonObject: JsonObject) {
-        // Only socket failures become errors; any other exception reaches the caller.
+        // Only I/O failures become errors; any other exception reaches the caller.
         // SocketTimeoutException is not a SocketException, so each needs its own catch.
         try {
             val response = userApi.getUOWSchemeMasterTab(jsonObject)
@@ -44,6 +45,8 @@ class UowSchemeRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
     suspend fun getUOWSchemeNotLive(jsonObject: JsonObject) {
@@ -59,6 +62,8 @@ class UowSchemeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketTimeoutException) {
             mutableLiveDataNotLive.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveDataNotLive.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveDataNotLive.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.uow.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -63,8 +64,10 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             // literal text "null".
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
-            // Any other exception, including other IOExceptions and body parsing failures, is not
+            // Any other exception, including body parsing failures, is not
             // caught here. It propagates to the calling coroutine, and nothing is posted.
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -82,6 +85,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtCycle.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mtCycle.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mtCycle.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -97,6 +102,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mtSwing.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtSwing.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtSwing.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -114,6 +121,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtNecessaryTool.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mtNecessaryTool.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mtNecessaryTool.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -130,6 +139,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtSkillDev.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mtSkillDev.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mtSkillDev.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -145,6 +156,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -165,6 +178,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -184,6 +199,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -202,6 +219,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -223,6 +242,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtDeathScheme.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mtDeathScheme.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
+            mtDeathScheme.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -242,6 +263,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketTimeoutException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

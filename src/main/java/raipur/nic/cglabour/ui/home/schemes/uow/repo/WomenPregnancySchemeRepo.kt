@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -24,7 +25,7 @@ class WomenPregnancySchemeRepo @Inject constructor(private val userApi: UserApi)
         get() = mutableLiveData
 
     suspend fun saveMaternitySchemeUnorganized(jsonObject: JsonObject) {
-        // Only the two socket exceptions become errors; anything else reaches the caller.
+        // Only I/O exceptions become errors; anything else reaches the caller.
         try {
             val response = userApi.saveMaternitySchemeUnorganized(jsonObject)
             // A null response posts the same error as an empty body.
@@ -35,6 +36,8 @@ class WomenPregnancySchemeRepo @Inject constructor(private val userApi: UserApi)
         } catch (e: SocketTimeoutException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -28,7 +29,7 @@ class CheckRegNoForRenewalRepo @Inject constructor(private val userApi: UserApi)
         get() = mutableLiveDataDoc
 
     /**
-     * Posts one result per call unless an exception other than the two socket types is thrown,
+     * Posts one result per call unless an exception other than an I/O one is thrown,
      * which reaches the caller.
      */
     suspend fun checkRegNoForRenewal(jsonParams: JsonObject) {
@@ -46,6 +47,8 @@ class CheckRegNoForRenewalRepo @Inject constructor(private val userApi: UserApi)
             mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
+        } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         }
     }
 
@@ -60,6 +63,8 @@ class CheckRegNoForRenewalRepo @Inject constructor(private val userApi: UserApi)
         } catch (e: SocketTimeoutException) {
             mutableLiveDataDoc.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveDataDoc.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveDataDoc.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
+import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
@@ -20,7 +21,7 @@ class UpdateRenewalDocStatusRepo @Inject constructor(private val userApi: UserAp
         get() = mutableLiveData
 
     /**
-     * Only SocketTimeoutException and SocketException become Error; any other exception leaves
+     * Only IOException and its subclasses become Error; any other exception leaves
      * liveData unchanged and reaches the caller.
      */
     suspend fun updateRenewalDocStatus(jsonParams: JsonObject) {
@@ -35,6 +36,8 @@ class UpdateRenewalDocStatusRepo @Inject constructor(private val userApi: UserAp
             // e.message can be null, and then the posted text is "null".
             mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         } catch (e: SocketException) {
+            mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
+        } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         }
     }
