@@ -40,9 +40,9 @@ public final class CheckWorkerDocStatusDao_Impl implements CheckWorkerDocStatusD
     this.__insertionAdapterOfCheckWorkerDocStatus = new EntityInsertionAdapter<CheckWorkerDocStatus>(__db) {
       @Override
       protected String createQuery() {
-        // ABORT means a row whose id already exists makes the insert throw instead of replacing
-        // the row.
-        return "INSERT OR ABORT INTO `CheckWorkerDocStatus` (`id`,`docname`,`workercategory`,`status`,`WorkerId`) VALUES (?,?,?,?,?)";
+        // REPLACE means a row whose id already exists is replaced instead of making the insert
+        // throw.
+        return "INSERT OR REPLACE INTO `CheckWorkerDocStatus` (`id`,`docname`,`workercategory`,`status`,`WorkerId`) VALUES (?,?,?,?,?)";
       }
 
       @Override
