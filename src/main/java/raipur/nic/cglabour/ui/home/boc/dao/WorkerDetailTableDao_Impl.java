@@ -66,11 +66,11 @@ public final class WorkerDetailTableDao_Impl implements WorkerDetailTableDao {
       protected String createQuery() {
         // nullif(?, 0) turns a bound rowId of 0 into NULL, so an entity whose rowId is still 0
         // never reaches the table with 0 in that column. Any other rowId is written as given, and
-        // OR ABORT makes a clash on a key or unique constraint throw instead of replacing the
-        // existing row. The statement has 67 columns and 67 placeholders, and bind indexes 1 to 67
+        // OR REPLACE makes a clash on a key or unique constraint replace the existing row instead
+        // of throwing. The statement has 67 columns and 67 placeholders, and bind indexes 1 to 67
         // follow this column list exactly. Adding or moving a column means changing this text,
         // every later index in bind, the update statement and the readers together.
-        return "INSERT OR ABORT INTO `WorkerDetailTable` (`rowId`,`workerCategory`,`nameAsAadhaar`,`workerName`,`relation`,`fatherName`,`headOfFamily`,`dob`,`gender`,`caste`,`maritalStatus`,`typeOfWork1`,`aadhaarCard`,`bankID`,`bankName`,`branchName`,`accountNo`,`iFSCode`,`isHandicap`,`handicapDetail`,`isPrawasi`,`incomeType`,`income`,`distId`,`vidahnsabhaID`,`cityType`,`blockId`,`nNN`,`ward`,`curr_address`,`houseNo`,`mobNo`,`mobNo2`,`rationCard`,`shramMitraNo`,`distId2`,`vidahnsabhaID2`,`cityType2`,`blockId2`,`nNN2`,`ward2`,`per_Address`,`houseNo2`,`latitude`,`longitude`,`employerList`,`familyList`,`status`,`registrationStatus`,`onlineStatus`,`regId`,`workerId`,`workerUniqueId`,`createdDate`,`remark`,`livePhoto`,`aadhaarFront`,`aadhaarBack`,`passbook`,`incomeCertificate`,`selfDeclaration`,`foodCardCert`,`colOne`,`colTwo`,`colThree`,`colFour`,`colFive`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `WorkerDetailTable` (`rowId`,`workerCategory`,`nameAsAadhaar`,`workerName`,`relation`,`fatherName`,`headOfFamily`,`dob`,`gender`,`caste`,`maritalStatus`,`typeOfWork1`,`aadhaarCard`,`bankID`,`bankName`,`branchName`,`accountNo`,`iFSCode`,`isHandicap`,`handicapDetail`,`isPrawasi`,`incomeType`,`income`,`distId`,`vidahnsabhaID`,`cityType`,`blockId`,`nNN`,`ward`,`curr_address`,`houseNo`,`mobNo`,`mobNo2`,`rationCard`,`shramMitraNo`,`distId2`,`vidahnsabhaID2`,`cityType2`,`blockId2`,`nNN2`,`ward2`,`per_Address`,`houseNo2`,`latitude`,`longitude`,`employerList`,`familyList`,`status`,`registrationStatus`,`onlineStatus`,`regId`,`workerId`,`workerUniqueId`,`createdDate`,`remark`,`livePhoto`,`aadhaarFront`,`aadhaarBack`,`passbook`,`incomeCertificate`,`selfDeclaration`,`foodCardCert`,`colOne`,`colTwo`,`colThree`,`colFour`,`colFive`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
