@@ -37,8 +37,8 @@ public final class LabourWardDataDao_Impl implements LabourWardDataDao {
   private final EntityInsertionAdapter<LabourWardData> __insertionAdapterOfLabourWardData;
 
   /**
-   * Used only by insertAll. Its statement uses INSERT OR ABORT, so a conflicting row makes the
-   * whole call fail.
+   * Used only by insertAll. Its statement uses INSERT OR REPLACE too, so a conflicting row is
+   * overwritten rather than rejected.
    */
   private final EntityInsertionAdapter<LabourWardData> __insertionAdapterOfLabourWardData_1;
 
@@ -268,9 +268,9 @@ public final class LabourWardDataDao_Impl implements LabourWardDataDao {
     this.__insertionAdapterOfLabourWardData_1 = new EntityInsertionAdapter<LabourWardData>(__db) {
       @Override
       public String createQuery() {
-        // Same columns and nullif rule as the REPLACE statement. Here a unique-key clash (for
-        // example a RowID already present) throws instead of overwriting.
-        return "INSERT OR ABORT INTO `LabourWardData` (`RowID`,`ID`,`MobileNo`,`PDSNO`,`SurveyID`,`SurveyMemberID`,`Name`,`Name_Hindi`,`PitaPati`,`FatherName`,`MotherName`,`Sex`,`Caste`,`SubCaste_Hindi`,`MStatus`,`HealthStatus_Hindi`,`District`,`VidhanSabha`,`RuralUrban`,`Block_NN_Per`,`GramPanchayat_Per`,`Village_Ward_Per`,`Street`,`HouseNumber`,`PinCode`,`SameAs`,`District_Curr`,`VidhanSabha_Curr`,`RuralUrban_Curr`,`Block_NN_Curr`,`GramPanchayat_Curr`,`Village_Ward_Curr`,`Street_Curr`,`HouseNumber_Cur`,`PinCode_Cur`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // Same columns, nullif rule and conflict rule as the statement above: a unique-key clash
+        // (for example a RowID already present) overwrites instead of throwing.
+        return "INSERT OR REPLACE INTO `LabourWardData` (`RowID`,`ID`,`MobileNo`,`PDSNO`,`SurveyID`,`SurveyMemberID`,`Name`,`Name_Hindi`,`PitaPati`,`FatherName`,`MotherName`,`Sex`,`Caste`,`SubCaste_Hindi`,`MStatus`,`HealthStatus_Hindi`,`District`,`VidhanSabha`,`RuralUrban`,`Block_NN_Per`,`GramPanchayat_Per`,`Village_Ward_Per`,`Street`,`HouseNumber`,`PinCode`,`SameAs`,`District_Curr`,`VidhanSabha_Curr`,`RuralUrban_Curr`,`Block_NN_Curr`,`GramPanchayat_Curr`,`Village_Ward_Curr`,`Street_Curr`,`HouseNumber_Cur`,`PinCode_Cur`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -695,16 +695,16 @@ public final class LabourWardDataDao_Impl implements LabourWardDataDao {
   }
 
   /**
-   * Inserts the whole list in one transaction. One conflicting element aborts the call, and none
-   * of the list is kept. An empty list inserts nothing and commits an empty transaction.
+   * Inserts the whole list in one transaction. A conflicting element replaces the stored row. An
+   * empty list inserts nothing and commits an empty transaction.
    */
   @Override
   public void insertAll(List<LabourWardData> arrListLabourWardData) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Goes through the OR ABORT adapter. Unlike insert(), this never overwrites an existing row;
-      // a clash throws instead.
+      // Goes through the second adapter, OR REPLACE like insert(), so an existing row is
+      // overwritten.
       __insertionAdapterOfLabourWardData_1.insert(arrListLabourWardData);
       __db.setTransactionSuccessful();
     } finally {
