@@ -121,8 +121,7 @@ public final class MemberListInMigrationNewRegistrationDao_Impl implements Membe
         return "INSERT OR REPLACE INTO `MemberListInMigrationNewRegistration` (`id`,`sexId`,`sex`,`memberName`,`memberAge`,`isWorking`,`colOne`,`colTwo`,`colThree`,`colFour`,`colFive`,`coLSix`,`colSeven`,`colEight`,`colNine`,`colTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
-    // Same bindings as the adapter above. Only the conflict clause differs, and insertAll uses
-    // this one.
+    // Same bindings and conflict clause as the adapter above, and insertAll uses this one.
     this.__insertionAdapterOfMemberListInMigrationNewRegistration_1 = new EntityInsertionAdapter<MemberListInMigrationNewRegistration>(__db) {
       @Override
       protected void bind(SupportSQLiteStatement stmt, MemberListInMigrationNewRegistration value) {
@@ -202,9 +201,9 @@ public final class MemberListInMigrationNewRegistrationDao_Impl implements Membe
 
       @Override
       protected String createQuery() {
-        // Unlike the single insert, ABORT makes a duplicate nonzero id fail. Because insertAll
-        // wraps the whole list in one transaction, one conflict rolls back every row in the batch.
-        return "INSERT OR ABORT INTO `MemberListInMigrationNewRegistration` (`id`,`sexId`,`sex`,`memberName`,`memberAge`,`isWorking`,`colOne`,`colTwo`,`colThree`,`colFour`,`colFive`,`coLSix`,`colSeven`,`colEight`,`colNine`,`colTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // As in the single insert, REPLACE makes a duplicate nonzero id overwrite the stored row
+        // instead of rolling back the whole batch that insertAll wraps in one transaction.
+        return "INSERT OR REPLACE INTO `MemberListInMigrationNewRegistration` (`id`,`sexId`,`sex`,`memberName`,`memberAge`,`isWorking`,`colOne`,`colTwo`,`colThree`,`colFour`,`colFive`,`coLSix`,`colSeven`,`colEight`,`colNine`,`colTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
     this.__deletionAdapterOfMemberListInMigrationNewRegistration = new EntityDeletionOrUpdateAdapter<MemberListInMigrationNewRegistration>(__db) {
