@@ -28,8 +28,8 @@ public final class PDSDataTableDao_Impl implements PDSDataTableDao {
     private final EntityInsertionAdapter<PDSDataTable> __insertionAdapterOfPDSDataTable;
 
     /**
-     * Second insert adapter, used only by insertAll. It differs from the first one only in its
-     * conflict rule, ABORT instead of REPLACE.
+     * Second insert adapter, used only by insertAll. It has the same statement and conflict rule,
+     * REPLACE, as the first one.
      */
     private final EntityInsertionAdapter<PDSDataTable> __insertionAdapterOfPDSDataTable_1;
 
@@ -125,9 +125,9 @@ public final class PDSDataTableDao_Impl implements PDSDataTableDao {
         this.__insertionAdapterOfPDSDataTable_1 = new EntityInsertionAdapter<PDSDataTable>(__db) {
             @Override
             protected String createQuery() {
-                // Same statement as the REPLACE adapter, but a key that already exists makes the
-                // insert fail instead of overwriting the stored row.
-                return "INSERT OR ABORT INTO `PDSDataTable` (`RowID`,`RC_Number`,`Aadhar_name`,`Mukhiya_Name`,`F_H_Name`,`Member_Name`,`Gender`,`Dob`,`PDS_Id`,`IsOnlyPDS`,`Checkflag`,`IsDeleted`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+                // Same statement as the REPLACE adapter: a key that already exists overwrites the
+                // stored row instead of making the insert fail.
+                return "INSERT OR REPLACE INTO `PDSDataTable` (`RowID`,`RC_Number`,`Aadhar_name`,`Mukhiya_Name`,`F_H_Name`,`Member_Name`,`Gender`,`Dob`,`PDS_Id`,`IsOnlyPDS`,`Checkflag`,`IsDeleted`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -314,9 +314,9 @@ public final class PDSDataTableDao_Impl implements PDSDataTableDao {
     }
 
     /**
-     * All rows go in one transaction. One RowID that already exists aborts the statement, the
-     * exception skips setTransactionSuccessful, and none of the list is kept. An empty list
-     * commits without writing anything.
+     * All rows go in one transaction. A RowID that already exists overwrites that row. A failing
+     * row skips setTransactionSuccessful, and none of the list is kept. An empty list commits
+     * without writing anything.
      */
     @Override
     public void insertAll(List<PDSDataTable> users) {
