@@ -35,15 +35,15 @@ public final class PPPContractorMasterDao_Impl implements PPPContractorMasterDao
       @Override
       protected String createQuery() {
         // A rowID of 0 is bound as NULL through nullif, so SQLite assigns a fresh row id. Any
-        // other value is stored as given. OR ABORT makes a clash with an existing rowID throw and
-        // undo this statement.
-        return "INSERT OR ABORT INTO `PPPContractorMaster` (`rowID`,`Con_Name`,`Con_Address`,`Con_State`,`Con_Dist`,`Con_Block`,`Con_RegNo`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`MobileNo`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // other value is stored as given. OR REPLACE makes a clash with an existing rowID replace
+        // that row.
+        return "INSERT OR REPLACE INTO `PPPContractorMaster` (`rowID`,`Con_Name`,`Con_Address`,`Con_State`,`Con_Dist`,`Con_Block`,`Con_RegNo`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`MobileNo`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
       protected void bind(SupportSQLiteStatement stmt, PPPContractorMaster value) {
         // A rowID of 0 means the row is not yet stored. A nonzero rowID that already exists in the
-        // table makes the insert fail instead of overwriting the row.
+        // table makes the insert overwrite the row.
         stmt.bindLong(1, value.getRowID());
         if (value.getCon_Name() == null) {
           stmt.bindNull(2);
