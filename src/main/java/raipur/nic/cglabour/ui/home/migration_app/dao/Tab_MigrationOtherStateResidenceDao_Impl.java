@@ -22,8 +22,7 @@ public final class Tab_MigrationOtherStateResidenceDao_Impl implements Tab_Migra
   private final RoomDatabase __db;
 
   /**
-   * The two insert adapters differ only in conflict handling: this one replaces and the next one
-   * aborts.
+   * The two insert adapters are alike, conflict handling included: both replace.
    */
   private final EntityInsertionAdapter<Tab_MigrationOtherStateResidence> __insertionAdapterOfTab_MigrationOtherStateResidence;
 
@@ -347,12 +346,12 @@ public final class Tab_MigrationOtherStateResidenceDao_Impl implements Tab_Migra
         }
       }
     };
-    // Second insert adapter, identical to the first except for OR ABORT. A primary-key or unique
-    // clash raises an exception instead of replacing the existing row. insertAll uses this one.
+    // Second insert adapter, identical to the first, OR REPLACE included. A primary-key or unique
+    // clash replaces the existing row instead of raising an exception. insertAll uses this one.
     this.__insertionAdapterOfTab_MigrationOtherStateResidence_1 = new EntityInsertionAdapter<Tab_MigrationOtherStateResidence>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `Tab_MigrationOtherStateResidence` (`PID`,`Name`,`Name_Hindi`,`PitaPati`,`FatherHusbandName`,`AadharNumber`,`MobileNo`,`DateOfBirth`,`Sex`,`CasteID`,`MaritalStatusId`,`PDSNo`,`MGNREGA`,`PanjiyanNo`,`StateID`,`DistrictID`,`PoliceStation`,`address`,`pinCode`,`EducationDetailId`,`IsSkilled`,`EmployerName`,`EmployerMobile`,`income`,`workTypeId`,`bank`,`branch`,`accountNo`,`ifscCode`,`DistrictIDMigrant`,`AssemblyMigrant`,`RuralUrbanMigrant`,`BlockIDMigrant`,`VillageWardIDMigrant`,`PanchayatIDMigrant`,`GoingForWhichWork`,`IsMemberInYourFamily`,`HowAreYouMigrant`,`AgentName`,`AgentMobile`,`AgentLicenceNo`,`AgentAddress`,`FamilyList`,`UserId`,`inComingDate`,`returnDate`,`remark`,`flag`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`CreateDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Tab_MigrationOtherStateResidence` (`PID`,`Name`,`Name_Hindi`,`PitaPati`,`FatherHusbandName`,`AadharNumber`,`MobileNo`,`DateOfBirth`,`Sex`,`CasteID`,`MaritalStatusId`,`PDSNo`,`MGNREGA`,`PanjiyanNo`,`StateID`,`DistrictID`,`PoliceStation`,`address`,`pinCode`,`EducationDetailId`,`IsSkilled`,`EmployerName`,`EmployerMobile`,`income`,`workTypeId`,`bank`,`branch`,`accountNo`,`ifscCode`,`DistrictIDMigrant`,`AssemblyMigrant`,`RuralUrbanMigrant`,`BlockIDMigrant`,`VillageWardIDMigrant`,`PanchayatIDMigrant`,`GoingForWhichWork`,`IsMemberInYourFamily`,`HowAreYouMigrant`,`AgentName`,`AgentMobile`,`AgentLicenceNo`,`AgentAddress`,`FamilyList`,`UserId`,`inComingDate`,`returnDate`,`remark`,`flag`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`CreateDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -1037,7 +1036,7 @@ public final class Tab_MigrationOtherStateResidenceDao_Impl implements Tab_Migra
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list is inserted inside one transaction. A clash on any element throws before
+      // The whole list is inserted inside one transaction. A failure on any element throws before
       // setTransactionSuccessful, so endTransaction rolls back the rows already inserted from the
       // same list. An empty list commits nothing.
       __insertionAdapterOfTab_MigrationOtherStateResidence_1.insert(data);
