@@ -46,11 +46,11 @@ public final class SurveyReturingLabourInLockdownDao_Impl implements SurveyRetur
       protected String createQuery() {
         // An Id of 0 passes through nullif(?, 0) and is written as NULL; any other Id is written
         // as given. For an integer primary key, SQLite then assigns the next rowid, so Id 0
-        // becomes a fresh id while Id 7 is stored as 7. OR ABORT makes a constraint conflict, such
-        // as an Id that is already stored, throw instead of replacing or skipping the row. The 66
+        // becomes a fresh id while Id 7 is stored as 7. OR REPLACE makes a constraint conflict,
+        // such as an Id that is already stored, replace the row instead of throwing. The 66
         // placeholders are filled by position, so they must stay in the same order as the column
         // list.
-        return "INSERT OR ABORT INTO `SurveyReturingLabourInLockdown` (`Id`,`DoQuarantine`,`QuarantineCenter`,`DoMigrateLabour`,`StateID`,`DistrictID`,`DoAadhar`,`AadharNumber`,`Name_Hindi`,`DateOfBirth`,`Sex`,`Mobile`,`District`,`VidhanSabhaID`,`RuralUrban`,`BlockID`,`VillageWardID`,`PanchayatID`,`HouseNo_Per`,`PinCode_Per`,`DoPDSNo`,`PDSNo`,`DoMGNREGA`,`DoYouNeedWorkUnderMenrega`,`MemberDependent`,`EmploymentType`,`TradeID`,`LivelihoodID`,`WageEarner`,`WageTradeID`,`WageTradeSkillID`,`KindOfEmployment`,`EmploymentTypeSub`,`EmployerType`,`EmployerName`,`EmployerPhoneNumber`,`EmploymentTime_FromMonth`,`EmploymentTime_FromYear`,`EmploymentTime_ToMonth`,`EmploymentTime_ToYear`,`KindofPayment`,`WagesRate`,`WagePaymentFrequency`,`WagePaymentMode`,`NatureOfMigration`,`Poorlivingstandardsandamenities`,`Conflict`,`Lowagriculturalproductivity`,`Absenceofemploymentopportunities`,`Lowwages`,`CovidQuestion`,`CovidSymptoms`,`OtherDeasease`,`Deasease`,`CreateDate`,`UserID`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `SurveyReturingLabourInLockdown` (`Id`,`DoQuarantine`,`QuarantineCenter`,`DoMigrateLabour`,`StateID`,`DistrictID`,`DoAadhar`,`AadharNumber`,`Name_Hindi`,`DateOfBirth`,`Sex`,`Mobile`,`District`,`VidhanSabhaID`,`RuralUrban`,`BlockID`,`VillageWardID`,`PanchayatID`,`HouseNo_Per`,`PinCode_Per`,`DoPDSNo`,`PDSNo`,`DoMGNREGA`,`DoYouNeedWorkUnderMenrega`,`MemberDependent`,`EmploymentType`,`TradeID`,`LivelihoodID`,`WageEarner`,`WageTradeID`,`WageTradeSkillID`,`KindOfEmployment`,`EmploymentTypeSub`,`EmployerType`,`EmployerName`,`EmployerPhoneNumber`,`EmploymentTime_FromMonth`,`EmploymentTime_FromYear`,`EmploymentTime_ToMonth`,`EmploymentTime_ToYear`,`KindofPayment`,`WagesRate`,`WagePaymentFrequency`,`WagePaymentMode`,`NatureOfMigration`,`Poorlivingstandardsandamenities`,`Conflict`,`Lowagriculturalproductivity`,`Absenceofemploymentopportunities`,`Lowwages`,`CovidQuestion`,`CovidSymptoms`,`OtherDeasease`,`Deasease`,`CreateDate`,`UserID`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -716,7 +716,7 @@ public final class SurveyReturingLabourInLockdownDao_Impl implements SurveyRetur
   }
 
   /**
-   * Inserts one survey and returns its rowid. A conflicting Id throws, and nothing is written.
+   * Inserts one survey and returns its rowid. A conflicting Id replaces the stored row.
    */
   @Override
   public long insert(final SurveyReturingLabourInLockdown survey) {
@@ -746,7 +746,7 @@ public final class SurveyReturingLabourInLockdownDao_Impl implements SurveyRetur
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list goes into one transaction. If any row hits a conflict, the exception skips
+      // The whole list goes into one transaction. If any row fails, the exception skips
       // setTransactionSuccessful, and endTransaction then rolls back the rows already inserted
       // from the same list. An empty list inserts nothing.
       __insertionAdapterOfSurveyReturingLabourInLockdown.insert(survey);
