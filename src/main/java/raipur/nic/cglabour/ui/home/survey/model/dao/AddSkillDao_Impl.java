@@ -87,8 +87,8 @@ public final class AddSkillDao_Impl implements AddSkillDao {
       @Override
       protected String createQuery() {
         // An Id of 0 is sent as NULL, so the database picks the key. Any other Id is stored as
-        // given, and OR ABORT fails the insert with an exception on a clash.
-        return "INSERT OR ABORT INTO `AddSkill` (`Id`,`FromDate`,`ToDate`,`NatureOfTradeId`,`NatureOfTrade`,`SkillId`,`Skill`,`SkillSubId`,`SkillSub`,`WageRate`,`RateFrequencyId`,`RateFrequency`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+        // given, and OR REPLACE overwrites the stored row on a clash.
+        return "INSERT OR REPLACE INTO `AddSkill` (`Id`,`FromDate`,`ToDate`,`NatureOfTradeId`,`NatureOfTrade`,`SkillId`,`Skill`,`SkillSubId`,`SkillSub`,`WageRate`,`RateFrequencyId`,`RateFrequency`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
     this.__deletionAdapterOfAddSkill = new EntityDeletionOrUpdateAdapter<AddSkill>(__db) {
