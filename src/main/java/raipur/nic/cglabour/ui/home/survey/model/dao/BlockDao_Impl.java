@@ -38,9 +38,9 @@ public final class BlockDao_Impl implements BlockDao {
     this.__insertionAdapterOfBlock = new EntityInsertionAdapter<Block>(__db) {
       @Override
       protected String createQuery() {
-        // INSERT OR ABORT means an existing ID raises a constraint error instead of replacing the
-        // row. The enclosing transaction then rolls back.
-        return "INSERT OR ABORT INTO `Block` (`ID`,`District_ID`,`SubDivision_ID`,`Block_ID`,`Block_Name`,`Block_Name_En`,`Tahsil_ID`,`LGD_Blockid`,`LGD_Distid`) VALUES (?,?,?,?,?,?,?,?,?)";
+        // INSERT OR REPLACE means an existing ID replaces the row instead of raising a constraint
+        // error.
+        return "INSERT OR REPLACE INTO `Block` (`ID`,`District_ID`,`SubDivision_ID`,`Block_ID`,`Block_Name`,`Block_Name_En`,`Tahsil_ID`,`LGD_Blockid`,`LGD_Distid`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
