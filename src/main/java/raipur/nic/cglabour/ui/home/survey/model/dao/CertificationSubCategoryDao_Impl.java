@@ -38,9 +38,9 @@ public final class CertificationSubCategoryDao_Impl implements CertificationSubC
     this.__insertionAdapterOfCertificationSubCategory = new EntityInsertionAdapter<CertificationSubCategory>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT: inserting a CertificationSubCategoryID that already exists raises a constraint
-        // exception rather than overwriting the stored row.
-        return "INSERT OR ABORT INTO `CertificationSubCategory` (`CertificationSubCategoryID`,`TradeID`,`CertificationCategoryID`,`SubCategory`) VALUES (?,?,?,?)";
+        // OR REPLACE: inserting a CertificationSubCategoryID that already exists overwrites the
+        // stored row rather than raising a constraint exception.
+        return "INSERT OR REPLACE INTO `CertificationSubCategory` (`CertificationSubCategoryID`,`TradeID`,`CertificationCategoryID`,`SubCategory`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -136,7 +136,7 @@ public final class CertificationSubCategoryDao_Impl implements CertificationSubC
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list runs in one transaction. A single duplicate ID aborts it, and no rows from
+      // The whole list runs in one transaction. A single failing row aborts it, and no rows from
       // the list remain.
       __insertionAdapterOfCertificationSubCategory.insert(msCertificationSubCategory);
       __db.setTransactionSuccessful();
