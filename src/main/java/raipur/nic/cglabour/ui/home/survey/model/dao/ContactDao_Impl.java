@@ -37,9 +37,9 @@ public final class ContactDao_Impl implements ContactDao {
     this.__insertionAdapterOfContact = new EntityInsertionAdapter<Contact>(__db) {
       @Override
       protected String createQuery() {
-        // With OR ABORT, a row whose Id already exists makes the statement fail with a constraint
-        // exception rather than replacing the stored row.
-        return "INSERT OR ABORT INTO `Contact` (`Id`,`Office`,`Address`,`Email`,`MobileNo`,`MapLink`) VALUES (?,?,?,?,?,?)";
+        // With OR REPLACE, a row whose Id already exists replaces the stored row rather than
+        // making the statement fail with a constraint exception.
+        return "INSERT OR REPLACE INTO `Contact` (`Id`,`Office`,`Address`,`Email`,`MobileNo`,`MapLink`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
@@ -151,7 +151,7 @@ public final class ContactDao_Impl implements ContactDao {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      // All rows go in one transaction. If any row conflicts, the exception skips
+      // All rows go in one transaction. If any row fails, the exception skips
       // setTransactionSuccessful, so endTransaction rolls back rows already inserted in this call.
       // An empty list commits nothing.
       __insertionAdapterOfContact.insert(msContact);
