@@ -41,9 +41,8 @@ public final class EducationDao_Impl implements EducationDao {
     this.__insertionAdapterOfEducation = new EntityInsertionAdapter<Education>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes an existing EducationID throw instead of replacing the row, and the
-        // surrounding transaction then rolls back.
-        return "INSERT OR ABORT INTO `Education` (`EducationID`,`EducationType`,`EducationType_Hindi`) VALUES (?,?,?)";
+        // OR REPLACE makes an existing EducationID replace the row instead of throwing.
+        return "INSERT OR REPLACE INTO `Education` (`EducationID`,`EducationType`,`EducationType_Hindi`) VALUES (?,?,?)";
       }
 
       @Override
@@ -119,7 +118,7 @@ public final class EducationDao_Impl implements EducationDao {
     }
   }
 
-  // One transaction covers the whole list, so one duplicate key rolls back every row of the batch;
+  // One transaction covers the whole list, so one failing row rolls back every row of the batch;
   // an empty list commits nothing.
   @Override
   public void insertAll(List<Education> msEducation) {
