@@ -41,9 +41,8 @@ public final class EducationDetailDao_Impl implements EducationDetailDao {
     this.__insertionAdapterOfEducationDetail = new EntityInsertionAdapter<EducationDetail>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a second row with an existing EducationDetail key throw, and the
-        // enclosing transaction is rolled back.
-        return "INSERT OR ABORT INTO `EducationDetail` (`EducationDetail`,`EducationID`,`EducationName`,`EducationName_Hindi`) VALUES (?,?,?,?)";
+        // OR REPLACE makes a second row with an existing EducationDetail key replace the first.
+        return "INSERT OR REPLACE INTO `EducationDetail` (`EducationDetail`,`EducationID`,`EducationName`,`EducationName_Hindi`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -131,7 +130,7 @@ public final class EducationDetailDao_Impl implements EducationDetailDao {
     }
   }
 
-  // All rows go in under one transaction, so a duplicate key anywhere throws and nothing from the
+  // All rows go in under one transaction, so a failing row anywhere throws and nothing from the
   // list is kept.
   @Override
   public void insertAll(List<EducationDetail> msEducationDetail) {
