@@ -38,9 +38,8 @@ public final class EducationFormalDao_Impl implements EducationFormalDao {
     this.__insertionAdapterOfEducationFormal = new EntityInsertionAdapter<EducationFormal>(__db) {
       @Override
       protected String createQuery() {
-        // A second insert with an existing Id throws under OR ABORT, and the enclosing transaction
-        // rolls back.
-        return "INSERT OR ABORT INTO `EducationFormal` (`Id`,`NameHin`) VALUES (?,?)";
+        // A second insert with an existing Id replaces the row under OR REPLACE.
+        return "INSERT OR REPLACE INTO `EducationFormal` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -106,7 +105,7 @@ public final class EducationFormalDao_Impl implements EducationFormalDao {
     }
   }
 
-  // The whole list commits or none of it does; a duplicate Id ends the batch with an exception.
+  // The whole list commits or none of it does; a failing row ends the batch with an exception.
   @Override
   public void insertAll(List<EducationFormal> msEducationFormal) {
     __db.assertNotSuspendingTransaction();
