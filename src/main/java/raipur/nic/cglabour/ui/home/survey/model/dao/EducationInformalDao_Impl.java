@@ -34,9 +34,9 @@ public final class EducationInformalDao_Impl implements EducationInformalDao {
     this.__insertionAdapterOfEducationInformal = new EntityInsertionAdapter<EducationInformal>(__db) {
       @Override
       public String createQuery() {
-        // OR ABORT: a constraint conflict, such as an Id already in the table, throws instead of
-        // replacing or skipping the row.
-        return "INSERT OR ABORT INTO `EducationInformal` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE: a constraint conflict, such as an Id already in the table, replaces the row
+        // instead of throwing or skipping it.
+        return "INSERT OR REPLACE INTO `EducationInformal` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -110,7 +110,7 @@ public final class EducationInformalDao_Impl implements EducationInformalDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // One transaction covers the whole list, so a conflict on any element also undoes the
+      // One transaction covers the whole list, so a failure on any element also undoes the
       // earlier rows. An empty list commits without writing.
       __insertionAdapterOfEducationInformal.insert(msSEducationInformal);
       __db.setTransactionSuccessful();
