@@ -38,9 +38,9 @@ public final class FormOwnershipDao_Impl implements FormOwnershipDao {
     this.__insertionAdapterOfFormOwnership = new EntityInsertionAdapter<FormOwnership>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT rejects an Id already present with a constraint error instead of overwriting
-        // it.
-        return "INSERT OR ABORT INTO `FormOwnership` (`Id`,`NameHin`) VALUES (?,?)";
+        // OR REPLACE overwrites an Id already present instead of rejecting it with a constraint
+        // error.
+        return "INSERT OR REPLACE INTO `FormOwnership` (`Id`,`NameHin`) VALUES (?,?)";
       }
 
       @Override
@@ -109,7 +109,7 @@ public final class FormOwnershipDao_Impl implements FormOwnershipDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The batch is atomic: a duplicate Id anywhere in the list throws and rolls back the rows
+      // The batch is atomic: a failing row anywhere in the list throws and rolls back the rows
       // already written.
       __insertionAdapterOfFormOwnership.insert(empIncome);
       __db.setTransactionSuccessful();
