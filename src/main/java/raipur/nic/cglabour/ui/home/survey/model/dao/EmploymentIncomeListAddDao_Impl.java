@@ -31,8 +31,8 @@ public final class EmploymentIncomeListAddDao_Impl implements EmploymentIncomeLi
   private final EntityInsertionAdapter<SelfEmployeeTempList> __insertionAdapterOfSelfEmployeeTempList;
 
   /**
-   * This adapter is used by insertAll. It binds exactly like the one above, but a conflict on Id
-   * aborts the statement.
+   * This adapter is used by insertAll. It binds exactly like the one above, and a conflict on Id
+   * replaces the stored row too.
    */
   private final EntityInsertionAdapter<SelfEmployeeTempList> __insertionAdapterOfSelfEmployeeTempList_1;
 
@@ -226,10 +226,10 @@ public final class EmploymentIncomeListAddDao_Impl implements EmploymentIncomeLi
 
       @Override
       protected String createQuery() {
-        // Unlike the single insert, this statement uses OR ABORT: an Id that is already stored
-        // fails with a constraint error instead of replacing the row. The same nullif rule turns
+        // Like the single insert, this statement uses OR REPLACE: an Id that is already stored
+        // replaces the row instead of failing with a constraint error. The same nullif rule turns
         // an Id of 0 into a fresh key.
-        return "INSERT OR ABORT INTO `SelfEmployeeTempList` (`Id`,`WorkerCategoryId`,`WorkerCategory`,`SkillsId`,`Skills`,`SubCategoryId`,`SubCategory`,`liveHoodAssetsDescriptionId`,`liveHoodAssetsDescription`,`ownerShipId`,`ownerShip`,`debtAmount`,`installmentAmount`,`installmentPayTypeId`,`installmentPayType`,`installmentPendingNo`,`rentAmount`,`rentPayTypeId`,`rentPayType`,`tradeID`,`assetsID`,`liveHoodAssetsId`,`liveHoodAssets`,`other`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `SelfEmployeeTempList` (`Id`,`WorkerCategoryId`,`WorkerCategory`,`SkillsId`,`Skills`,`SubCategoryId`,`SubCategory`,`liveHoodAssetsDescriptionId`,`liveHoodAssetsDescription`,`ownerShipId`,`ownerShip`,`debtAmount`,`installmentAmount`,`installmentPayTypeId`,`installmentPayType`,`installmentPendingNo`,`rentAmount`,`rentPayTypeId`,`rentPayType`,`tradeID`,`assetsID`,`liveHoodAssetsId`,`liveHoodAssets`,`other`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
     this.__deletionAdapterOfSelfEmployeeTempList = new EntityDeletionOrUpdateAdapter<SelfEmployeeTempList>(__db) {
@@ -378,9 +378,9 @@ public final class EmploymentIncomeListAddDao_Impl implements EmploymentIncomeLi
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // A batch goes through the OR ABORT adapter, so one duplicate Id throws.
-      // setTransactionSuccessful is then skipped, and endTransaction rolls back every row of the
-      // list already inserted. An empty list changes nothing.
+      // A batch goes through the second OR REPLACE adapter, so a duplicate Id replaces the row. If
+      // a row throws, setTransactionSuccessful is skipped, and endTransaction rolls back every row
+      // of the list already inserted. An empty list changes nothing.
       __insertionAdapterOfSelfEmployeeTempList_1.insert(empIncome);
       __db.setTransactionSuccessful();
     } finally {
