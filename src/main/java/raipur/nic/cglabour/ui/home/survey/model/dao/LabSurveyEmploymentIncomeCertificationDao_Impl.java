@@ -47,10 +47,10 @@ public final class LabSurveyEmploymentIncomeCertificationDao_Impl implements Lab
     this.__insertionAdapterOfLabSurveyEmploymentIncomeCertification = new EntityInsertionAdapter<LabSurveyEmploymentIncomeCertification>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT means a constraint conflict, such as a second row with an existing CertId,
-        // throws instead of replacing the row. The column list and the 18 placeholders must stay
+        // OR REPLACE means a constraint conflict, such as a second row with an existing CertId,
+        // replaces the row instead of throwing. The column list and the 18 placeholders must stay
         // in the same order as the bind positions below.
-        return "INSERT OR ABORT INTO `LabSurveyEmploymentIncomeCertification` (`CertId`,`ParentSurveyId`,`SurveyMemberId`,`RecordMemberId`,`EmploymentIncomeId`,`CertTradeId`,`CertCatId`,`CertCatSubId`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `LabSurveyEmploymentIncomeCertification` (`CertId`,`ParentSurveyId`,`SurveyMemberId`,`RecordMemberId`,`EmploymentIncomeId`,`CertTradeId`,`CertCatId`,`CertCatSubId`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -323,9 +323,8 @@ public final class LabSurveyEmploymentIncomeCertificationDao_Impl implements Lab
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list goes into one transaction. If any row aborts, for example on a duplicate
-      // key, none of the rows are kept. An empty list commits an empty transaction and changes
-      // nothing.
+      // The whole list goes into one transaction. If any row aborts, none of the rows are kept.
+      // An empty list commits an empty transaction and changes nothing.
       __insertionAdapterOfLabSurveyEmploymentIncomeCertification.insert(labSurveyEmploymentIncomeCertification);
       __db.setTransactionSuccessful();
     } finally {
