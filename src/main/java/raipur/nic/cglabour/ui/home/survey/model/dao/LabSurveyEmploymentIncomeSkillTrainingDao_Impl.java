@@ -41,9 +41,9 @@ public final class LabSurveyEmploymentIncomeSkillTrainingDao_Impl implements Lab
       @Override
       protected String createQuery() {
         // nullif turns an id of 0 into NULL, so SQLite assigns the next rowid. Any nonzero id is
-        // stored as given. OR ABORT makes a duplicate id throw a constraint exception, and the
-        // enclosing transaction then rolls back.
-        return "INSERT OR ABORT INTO `LabSurveyEmploymentIncomeSkillTraining` (`SkillTrainingId`,`TradeSkillId`,`ParentSurveyId`,`SurveyMemberId`,`RecordMemberId`,`EmploymentIncomeId`,`KindSkillTrainingId`,`KindSkillTrainingOther`,`DoCertificationReceived`,`ReasonsCertificationNotReceived`,`DoInterestedCertProgram`,`CertTradeId`,`CertCatId`,`CertCatSubId`,`DoResultSkillTraining`,`DoBenefitsSkillTraining`,`BenefitsDetailId`,`BenefitsDetailOther`,`SkillAcquiredId`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // stored as given. OR REPLACE makes a duplicate id replace the stored row instead of
+        // throwing a constraint exception.
+        return "INSERT OR REPLACE INTO `LabSurveyEmploymentIncomeSkillTraining` (`SkillTrainingId`,`TradeSkillId`,`ParentSurveyId`,`SurveyMemberId`,`RecordMemberId`,`EmploymentIncomeId`,`KindSkillTrainingId`,`KindSkillTrainingOther`,`DoCertificationReceived`,`ReasonsCertificationNotReceived`,`DoInterestedCertProgram`,`CertTradeId`,`CertCatId`,`CertCatSubId`,`DoResultSkillTraining`,`DoBenefitsSkillTraining`,`BenefitsDetailId`,`BenefitsDetailOther`,`SkillAcquiredId`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -443,7 +443,7 @@ public final class LabSurveyEmploymentIncomeSkillTrainingDao_Impl implements Lab
     }
   }
 
-  // The whole list goes in under one transaction, so one duplicate id aborts and rolls back every
+  // The whole list goes in under one transaction, so one failing row aborts and rolls back every
   // row in the call. An empty list writes nothing.
   @Override
   public void insertAll(
