@@ -31,7 +31,7 @@ public final class LabSurveyLandDao_Impl implements LabSurveyLandDao {
   private final RoomDatabase __db;
 
   /**
-   * Shared by insert and insertAll, so both use the same OR ABORT conflict rule.
+   * Shared by insert and insertAll, so both use the same OR REPLACE conflict rule.
    */
   private final EntityInsertionAdapter<LabSurveyLand> __insertionAdapterOfLabSurveyLand;
 
@@ -66,11 +66,11 @@ public final class LabSurveyLandDao_Impl implements LabSurveyLandDao {
     this.__insertionAdapterOfLabSurveyLand = new EntityInsertionAdapter<LabSurveyLand>(__db) {
       @Override
       public String createQuery() {
-        // OR ABORT means a row that breaks a constraint throws instead of replacing the old row;
+        // OR REPLACE means a row that clashes on a key replaces the old row instead of throwing;
         // an example is a LabSurveyLandId already used as the key by delete and update. The 37
         // placeholders match the 37 listed columns and the bind indexes 1 to 37 below. Adding a
         // column means changing the list, the placeholders and every bind together.
-        return "INSERT OR ABORT INTO `LabSurveyLand` (`LabSurveyLandId`,`ParentSurveyID`,`TypeOfLandAreaId`,`NatureOfConstructionId`,`ConstructionDoneId`,`PaymentInstallmentId`,`TypeOfOwnerShipId`,`PaymentNumberId`,`FoodSufficiencyLastYrId1819`,`FoodRangeId1819`,`FoodSufficiencyCuYrId2020`,`IncomeFromAgriculturalLandId2020`,`LoanAgriculturalId`,`PlotSizeAgree`,`RentalDetail`,`TypeOfOwnerShipOther`,`PlotSize`,`BuiltArea`,`LoanAgriculturalPAmount`,`InstallmentAmount`,`NumberOfPendingINS`,`LoanAgriculturalAmount`,`AgriculturalInstallmentAmount`,`AgriculturalNumberOfPendingINS`,`DoLoanAgricultural`,`AgriculturalPaymentInstallmentId`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `LabSurveyLand` (`LabSurveyLandId`,`ParentSurveyID`,`TypeOfLandAreaId`,`NatureOfConstructionId`,`ConstructionDoneId`,`PaymentInstallmentId`,`TypeOfOwnerShipId`,`PaymentNumberId`,`FoodSufficiencyLastYrId1819`,`FoodRangeId1819`,`FoodSufficiencyCuYrId2020`,`IncomeFromAgriculturalLandId2020`,`LoanAgriculturalId`,`PlotSizeAgree`,`RentalDetail`,`TypeOfOwnerShipOther`,`PlotSize`,`BuiltArea`,`LoanAgriculturalPAmount`,`InstallmentAmount`,`NumberOfPendingINS`,`LoanAgriculturalAmount`,`AgriculturalInstallmentAmount`,`AgriculturalNumberOfPendingINS`,`DoLoanAgricultural`,`AgriculturalPaymentInstallmentId`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -551,8 +551,8 @@ public final class LabSurveyLandDao_Impl implements LabSurveyLandDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list is written in one transaction. If any element throws, for example on a
-      // duplicate key, none of the list is kept. An empty list writes nothing and commits.
+      // The whole list is written in one transaction. If any element throws, none of the list is
+      // kept. An empty list writes nothing and commits.
       __insertionAdapterOfLabSurveyLand.insert(labSurveyLand);
       __db.setTransactionSuccessful();
     } finally {
