@@ -49,10 +49,10 @@ public final class LabSurveyMGNREGADao_Impl implements LabSurveyMGNREGADao {
             @Override
             protected String createQuery() {
                 // An id of 0 is sent through nullif as NULL, so a new row never stores 0 as its
-                // key and the table supplies one. Any other id is inserted as given. OR ABORT
-                // makes a key or constraint clash throw and undo this statement rather than
-                // overwrite the row already there.
-                return "INSERT OR ABORT INTO `LabSurveyMGNREGA` (`LabSurveyMGNREGAID`,`ParentSurveyID`,`MGNREGA`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                // key and the table supplies one. Any other id is inserted as given. OR REPLACE
+                // makes a key or constraint clash overwrite the row already there rather than
+                // throw and undo this statement.
+                return "INSERT OR REPLACE INTO `LabSurveyMGNREGA` (`LabSurveyMGNREGAID`,`ParentSurveyID`,`MGNREGA`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -274,8 +274,8 @@ public final class LabSurveyMGNREGADao_Impl implements LabSurveyMGNREGADao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            // All rows go in one transaction, so if any insert throws, for example on an OR ABORT
-            // clash, none of the list is kept. An empty list commits without writing anything.
+            // All rows go in one transaction, so if any insert throws, none of the list is kept.
+            // An empty list commits without writing anything.
             __insertionAdapterOfLabSurveyMGNREGA.insert(labSurveyMGNREGA);
             __db.setTransactionSuccessful();
         } finally {
