@@ -30,7 +30,7 @@ public final class LabSurveyMigrationDao_Impl implements LabSurveyMigrationDao {
   // transaction on it.
   private final RoomDatabase __db;
 
-  // Shared by insert() and insertAll(), so both use the same INSERT OR ABORT statement and the
+  // Shared by insert() and insertAll(), so both use the same INSERT OR REPLACE statement and the
   // same binding order.
   private final EntityInsertionAdapter<LabSurveyMigration> __insertionAdapterOfLabSurveyMigration;
 
@@ -311,9 +311,9 @@ public final class LabSurveyMigrationDao_Impl implements LabSurveyMigrationDao {
       protected String createQuery() {
         // A MigrationId of 0 reaches SQLite as NULL through nullif(?, 0), not as the value 0. An
         // entity built with id 0 therefore gets its key from the database, and insert() returns
-        // that key. Any nonzero id is stored as given. OR ABORT makes a constraint failure, such
-        // as a MigrationId already in use, throw rather than replace or skip the row.
-        return "INSERT OR ABORT INTO `LabSurveyMigration` (`MigrationId`,`ParentSurveyId`,`RecordMemberId`,`SurveyMemberId`,`MigrationTypeId`,`TypeOfIntraStateId`,`NatureOfMigrationId`,`PdsAtReason`,`NumberOfYearsMigStart`,`DoAccessToPds`,`ReasonForNotAvailPds`,`WhoMigratWithYouId`,`MigratAloneReason`,`DoPdsAtHome`,`DoChildrenAnganwadiatHome`,`DoChildrenEduatHome`,`DoChildrenAnganwadiAtMigrat`,`DoChildrenEduatMigrat`,`ReasonMigratConcernedPerson`,`ReasonNotMigratConcerenedPerson`,`DoAbsenceOfEmploymentOpportunities`,`DoLowages`,`DoConflict`,`DoLowagesCulturalProductivity`,`DoPoorLivingStandardsAndFacilities`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // that key. Any nonzero id is stored as given. OR REPLACE makes a constraint failure, such
+        // as a MigrationId already in use, replace the row rather than throw or skip it.
+        return "INSERT OR REPLACE INTO `LabSurveyMigration` (`MigrationId`,`ParentSurveyId`,`RecordMemberId`,`SurveyMemberId`,`MigrationTypeId`,`TypeOfIntraStateId`,`NatureOfMigrationId`,`PdsAtReason`,`NumberOfYearsMigStart`,`DoAccessToPds`,`ReasonForNotAvailPds`,`WhoMigratWithYouId`,`MigratAloneReason`,`DoPdsAtHome`,`DoChildrenAnganwadiatHome`,`DoChildrenEduatHome`,`DoChildrenAnganwadiAtMigrat`,`DoChildrenEduatMigrat`,`ReasonMigratConcernedPerson`,`ReasonNotMigratConcerenedPerson`,`DoAbsenceOfEmploymentOpportunities`,`DoLowages`,`DoConflict`,`DoLowagesCulturalProductivity`,`DoPoorLivingStandardsAndFacilities`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
     // Only MigrationId is bound, so every other field of the entity passed in is ignored when
@@ -636,8 +636,8 @@ public final class LabSurveyMigrationDao_Impl implements LabSurveyMigrationDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Each element is inserted with the same INSERT OR ABORT statement. A duplicate MigrationId
-      // within the list, or one already in the table, aborts the whole batch.
+      // Each element is inserted with the same INSERT OR REPLACE statement. A duplicate
+      // MigrationId within the list, or one already in the table, replaces that row.
       __insertionAdapterOfLabSurveyMigration.insert(labLabSurveyMigration);
       __db.setTransactionSuccessful();
     } finally {
