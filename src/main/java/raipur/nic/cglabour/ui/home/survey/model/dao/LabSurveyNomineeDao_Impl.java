@@ -44,9 +44,9 @@ public final class LabSurveyNomineeDao_Impl implements LabSurveyNomineeDao {
             protected String createQuery() {
                 // nullif turns a RecordMemberId of 0 into NULL, so a new object with key 0 gets
                 // its key assigned by SQLite on insert. Any nonzero key is stored as given. OR
-                // ABORT makes a duplicate key fail the statement with a constraint error instead
-                // of replacing the existing row.
-                return "INSERT OR ABORT INTO `LabSurveyNominee` (`RecordMemberId`,`ParentSurveyId`,`SurveyMemberId`,`WorkerId`,`Percentage`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                // REPLACE makes a duplicate key replace the existing row instead of failing the
+                // statement with a constraint error.
+                return "INSERT OR REPLACE INTO `LabSurveyNominee` (`RecordMemberId`,`ParentSurveyId`,`SurveyMemberId`,`WorkerId`,`Percentage`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -273,9 +273,8 @@ public final class LabSurveyNomineeDao_Impl implements LabSurveyNomineeDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            // The whole list goes in under one transaction. If any element fails, for example on a
-            // duplicate key, none of the list is kept. An empty list commits nothing and raises no
-            // error.
+            // The whole list goes in under one transaction. If any element fails, none of the list
+            // is kept. An empty list commits nothing and raises no error.
             __insertionAdapterOfLabSurveyNominee.insert(msLabNominee);
             __db.setTransactionSuccessful();
         } finally {
