@@ -43,9 +43,9 @@ public final class LabSurveyRevMigrationChildDao_Impl implements LabSurveyRevMig
       @Override
       protected String createQuery() {
         // nullif(?, 0) sends a RevMigrationChildId of 0 as NULL so the database picks the key,
-        // while any other id is inserted as given. OR ABORT makes a duplicate id throw instead of
-        // replacing the existing row.
-        return "INSERT OR ABORT INTO `LabSurveyRevMigrationChild` (`RevMigrationChildId`,`RevMigrationId`,`RecordMemberId`,`SurveyMemberId`,`ParentSurveyId`,`FromDate`,`ToDate`,`NatureOfTradeId`,`SkillId`,`SkillSubId`,`Wages`,`FrequencyOfPaymentId`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // while any other id is inserted as given. OR REPLACE makes a duplicate id replace the
+        // existing row instead of throwing.
+        return "INSERT OR REPLACE INTO `LabSurveyRevMigrationChild` (`RevMigrationChildId`,`RevMigrationId`,`RecordMemberId`,`SurveyMemberId`,`ParentSurveyId`,`FromDate`,`ToDate`,`NatureOfTradeId`,`SkillId`,`SkillSubId`,`Wages`,`FrequencyOfPaymentId`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -339,7 +339,7 @@ public final class LabSurveyRevMigrationChildDao_Impl implements LabSurveyRevMig
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // A duplicate id throws here, so setTransactionSuccessful is skipped and endTransaction
+      // A failing insert throws here, so setTransactionSuccessful is skipped and endTransaction
       // rolls the insert back.
       __insertionAdapterOfLabSurveyRevMigrationChild.insert(labSurveyRevMigrationChild);
       __db.setTransactionSuccessful();
