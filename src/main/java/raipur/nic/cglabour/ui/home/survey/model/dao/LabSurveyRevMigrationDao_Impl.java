@@ -45,11 +45,11 @@ public final class LabSurveyRevMigrationDao_Impl implements LabSurveyRevMigratio
       @Override
       protected String createQuery() {
         // An id of 0 is turned into NULL by nullif, so the database assigns the key; any other id
-        // is stored exactly as given. OR ABORT means a constraint clash, such as a repeated
-        // RevMigrationId, fails the statement with an exception instead of replacing the existing
-        // row. The 23 placeholders follow the column order written here, and the bind indices
+        // is stored exactly as given. OR REPLACE means a constraint clash, such as a repeated
+        // RevMigrationId, replaces the existing row instead of failing the statement with an
+        // exception. The 23 placeholders follow the column order written here, and the bind indices
         // below must match it one for one.
-        return "INSERT OR ABORT INTO `LabSurveyRevMigration` (`RevMigrationId`,`ParentSurveyId`,`RecordMemberId`,`SurveyMemberId`,`MigrantId`,`DoReverseMig`,`DoEmploymentFound`,`DoReturnMigrant`,`LocationDetail`,`NatureOfTradeId`,`SkillId`,`SkillSubId`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `LabSurveyRevMigration` (`RevMigrationId`,`ParentSurveyId`,`RecordMemberId`,`SurveyMemberId`,`MigrantId`,`DoReverseMig`,`DoEmploymentFound`,`DoReturnMigrant`,`LocationDetail`,`NatureOfTradeId`,`SkillId`,`SkillSubId`,`CreateDate`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`ColSix`,`ColSeven`,`ColEight`,`ColNine`,`ColTen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -381,8 +381,8 @@ public final class LabSurveyRevMigrationDao_Impl implements LabSurveyRevMigratio
     }
   }
 
-  // Inserts the whole list in one transaction, so if any row fails, for example on a key clash,
-  // none of the list is kept. An empty list commits with nothing written.
+  // Inserts the whole list in one transaction, so if any row fails, none of the list is kept. An
+  // empty list commits with nothing written.
   @Override
   public void insertAll(final List<LabSurveyRevMigration> labLabSurveyRevMigration) {
     __db.assertNotSuspendingTransaction();
