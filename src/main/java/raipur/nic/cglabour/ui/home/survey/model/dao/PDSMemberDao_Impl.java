@@ -43,9 +43,8 @@ public final class PDSMemberDao_Impl implements PDSMemberDao {
       @Override
       protected String createQuery() {
         // nullif(?, 0) turns an Id of 0 into NULL, so SQLite assigns the next row id. Any other Id
-        // is stored as given. OR ABORT makes a key clash throw, and the surrounding transaction is
-        // then rolled back.
-        return "INSERT OR ABORT INTO `PDSMember` (`Id`,`dob`,`Dist_ID`,`Urban_Rural`,`District_Name`,`Block_ID`,`NNN_ID`,`BLK_NN_NAME`,`Ward_No`,`Ward_Pan_Name`,`Pchyt_ID`,`RC_Number`,`Mukhiya_Name`,`F_H_Name`,`Member_Name`,`gender`,`aadhar_name`,`Relation`,`RelationCode`,`New_RC_Number`,`Aadhar_status`,`CASTE`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // is stored as given. OR REPLACE makes a key clash replace the stored row.
+        return "INSERT OR REPLACE INTO `PDSMember` (`Id`,`dob`,`Dist_ID`,`Urban_Rural`,`District_Name`,`Block_ID`,`NNN_ID`,`BLK_NN_NAME`,`Ward_No`,`Ward_Pan_Name`,`Pchyt_ID`,`RC_Number`,`Mukhiya_Name`,`F_H_Name`,`Member_Name`,`gender`,`aadhar_name`,`Relation`,`RelationCode`,`New_RC_Number`,`Aadhar_status`,`CASTE`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -318,7 +317,7 @@ public final class PDSMemberDao_Impl implements PDSMemberDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list goes into one transaction. A conflict on any element throws before
+      // The whole list goes into one transaction. A failure on any element throws before
       // setTransactionSuccessful, so no element of the batch is kept.
       __insertionAdapterOfPDSMember.insert(msPDSMember);
       __db.setTransactionSuccessful();
