@@ -31,7 +31,7 @@ public final class SalariedTempListDao_Impl implements SalariedTempListDao {
   // Used by insert(). A row with the same key is replaced.
   private final EntityInsertionAdapter<SalariedTempList> __insertionAdapterOfSalariedTempList;
 
-  // Used by insertAll(). A key clash aborts instead of replacing.
+  // Used by insertAll(). A row with the same key is replaced too.
   private final EntityInsertionAdapter<SalariedTempList> __insertionAdapterOfSalariedTempList_1;
 
   // Deletes by Id only.
@@ -288,14 +288,14 @@ public final class SalariedTempListDao_Impl implements SalariedTempListDao {
         }
       }
     };
-    // Kept apart from the adapter above only because its conflict rule differs. Its bind code
-    // mirrors that one slot for slot.
+    // Kept apart from the adapter above, with the same conflict rule. Its bind code mirrors that
+    // one slot for slot.
     this.__insertionAdapterOfSalariedTempList_1 = new EntityInsertionAdapter<SalariedTempList>(__db) {
       @Override
       protected String createQuery() {
-        // Same 60 columns and the same nullif rule for Id as the single insert, but a clash on a
-        // key aborts the statement instead of replacing the row.
-        return "INSERT OR ABORT INTO `SalariedTempList` (`Id`,`workerCategoryId`,`workerCategory`,`skillsId`,`skills`,`subCategoryId`,`subCategory`,`employerTypeId`,`employerType`,`employerName`,`employerPhone`,`KindOfEmploymentID`,`KindOfEmployment`,`employmentMonthFromID`,`employmentMonthFrom`,`employmentYearFromID`,`employmentYearFrom`,`employmentMonthToID`,`employmentMonthTo`,`employmentYearToID`,`employmentYearTo`,`kindOfPaymentID`,`kindOfPayment`,`houseFacilities`,`healthFacilities`,`transportFacilities`,`displacementFacilities`,`journeyAllowance`,`employmentCard`,`childEducation`,`checkboxOther`,`livingConditionID`,`livingCondition`,`wagesReviewID`,`wagesReview`,`wagesRate`,`timingOfPaymentID`,`timingOfPayment`,`wagesPaymentCycleID`,`wagesPaymentCycle`,`harassmentAtID`,`harassmentAt`,`harassmentDescription`,`reasonForNotJobChangeId`,`reasonForNotJobChange`,`employerDebtAmount`,`employerDebtInstallment`,`employerDebtRemainingInstallmentNo`,`employerInstallmentPaymentTypeID`,`employerInstallmentPaymentType`,`advanceFromEmployer`,`employerOther`,`officeStateId`,`officeState`,`officeDistrictId`,`officeDistrict`,`city`,`address`,`isReadyToStayAtOfficeId`,`isReadyToStayAtOffice`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // Same 60 columns and the same nullif rule for Id as the single insert, and a clash on a
+        // key replaces the row too.
+        return "INSERT OR REPLACE INTO `SalariedTempList` (`Id`,`workerCategoryId`,`workerCategory`,`skillsId`,`skills`,`subCategoryId`,`subCategory`,`employerTypeId`,`employerType`,`employerName`,`employerPhone`,`KindOfEmploymentID`,`KindOfEmployment`,`employmentMonthFromID`,`employmentMonthFrom`,`employmentYearFromID`,`employmentYearFrom`,`employmentMonthToID`,`employmentMonthTo`,`employmentYearToID`,`employmentYearTo`,`kindOfPaymentID`,`kindOfPayment`,`houseFacilities`,`healthFacilities`,`transportFacilities`,`displacementFacilities`,`journeyAllowance`,`employmentCard`,`childEducation`,`checkboxOther`,`livingConditionID`,`livingCondition`,`wagesReviewID`,`wagesReview`,`wagesRate`,`timingOfPaymentID`,`timingOfPayment`,`wagesPaymentCycleID`,`wagesPaymentCycle`,`harassmentAtID`,`harassmentAt`,`harassmentDescription`,`reasonForNotJobChangeId`,`reasonForNotJobChange`,`employerDebtAmount`,`employerDebtInstallment`,`employerDebtRemainingInstallmentNo`,`employerInstallmentPaymentTypeID`,`employerInstallmentPaymentType`,`advanceFromEmployer`,`employerOther`,`officeStateId`,`officeState`,`officeDistrictId`,`officeDistrict`,`city`,`address`,`isReadyToStayAtOfficeId`,`isReadyToStayAtOffice`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -810,10 +810,10 @@ public final class SalariedTempListDao_Impl implements SalariedTempListDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Every element goes through the OR ABORT adapter inside one transaction. If any element
-      // throws, setTransactionSuccessful is skipped and endTransaction rolls back the rows already
-      // written from this list. So one duplicate Id in a list of 10 leaves none of the 10 stored.
-      // An empty list commits an empty transaction and changes nothing.
+      // Every element goes through the second OR REPLACE adapter inside one transaction. If any
+      // element throws, setTransactionSuccessful is skipped and endTransaction rolls back the rows
+      // already written from this list. An empty list commits an empty transaction and changes
+      // nothing.
       __insertionAdapterOfSalariedTempList_1.insert(empIncome);
       __db.setTransactionSuccessful();
     } finally {
