@@ -38,8 +38,8 @@ public final class SubCasteDao_Impl implements SubCasteDao {
         this.insertionAdapterOfSubCaste = new EntityInsertionAdapter<SubCaste>(db) {
             @Override
             protected String createQuery() {
-                // OR ABORT makes a clashing SubCasteId throw rather than overwrite the stored row.
-                return "INSERT OR ABORT INTO `SubCaste` (`SubCasteId`,`CasteId`,`SubCaste_Eng`,`SubCaste_Hindi`) VALUES (?,?,?,?)";
+                // OR REPLACE makes a clashing SubCasteId overwrite the stored row rather than throw.
+                return "INSERT OR REPLACE INTO `SubCaste` (`SubCasteId`,`CasteId`,`SubCaste_Eng`,`SubCaste_Hindi`) VALUES (?,?,?,?)";
             }
 
             @Override
@@ -131,7 +131,7 @@ public final class SubCasteDao_Impl implements SubCasteDao {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            // The whole list goes in one transaction, so if any row clashes the entire batch is
+            // The whole list goes in one transaction, so if any row fails the entire batch is
             // rolled back.
             insertionAdapterOfSubCaste.insert(msSubCaste);
             db.setTransactionSuccessful();
