@@ -60,8 +60,8 @@ public final class SubHealthStatusDao_Impl implements SubHealthStatusDao {
 
       @Override
       protected String createQuery() {
-        // OR ABORT makes a duplicate SubHealthId throw instead of replacing the existing row.
-        return "INSERT OR ABORT INTO `SubHealthStatus` (`SubHealthId`,`HealthId`,`SubHealthEng`,`SubHealthh_Hindi`) VALUES (?,?,?,?)";
+        // OR REPLACE makes a duplicate SubHealthId replace the existing row instead of throwing.
+        return "INSERT OR REPLACE INTO `SubHealthStatus` (`SubHealthId`,`HealthId`,`SubHealthEng`,`SubHealthh_Hindi`) VALUES (?,?,?,?)";
       }
     };
     this.__deletionAdapterOfSubHealthStatus = new EntityDeletionOrUpdateAdapter<SubHealthStatus>(__db) {
@@ -129,7 +129,7 @@ public final class SubHealthStatusDao_Impl implements SubHealthStatusDao {
   }
 
   /**
-   * One transaction covers the whole list. A single duplicate key aborts it and rolls back every
+   * One transaction covers the whole list. A single failing row aborts it and rolls back every
    * row, including rows inserted earlier in the same call.
    */
   @Override
