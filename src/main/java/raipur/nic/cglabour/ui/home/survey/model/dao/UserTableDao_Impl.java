@@ -48,9 +48,9 @@ public final class UserTableDao_Impl implements UserTableDao {
     this.__insertionAdapterOfUserTable = new EntityInsertionAdapter<UserTable>(__db) {
       @Override
       protected String createQuery() {
-        // INSERT OR ABORT: a constraint violation throws and the surrounding transaction is rolled
-        // back. A null Id is bound as NULL, and the resulting key is returned by insert().
-        return "INSERT OR ABORT INTO `UserTable` (`Id`,`UserId`,`LoginStatus`,`Role`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`CreateDate`,`DownloadDate`,`UploadDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        // INSERT OR REPLACE: a row whose key is already stored replaces that row instead of
+        // throwing. A null Id is bound as NULL, and the resulting key is returned by insert().
+        return "INSERT OR REPLACE INTO `UserTable` (`Id`,`UserId`,`LoginStatus`,`Role`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`CreateDate`,`DownloadDate`,`UploadDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
