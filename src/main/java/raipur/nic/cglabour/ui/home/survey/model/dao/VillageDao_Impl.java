@@ -36,9 +36,9 @@ public final class VillageDao_Impl implements VillageDao {
     this.__insertionAdapterOfVillage = new EntityInsertionAdapter<Village>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a constraint clash, such as a duplicate ID, throw. Nothing is replaced or
-        // skipped silently.
-        return "INSERT OR ABORT INTO `Village` (`ID`,`Std_Village_Code`,`District_ID`,`Block_ID`,`Panchayat_ID`,`Village_Name`,`Village_Id`,`Is_Allow_Live_Photo`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // OR REPLACE makes a constraint clash, such as a duplicate ID, replace the stored row
+        // instead of throwing.
+        return "INSERT OR REPLACE INTO `Village` (`ID`,`Std_Village_Code`,`District_ID`,`Block_ID`,`Panchayat_ID`,`Village_Name`,`Village_Id`,`Is_Allow_Live_Photo`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
