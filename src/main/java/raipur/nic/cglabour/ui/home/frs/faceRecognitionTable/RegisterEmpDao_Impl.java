@@ -39,9 +39,9 @@ public final class RegisterEmpDao_Impl implements RegisterEmpDao {
       @Override
       protected String createQuery() {
         // nullif(?, 0) turns a rowId of 0 into NULL, so SQLite assigns the next row id, while
-        // rowId 5 is stored as 5. OR ABORT makes a duplicate rowId throw instead of replacing the
-        // row.
-        return "INSERT OR ABORT INTO `RegisterEmpDataModel` (`rowId`,`labourName`,`labourImageBase64`,`WorkerId`,`vendorId`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+        // rowId 5 is stored as 5. OR IGNORE makes a duplicate rowId skip the new row instead of
+        // throwing.
+        return "INSERT OR IGNORE INTO `RegisterEmpDataModel` (`rowId`,`labourName`,`labourImageBase64`,`WorkerId`,`vendorId`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -200,8 +200,8 @@ public final class RegisterEmpDao_Impl implements RegisterEmpDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list goes in one transaction, so one duplicate rowId also undoes the rows
-      // already inserted from it. An empty list writes nothing.
+      // The whole list goes in one transaction, so one failing row also undoes the rows already
+      // inserted from it. An empty list writes nothing.
       __insertionAdapterOfRegisterEmpDataModel.insert(objRegisterEmpDataModel);
       __db.setTransactionSuccessful();
     } finally {
