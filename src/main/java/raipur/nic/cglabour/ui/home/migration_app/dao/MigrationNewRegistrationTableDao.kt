@@ -67,14 +67,14 @@ interface MigrationNewRegistrationTableDao {
 
 
 
-    @Query("SELECT * FROM MigrationNewRegistrationTable_table")
+    @Query("SELECT * FROM MigrationNewRegistrationTable")
     fun getMigrationNewRegistrationList(): List<MigrationNewRegistrationTable>
 
     /**
      * isUpdate is compared as text, so the caller must pass exactly the stored string. An empty
      * result means nothing is pending.
      */
-    @Query("SELECT * FROM MigrationNewRegistrationTable_table WHERE isUpdate = :isUpdate")
+    @Query("SELECT * FROM MigrationNewRegistrationTable WHERE isUpdate = :isUpdate")
     fun getPendingMigrationList(isUpdate: String): List<MigrationNewRegistrationTable>
 
     /**
@@ -99,7 +99,7 @@ interface MigrationNewRegistrationTableDao {
     @Query("SELECT EXISTS (SELECT * FROM Labour_table WHERE SurveyMemberID = :surveyMemberId)")
     fun IsExistSurveyMemberID(surveyMemberId: Long):Int
 
-    @Query("DELETE FROM MigrationNewRegistrationTable_table WHERE PID = :id")
+    @Query("DELETE FROM MigrationNewRegistrationTable WHERE PID = :id")
     fun deleteSingleRow(id: Long):Int
 
     /**
@@ -107,13 +107,13 @@ interface MigrationNewRegistrationTableDao {
      * comparison matches nothing, and 0 is returned. If it has several rows, SQLite uses the first
      * one returned.
      */
-    @Query("DELETE FROM MigrationNewRegistrationTable_table WHERE UserId = (SELECT UserId FROM UserTable_table)")
+    @Query("DELETE FROM MigrationNewRegistrationTable WHERE UserId = (SELECT UserId FROM UserTable_table)")
     fun deleteSingleRowByUserId():Int
 
     /**
      * Removes every registration, whoever owns it.
      */
-    @Query("DELETE FROM MigrationNewRegistrationTable_table")
+    @Query("DELETE FROM MigrationNewRegistrationTable")
     fun deleteLabourMigrationNewRegistrationALL()
 
     @Delete
