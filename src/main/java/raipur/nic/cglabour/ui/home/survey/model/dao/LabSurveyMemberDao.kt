@@ -16,7 +16,7 @@ import raipur.nic.cglabour.ui.home.survey.model.bao.LabSurveyMemberBoolean
 @Dao
 interface LabSurveyMemberDao {
 
-    @Query("SELECT * FROM tbl_lab_survey_member ORDER BY id")
+    @Query("SELECT * FROM LabSurveyMember ORDER BY RecordMemberId")
     fun getAllLabSurveyMember(): MutableList<LabSurveyMember>
 
     /**
@@ -142,29 +142,29 @@ interface LabSurveyMemberDao {
     fun updateStatusEmployment(status: String, parentSurveyId: Long, recordMemberId : Long):Int
 
     /**
-     * Reads only id, the three name parts and mobile into LabSurveyMemberBoolean.
+     * Reads only Checked (always 0), the three ids and Name into LabSurveyMemberBoolean.
      */
-    @Query("SELECT id, first_name, middle_name, last_name, mobile FROM tbl_lab_survey_member WHERE parent_survey_id =:parentSurveyId ORDER BY id")
+    @Query("SELECT 0 AS Checked, RecordMemberId, SurveyMemberId, ParentSurveyID, Name FROM LabSurveyMember WHERE ParentSurveyID =:parentSurveyId ORDER BY RecordMemberId")
     fun getAllLabSurveyMemberBooleanByParentSurveyID(parentSurveyId: Long): MutableList<LabSurveyMemberBoolean>
 
     /**
      * Same projection, leaving out the given member.
      */
-    @Query("SELECT id, first_name, middle_name, last_name, mobile FROM tbl_lab_survey_member WHERE  parent_survey_id = :parentSurveyId  AND record_member_id !=:recordMemberId ORDER BY id")
+    @Query("SELECT 0 AS Checked, RecordMemberId, SurveyMemberId, ParentSurveyID, Name FROM LabSurveyMember WHERE  ParentSurveyID = :parentSurveyId  AND RecordMemberId !=:recordMemberId ORDER BY RecordMemberId")
     fun getAllLabSurveyMemberBooleanByParentSurveyID(parentSurveyId: Long, recordMemberId: Long): MutableList<LabSurveyMemberBoolean>
 
     @Query("SELECT * FROM tbl_lab_survey_member WHERE  parent_survey_id=:parentSurveyId AND do_employment=:status ORDER BY id")
     fun getLabSurveyMemberStatusEmploymentCompleted(parentSurveyId: Long, status: Long): MutableList<LabSurveyMember>
 
 
-    @Query("UPDATE tbl_lab_survey_member SET do_reverse_mig_with = :flag WHERE record_member_id = :recordMemberId ")
+    @Query("UPDATE LabSurveyMember SET DoReverseMigReturn = :flag WHERE RecordMemberId = :recordMemberId ")
     fun UpdateLabSurveyMemberDoReverseMigReturn(flag:Boolean, recordMemberId:Long):Int
 
-   @Query("UPDATE tbl_lab_survey_member SET do_reverse_mig_with = :flag WHERE record_member_id = :recordMemberId ")
+   @Query("UPDATE LabSurveyMember SET DoReverseMigALong = :flag WHERE RecordMemberId = :recordMemberId ")
    fun UpdateLabSurveyMemberDoReverseMigAlong(flag: Boolean, recordMemberId: Long):Int
 
 
-    @Query("SELECT is_worker_name FROM tbl_lab_survey_member WHERE  record_member_id = :recordMemberId AND parent_survey_id=:parentSurveyId ORDER BY record_member_id ASC LIMIT 1")
+    @Query("SELECT * FROM LabSurveyMember WHERE  RecordMemberId = :recordMemberId AND ParentSurveyID=:parentSurveyId ORDER BY RecordMemberId ASC LIMIT 1")
 fun getAllNominneName(parentSurveyId: Long, recordMemberId:Long): MutableList<LabSurveyMember>
 
 
