@@ -310,6 +310,8 @@ class MainActivity : Hilt_MainActivity() {
             } else if (result.originalIntent.hasExtra(Intents.Scan.MISSING_CAMERA_PERMISSION)) {
                 ShowToast(this@MainActivity, "Cancelled due to missing camera permission")
             }
+        } else if (!result.contents.contains('=')) {
+            ShowToast(this@MainActivity, "Invalid QR code")
         } else {
             try {
                 // The worker id is the first query value after '='
@@ -351,7 +353,7 @@ class MainActivity : Hilt_MainActivity() {
                     dialog.cancel()
                     val jsonObject = JsonObject()
                     jsonObject.addProperty("Workerid", ID)
-                    // The dialog cannot be closed by back or an outside touch. onResponse is what
+                    // The dialog cannot be closed by back or an outside touch. The call's return
                     // dismisses it.
                     val pDialog = ProgressDialog(this@MainActivity)
                     pDialog.setTitle(ConstantsData.alertTitle002)
@@ -389,6 +391,8 @@ class MainActivity : Hilt_MainActivity() {
                         }
 
                         override fun onFailure(call: Call<AppResponse?>, t: Throwable) {
+                            pDialog.dismiss()
+                            Utilities.visibleNoInternetConnectionDialogActivity(this@MainActivity, ConstantsData.alertTitle002, ConstantsData.msg2, null, 1, 1)
                         }
                     })
                 }
