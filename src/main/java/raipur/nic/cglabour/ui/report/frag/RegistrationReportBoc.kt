@@ -225,8 +225,7 @@ class RegistrationReportBoc : Hilt_RegistrationReportBoc() {
     private fun requestStoragePermission() {
         if (Build.VERSION.SDK_INT <= 28) {
             // For Android 9 (API 28) and below, request the permission
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 STORAGE_PERMISSION_CODE
             )

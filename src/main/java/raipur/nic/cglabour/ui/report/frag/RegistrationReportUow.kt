@@ -243,8 +243,7 @@ class RegistrationReportUow : Hilt_RegistrationReportUow() {
         // about which versions ask for permission.
         if (Build.VERSION.SDK_INT <= 28) {
             // For Android 9 and below, request write external storage permission
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 STORAGE_PERMISSION_CODE
             )
