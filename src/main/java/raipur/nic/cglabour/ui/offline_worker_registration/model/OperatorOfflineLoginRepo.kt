@@ -3,7 +3,7 @@ package raipur.nic.cglabour.ui.offline_worker_registration.model
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
-import java.net.SocketTimeoutException
+import java.io.IOException
 import javax.inject.Inject
 import raipur.nic.cglabour.model.AppResponse
 import raipur.nic.cglabour.model.ServerResponse
@@ -29,7 +29,7 @@ class OperatorOfflineLoginRepo @Inject constructor(private val userApi: UserApi)
                 mutableLiveData.postValue(raipur.nic.cglabour.model.ServerResponse.Error("Something went wrong. Please try again later"))
             }
 
-        } catch (ex: SocketTimeoutException) {
+        } catch (ex: IOException) {
             mutableLiveData.postValue(raipur.nic.cglabour.model.ServerResponse.Error(ex.message.toString()))
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
 
-import java.net.SocketTimeoutException
+import java.io.IOException
 
 import javax.inject.Inject
 
@@ -30,8 +30,8 @@ class CheckUowSchemeAppNoRepo @Inject constructor(private val userApi: UserApi) 
                 mutableLiveData.postValue(ServerResponse.Success(response.body()))
             else mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,Please check your Internet Speed"))
         }
-        catch (e: SocketTimeoutException) {
-            // A null message becomes the text "null"; exceptions other than a timeout are not
+        catch (e: IOException) {
+            // A null message becomes the text "null"; exceptions other than I/O failures are not
             // caught here and reach the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
