@@ -13,6 +13,7 @@ import android.text.Editable
 import android.text.SpannableString
 import android.text.TextWatcher
 import android.text.style.UnderlineSpan
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -720,7 +721,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             tvTableHead[i]!!.setTextColor(Color.WHITE)
             tvTableHead[i]!!.gravity = Gravity.CENTER
             tvTableHead[i]!!.setTypeface(null, Typeface.BOLD)
-            tvTableHead[i]!!.textSize = this.resources.getDimension(R.dimen.rpttextheadersize)
+            tvTableHead[i]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.resources.getDimension(R.dimen.rpttextheadersize))
             tvTableHead[i]!!.setBackgroundResource(R.drawable.valuecellheaderborderblue)
             row.addView(tvTableHead[i])
         }
@@ -736,7 +737,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             tvColumn[0]!!.text = s
             tvColumn[0]!!.gravity = Gravity.CENTER
             tvColumn[0]!!.setTypeface(null, Typeface.BOLD)
-            tvColumn[0]!!.textSize = this.resources.getDimension(R.dimen.rpttextsize)
+            tvColumn[0]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.resources.getDimension(R.dimen.rpttextsize))
             tvColumn[0]!!.setTextColor(Color.parseColor("#2a3b71"))
             tvColumn[0]!!.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvColumn[0])
@@ -744,7 +745,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             tvColumn[1]!!.text = spe.lastClass
             tvColumn[1]!!.gravity = Gravity.CENTER
             tvColumn[1]!!.setTypeface(null, Typeface.BOLD)
-            tvColumn[1]!!.textSize = this.resources.getDimension(R.dimen.rpttextsize)
+            tvColumn[1]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.resources.getDimension(R.dimen.rpttextsize))
             tvColumn[1]!!.setTextColor(Color.parseColor("#2a3b71"))
             tvColumn[1]!!.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvColumn[1])
@@ -752,7 +753,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             tvColumn[2]!!.text = spe.universityOrBoard
             tvColumn[2]!!.gravity = Gravity.CENTER
             tvColumn[2]!!.setTypeface(null, Typeface.BOLD)
-            tvColumn[2]!!.textSize = this.resources.getDimension(R.dimen.rpttextsize)
+            tvColumn[2]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.resources.getDimension(R.dimen.rpttextsize))
             tvColumn[2]!!.setTextColor(Color.parseColor("#2a3b71"))
             tvColumn[2]!!.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvColumn[2])
@@ -762,7 +763,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             tvColumn[3]!!.text = spe.schoolOrCollege
             tvColumn[3]!!.gravity = Gravity.CENTER
             tvColumn[3]!!.setTypeface(null, Typeface.BOLD)
-            tvColumn[3]!!.textSize = this.resources.getDimension(R.dimen.rpttextsize)
+            tvColumn[3]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.resources.getDimension(R.dimen.rpttextsize))
             tvColumn[3]!!.setTextColor(Color.parseColor("#2a3b71"))
             tvColumn[3]!!.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvColumn[3])
@@ -772,7 +773,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             tvColumn[4]!!.text = spe.passYear
             tvColumn[4]!!.gravity = Gravity.CENTER
             tvColumn[4]!!.setTypeface(null, Typeface.BOLD)
-            tvColumn[4]!!.textSize = this.resources.getDimension(R.dimen.rpttextsize)
+            tvColumn[4]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.resources.getDimension(R.dimen.rpttextsize))
             tvColumn[4]!!.setTextColor(Color.parseColor("#2a3b71"))
             tvColumn[4]!!.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvColumn[4])
@@ -782,7 +783,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             tvColumn[5]!!.text = spe.totalMark
             tvColumn[5]!!.gravity = Gravity.CENTER
             tvColumn[5]!!.setTypeface(null, Typeface.BOLD)
-            tvColumn[5]!!.textSize = this.resources.getDimension(R.dimen.rpttextsize)
+            tvColumn[5]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.resources.getDimension(R.dimen.rpttextsize))
             tvColumn[5]!!.setTextColor(Color.parseColor("#2a3b71"))
             tvColumn[5]!!.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvColumn[5])
@@ -792,7 +793,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             tvColumn[6]!!.text = spe.gotMark
             tvColumn[6]!!.gravity = Gravity.CENTER
             tvColumn[6]!!.setTypeface(null, Typeface.BOLD)
-            tvColumn[6]!!.textSize = this.resources.getDimension(R.dimen.rpttextsize)
+            tvColumn[6]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.resources.getDimension(R.dimen.rpttextsize))
             tvColumn[6]!!.setTextColor(Color.parseColor("#2a3b71"))
             tvColumn[6]!!.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvColumn[6])
@@ -802,7 +803,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
             tvColumn[7]!!.text = spe.percent
             tvColumn[7]!!.gravity = Gravity.CENTER
             tvColumn[7]!!.setTypeface(null, Typeface.BOLD)
-            tvColumn[7]!!.textSize = this.resources.getDimension(R.dimen.rpttextsize)
+            tvColumn[7]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.resources.getDimension(R.dimen.rpttextsize))
             tvColumn[7]!!.setTextColor(Color.parseColor("#2a3b71"))
             tvColumn[7]!!.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tableRow.addView(tvColumn[7])
@@ -818,7 +819,7 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                 tvColumn[8]!!.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG
             tvColumn[8]!!.gravity = Gravity.CENTER
             tvColumn[8]!!.setTypeface(null, Typeface.BOLD)
-            tvColumn[8]!!.textSize = this.resources.getDimension(R.dimen.rpttextsize)
+            tvColumn[8]!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.resources.getDimension(R.dimen.rpttextsize))
             tvColumn[8]!!.setTextColor(Color.parseColor("#2a3b71"))
             tvColumn[8]!!.setBackgroundResource(R.drawable.valuecellheadercellblue)
             tvColumn[8]!!.setOnClickListener {
