@@ -145,7 +145,7 @@ class CompetencyDashboard : Hilt_CompetencyDashboard(), PermissionUtil.Permissio
                 AppData.setLatitude(latitude)
                 AppData.setLongitude(longitude)
             } else {
-                ShowToast(requireActivity(), "Could not get location")
+                activity?.let { ShowToast(it, "Could not get location") }
             }
         }
     }
