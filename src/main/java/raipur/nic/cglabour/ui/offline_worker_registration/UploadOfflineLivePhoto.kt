@@ -87,6 +87,7 @@ class UploadOfflineLivePhoto : Hilt_UploadOfflineLivePhoto() {
                 val handler = Handler(Looper.getMainLooper())
                 // Save is re-enabled after 3500 ms, even if encoding produced an empty string.
                 handler.postDelayed({
+                    if (_binding == null) return@postDelayed
                     binding.btnSave.isEnabled = true
                     binding.btnSave.background =
                         ContextCompat.getDrawable(requireActivity(), R.drawable.button_shape)
