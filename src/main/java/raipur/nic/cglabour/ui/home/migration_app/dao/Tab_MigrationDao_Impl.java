@@ -33,9 +33,8 @@ public final class Tab_MigrationDao_Impl implements Tab_MigrationDao {
     // including any the caller left null.
     private final EntityInsertionAdapter<Tab_Migration> __insertionAdapterOfTabMigration;
 
-    // Insert adapter using INSERT OR ABORT, used only by insertAll(). A key collision throws.
-    // Because insertAll() runs in a single transaction, none of the list's rows survive the
-    // rollback.
+    // Insert adapter using INSERT OR REPLACE, used only by insertAll(). A key collision replaces
+    // the stored row, as in insert().
     private final EntityInsertionAdapter<Tab_Migration> __insertionAdapterOfTabMigration_1;
 
     // Deletes by PID alone; every other field of the passed object is ignored.
@@ -77,7 +76,7 @@ public final class Tab_MigrationDao_Impl implements Tab_MigrationDao {
                 // The column list names 62 columns and VALUES holds 62 placeholders. bind() must
                 // fill positions 1 to 62 in exactly this order. Adding, removing or moving a
                 // column means changing this string and every index in bind(), and the same in the
-                // ABORT adapter.
+                // insertAll() adapter.
                 return "INSERT OR REPLACE INTO `Tab_Migration` (`PID`,`Name`,`Name_Hindi`,`PitaPati`,`FatherHusbandName`,`AadharNumber`,`MobileNo`,`DateOfBirth`,`Sex`,`CasteID`,`MaritalStatusId`,`PDSNo`,`MGNREGA`,`PanjiyanNo`,`DistrictID`,`VidhanSabhaID`,`RuralUrban`,`BlockID`,`VillageWardID`,`PanchayatID`,`Address_Per`,`PinCode_Per`,`EducationDetailId`,`IsSkilled`,`EmployerName`,`EmployerMobile`,`Income`,`WorkTypeId`,`Bank`,`Branch`,`AccountNo`,`IfscCode`,`MigrationTypeID`,`DistrictMigrant`,`VidhanSabhaIDMigrant`,`RuralUrbanMigrant`,`BlockIDMigrant`,`VillageWardIDMigrant`,`PanchayatIDMigrant`,`OtherStateID`,`DistrictIDOtherState`,`PoliceStation`,`AddressOtherState`,`PinCodeOtherState`,`GoingForWhichWork`,`IsMemberInYourFamily`,`HowAreYouMigrant`,`AgentName`,`AgentMobile`,`AgentLicenceNo`,`AgentAddress`,`FamilyList`,`UserId`,`DateOfMigration`,`Remark`,`Flag`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`CreateDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
@@ -412,9 +411,9 @@ public final class Tab_MigrationDao_Impl implements Tab_MigrationDao {
         this.__insertionAdapterOfTabMigration_1 = new EntityInsertionAdapter<Tab_Migration>(__db) {
             @Override
             protected String createQuery() {
-                // Same 62 columns in the same order as the REPLACE adapter; only the conflict
-                // clause differs. The two bind() bodies must stay identical position for position.
-                return "INSERT OR ABORT INTO `Tab_Migration` (`PID`,`Name`,`Name_Hindi`,`PitaPati`,`FatherHusbandName`,`AadharNumber`,`MobileNo`,`DateOfBirth`,`Sex`,`CasteID`,`MaritalStatusId`,`PDSNo`,`MGNREGA`,`PanjiyanNo`,`DistrictID`,`VidhanSabhaID`,`RuralUrban`,`BlockID`,`VillageWardID`,`PanchayatID`,`Address_Per`,`PinCode_Per`,`EducationDetailId`,`IsSkilled`,`EmployerName`,`EmployerMobile`,`Income`,`WorkTypeId`,`Bank`,`Branch`,`AccountNo`,`IfscCode`,`MigrationTypeID`,`DistrictMigrant`,`VidhanSabhaIDMigrant`,`RuralUrbanMigrant`,`BlockIDMigrant`,`VillageWardIDMigrant`,`PanchayatIDMigrant`,`OtherStateID`,`DistrictIDOtherState`,`PoliceStation`,`AddressOtherState`,`PinCodeOtherState`,`GoingForWhichWork`,`IsMemberInYourFamily`,`HowAreYouMigrant`,`AgentName`,`AgentMobile`,`AgentLicenceNo`,`AgentAddress`,`FamilyList`,`UserId`,`DateOfMigration`,`Remark`,`Flag`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`CreateDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                // Same 62 columns in the same order as the insert() adapter. The two bind() bodies
+                // must stay identical position for position.
+                return "INSERT OR REPLACE INTO `Tab_Migration` (`PID`,`Name`,`Name_Hindi`,`PitaPati`,`FatherHusbandName`,`AadharNumber`,`MobileNo`,`DateOfBirth`,`Sex`,`CasteID`,`MaritalStatusId`,`PDSNo`,`MGNREGA`,`PanjiyanNo`,`DistrictID`,`VidhanSabhaID`,`RuralUrban`,`BlockID`,`VillageWardID`,`PanchayatID`,`Address_Per`,`PinCode_Per`,`EducationDetailId`,`IsSkilled`,`EmployerName`,`EmployerMobile`,`Income`,`WorkTypeId`,`Bank`,`Branch`,`AccountNo`,`IfscCode`,`MigrationTypeID`,`DistrictMigrant`,`VidhanSabhaIDMigrant`,`RuralUrbanMigrant`,`BlockIDMigrant`,`VillageWardIDMigrant`,`PanchayatIDMigrant`,`OtherStateID`,`DistrictIDOtherState`,`PoliceStation`,`AddressOtherState`,`PinCodeOtherState`,`GoingForWhichWork`,`IsMemberInYourFamily`,`HowAreYouMigrant`,`AgentName`,`AgentMobile`,`AgentLicenceNo`,`AgentAddress`,`FamilyList`,`UserId`,`DateOfMigration`,`Remark`,`Flag`,`ColOne`,`ColTwo`,`ColThree`,`ColFour`,`ColFive`,`CreateDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -1174,8 +1173,8 @@ public final class Tab_MigrationDao_Impl implements Tab_MigrationDao {
         }
     }
 
-    // Inserts every element with INSERT OR ABORT inside one transaction. A key conflict on any
-    // element throws, and no element of the list is kept. An empty list writes nothing.
+    // Inserts every element with INSERT OR REPLACE inside one transaction. A key conflict replaces
+    // the stored row; a failing element keeps no element of the list. An empty list writes nothing.
     @Override
     public void insertAll(final List<Tab_Migration> dataList) {
         this.db.assertNotSuspendingTransaction();
