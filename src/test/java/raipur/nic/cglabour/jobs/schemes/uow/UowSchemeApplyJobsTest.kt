@@ -78,10 +78,12 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
     @Test
     fun applySkillDevelopmentForFirstFamilyMember() {
         openForm(11, R.id.skillDevelopmentCleaningStaff)
+        // the sheet lists the family fetched on resume: it opens once that answer is in
+        val family = screen.javaClass.getDeclaredField("listFamily").apply { isAccessible = true }
+        until("the family") { if ((family.get(screen) as List<*>).isNotEmpty()) true else null }
         click(root, R.id.conMain)
         val sheet = sheet()
         choose(sheet, R.id.radio_FamilyMember)
-        until("the family") { if (sheet.findViewById<Spinner>(R.id.SpFamily).count > 1) true else null }
         pick(sheet, R.id.SpFamily, "संतोष")
         pick(sheet, R.id.SpTrade, 1)
         type(sheet, R.id.edAnnualIncome, "48000")
