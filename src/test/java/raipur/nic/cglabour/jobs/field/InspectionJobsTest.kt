@@ -45,12 +45,25 @@ class InspectionJobsTest : FieldJobs() {
 
     private fun inspection(id: String) = LabourService.store().find("RandomInspection", "InspectionID", id)
 
+    /** The factory inspector's inspection of भिलाई सीमेंट वर्क्स. */
+    private fun inspectionDetail(): View {
+        login(R.id.radia_FI, "fi.raipur", "9000000061")
+        return act(R.id.randomInspectionDashboard, R.id.randomInspectionFrag, R.id.recyclerViewRI,
+            "भिलाई सीमेंट वर्क्स", R.id.radia_inspection)
+            .also { showsScreen(R.id.randomInsDetail) }
+    }
+
+    /** The labour inspector's factory-closed report of छत्तीसगढ़ स्टील्स. */
+    private fun factoryClosed(): View {
+        login(R.id.radia_LI, "li.raipur", "9000000022")
+        return act(R.id.liDashboardRandomInspection, R.id.liRandomInspection, R.id.recyclerViewLI,
+            "छत्तीसगढ़ स्टील्स", R.id.radia_closed_factory)
+            .also { showsScreen(R.id.factoryClosed) }
+    }
+
     @Test
     fun factoryInspectorReportsAnInspectionWithPhotoAndPlace() {
-        login(R.id.radia_FI, "fi.raipur", "9000000061")
-        val detail = act(R.id.randomInspectionDashboard, R.id.randomInspectionFrag, R.id.recyclerViewRI,
-            "भिलाई सीमेंट वर्क्स", R.id.radia_inspection)
-        showsScreen(R.id.randomInsDetail)
+        val detail = inspectionDetail()
         click(detail, R.id.conImage)
         takePicture()
         later(4500)
@@ -66,10 +79,7 @@ class InspectionJobsTest : FieldJobs() {
     /** A camera closed without a photo leaves the inspection asking for one (it crashed decoding no file). */
     @Test
     fun aCancelledPhotoIsAskedForAgain() {
-        login(R.id.radia_FI, "fi.raipur", "9000000061")
-        val detail = act(R.id.randomInspectionDashboard, R.id.randomInspectionFrag, R.id.recyclerViewRI,
-            "भिलाई सीमेंट वर्क्स", R.id.radia_inspection)
-        showsScreen(R.id.randomInsDetail)
+        val detail = inspectionDetail()
         click(detail, R.id.conImage)
         cancelCamera()
         click(detail, R.id.btnRandomIns)
@@ -80,10 +90,7 @@ class InspectionJobsTest : FieldJobs() {
     /** Leaving the screen in the 4 s after a photo (the delayed step touched the released view). */
     @Test
     fun leavingRightAfterThePhotoIsSafe() {
-        login(R.id.radia_LI, "li.raipur", "9000000022")
-        val closed = act(R.id.liDashboardRandomInspection, R.id.liRandomInspection, R.id.recyclerViewLI,
-            "छत्तीसगढ़ स्टील्स", R.id.radia_closed_factory)
-        showsScreen(R.id.factoryClosed)
+        val closed = factoryClosed()
         click(closed, R.id.conImage)
         takePicture()
         back()
@@ -93,10 +100,7 @@ class InspectionJobsTest : FieldJobs() {
 
     @Test
     fun labourInspectorReportsAFactoryClosed() {
-        login(R.id.radia_LI, "li.raipur", "9000000022")
-        val closed = act(R.id.liDashboardRandomInspection, R.id.liRandomInspection, R.id.recyclerViewLI,
-            "छत्तीसगढ़ स्टील्स", R.id.radia_closed_factory)
-        showsScreen(R.id.factoryClosed)
+        val closed = factoryClosed()
         click(closed, R.id.conImage)
         takePicture()
         later(4500)

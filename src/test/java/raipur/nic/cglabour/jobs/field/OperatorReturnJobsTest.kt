@@ -34,15 +34,8 @@ class OperatorReturnJobsTest : FieldJobs() {
 
     private fun worker() = LabourService.store().find("Worker", "WorkerId", "1009")
 
-    @Test
-    fun correctsTheReturnedSectionsAndResubmits() {
-        downloadMastersThrough(R.id.linUnorganised)
-        open()
-        val form = showsScreen(R.id.completeOperatorReturnForm)
-        assertTrue(form.findViewById<View>(R.id.conMain).isShown)
-        assertTrue(form.findViewById<View>(R.id.conBank).isShown)
-        assertTrue(!form.findViewById<View>(R.id.conIdentification).isShown)
-
+    /** The general sheet, filled and saved. */
+    private fun fillGeneral(form: View) {
         click(form, R.id.conMain)
         val general = dialogHaving(R.id.btn_general_detail).window!!.decorView
         type(general, R.id.edFullNameEnglish, "RAJESH KUMAR PATEL")
@@ -58,6 +51,18 @@ class OperatorReturnJobsTest : FieldJobs() {
         pick(general, R.id.SpMarriage, "विवाहित")
         click(general, R.id.btn_general_detail)
         answered()
+    }
+
+    @Test
+    fun correctsTheReturnedSectionsAndResubmits() {
+        downloadMastersThrough(R.id.linUnorganised)
+        open()
+        val form = showsScreen(R.id.completeOperatorReturnForm)
+        assertTrue(form.findViewById<View>(R.id.conMain).isShown)
+        assertTrue(form.findViewById<View>(R.id.conBank).isShown)
+        assertTrue(!form.findViewById<View>(R.id.conIdentification).isShown)
+
+        fillGeneral(form)
 
         click(form, R.id.conBank)
         val bank = dialogHaving(R.id.SpBank).window!!.decorView
@@ -108,21 +113,7 @@ class OperatorReturnJobsTest : FieldJobs() {
         click(bank, R.id.btn_general_detail)
         click(bank, R.id.tvClose)
 
-        click(form, R.id.conMain)
-        val general = dialogHaving(R.id.btn_general_detail).window!!.decorView
-        type(general, R.id.edFullNameEnglish, "RAJESH KUMAR PATEL")
-        type(general, R.id.edFullNameHindi, "राजेश कुमार पटेल")
-        pick(general, R.id.SpFatherOrHusband, "पिता")
-        type(general, R.id.edFatherOrHusbandName, "मोतीलाल पटेल")
-        type(general, R.id.edMother, "शांति पटेल")
-        type(general, R.id.edHOFName, "मोतीलाल पटेल")
-        click(general, R.id.edDateOfBirth)
-        pickDate(1993, 4, 15)
-        pick(general, R.id.SpGender, "पुरुष")
-        pick(general, R.id.SpCaste, "अनुसूचित जाति")
-        pick(general, R.id.SpMarriage, "विवाहित")
-        click(general, R.id.btn_general_detail)
-        answered()
+        fillGeneral(form)
         assertEquals("RAJESH KUMAR PATEL", worker()["NameAsAdhar"].asString)
     }
 
