@@ -350,8 +350,10 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
 
             override fun afterTextChanged(editable: Editable) {
                 labourFriendNo = editable.toString()
+                // Any edit drops the earlier lookup; only a number found again is sent.
+                labFriendNo = ""
                 // A 6-character labour friend number triggers the lookup. The result is stored in
-                // the labFriend fields, not in jsonParams.
+                // the labFriend fields, and the address sheet sends it.
                 if (labourFriendNo?.length == 6) {
                     checkLabourFriend(labourFriendNo)
                 }
@@ -504,9 +506,13 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                 jsonParams.addProperty("MobNo", bindingAdd?.edMobile01?.text.toString().trim())
                 jsonParams.addProperty("MobNo2", bindingAdd?.edMobile02?.text.toString().trim())
                 jsonParams.addProperty("RationCard", bindingAdd?.edPDSNo?.text.toString().trim())
-                // The address sheet runs after onViewCreated, so this replaces the ShramMitraNo
-                // copied from the local record with 0.
-                jsonParams.addProperty("ShramMitraNo", 0)
+                // A looked-up labour friend number is sent when there is one. Otherwise the
+                // ShramMitraNo copied from the local record is kept, or 0 if there is none.
+                if (labFriendNo.isNotEmpty()) {
+                    jsonParams.addProperty("ShramMitraNo", labFriendNo.toInt())
+                } else if (!jsonParams.has("ShramMitraNo")) {
+                    jsonParams.addProperty("ShramMitraNo", 0)
+                }
                 // The permanent address and house number repeat the current ones, just as the
                 // location keys are copied into their "2" variants above.
                 jsonParams.addProperty("Per_Address", bindingAdd?.edAddress?.text.toString().trim())
