@@ -116,10 +116,10 @@ class OperatorOfflineLogin() : Hilt_OperatorOfflineLogin() {
                                     if (data.executionStatusCode != null && data.executionStatusCode == "101") {
                                         val operatorData = data.responseData?.operatorData
 
-                                        // A null operatorData or messageStatus compares unequal
-                                        // here and falls through to the credentials dialog. The
-                                        // match is case-sensitive.
-                                        if (operatorData?.get(0)?.messageStatus.equals("SUCCESS")) {
+                                        // A null or empty operatorData, or a null messageStatus,
+                                        // compares unequal here and falls through to the
+                                        // credentials dialog. The match is case-sensitive.
+                                        if (operatorData?.firstOrNull()?.messageStatus.equals("SUCCESS")) {
                                             mobileNo = operatorData!![0].mobileNo
                                             UID = operatorData[0].userId
                                             districtId = operatorData[0].districtId
