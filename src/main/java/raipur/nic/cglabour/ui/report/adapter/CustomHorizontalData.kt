@@ -22,6 +22,7 @@ open class CustomHorizontalData(private val android: MutableList<DistrictDataInR
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        count = position
         holder.bind(android[position])
     }
 
