@@ -89,15 +89,15 @@ open class CustomReportData(private val items: MutableList<ResponseDataReport>) 
                 }
             }
             try {
-                // Every count must be non-null, or !! throws. Example: districts with totals 3 and
+                // A missing count adds nothing. Example: districts with totals 3 and
                 // 5 show 8 on the card.
                 for (data in districtItemsList) {
 
-                    totalCount += data.total!!
-                    approvedCount += data.approved!!
-                    pendingCount += data.pending!!
-                    rejectCount += data.reject!!
-                    incomplete += data.incompleteDoc!!
+                    totalCount += data.total ?: 0
+                    approvedCount += data.approved ?: 0
+                    pendingCount += data.pending ?: 0
+                    rejectCount += data.reject ?: 0
+                    incomplete += data.incompleteDoc ?: 0
                 }
                 itemBinding.tvTotal.text = totalCount.toString()
                 itemBinding.tvApproved.text = approvedCount.toString()
