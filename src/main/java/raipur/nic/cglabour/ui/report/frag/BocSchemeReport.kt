@@ -201,6 +201,7 @@ class BocSchemeReport : Hilt_BocSchemeReport() {
         try {
 
             listData?.clear()
+            customReportData?.notifyDataSetChanged()
 
             // list!! throws when list is null. The catch then leaves the current adapter in place,
             // after listData has already been cleared.
