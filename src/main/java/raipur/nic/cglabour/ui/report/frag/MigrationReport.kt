@@ -117,9 +117,9 @@ class MigrationReport : Hilt_MigrationReport() {
 													// Totals add up every row. For example, rows of
 													// (totalApp 3, totalR 1, totalU 2) and (5, 4, 1)
 													// show 8, 5 and 3.
-													totalCount += status.totalApp!!
-													ruralCount += status.totalR!!
-													urbanCount += status.totalU!!
+													totalCount += status.totalApp ?: 0
+													ruralCount += status.totalR ?: 0
+													urbanCount += status.totalU ?: 0
 												}
 												binding.tvTotal.text = totalCount.toString()
                                                 binding.tvRural.text = ruralCount.toString()
