@@ -187,9 +187,9 @@ class UowSchemeReport : Hilt_UowSchemeReport() {
     private fun clearRecyclerView() {
         try {
             listData?.clear()
-            // While list is null, the NullPointerException is swallowed and the old adapter stays
-            // attached. listData has already been cleared by then.
-            adapterData = CustomRegReport(list!! as MutableList<WorkerRegReport>)
+            // While list is null, an empty list is used so the old adapter is still replaced.
+            // listData has already been cleared by then.
+            adapterData = CustomRegReport(list as MutableList<WorkerRegReport>? ?: mutableListOf())
             binding.recyclerView.adapter = adapterData
 
 
