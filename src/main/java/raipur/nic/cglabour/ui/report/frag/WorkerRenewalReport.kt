@@ -127,11 +127,11 @@ class WorkerRenewalReport : Hilt_WorkerRenewalReport() {
                                                     // reset after each display below.
                                                     for (li in list!!) {
                                                         // Rows are summed field by field, so rows with total
-                                                        // 3 and 5 give 8. A null count throws here.
-                                                        totalCount += li.total!!
-                                                        approvedCount += li.approved!!
-                                                        pendingCount += li.pending!!
-                                                        rejectCount += li.reject!!
+                                                        // 3 and 5 give 8. A null count adds nothing.
+                                                        totalCount += li.total ?: 0
+                                                        approvedCount += li.approved ?: 0
+                                                        pendingCount += li.pending ?: 0
+                                                        rejectCount += li.reject ?: 0
                                                     }
                                                     binding.tvTotal.text =
                                                         totalCount.toString()
