@@ -191,8 +191,9 @@ class MyDates @Inject constructor() {
         return ageYear
     }
     /**
-     * Each part is a plain field difference, lowered by one when today's field is smaller. The
-     * string has no space before each number, e.g. "5 Year2 Month3 Days".
+     * Each part is a field difference, borrowing from the month when days fall short and from the
+     * year when months fall short. The string has no space before each number, e.g.
+     * "5 Year2 Month3 Days".
      */
     fun getYearMonthDays(year: Int, month: Int, day: Int) :String{
         val dob: Calendar = Calendar.getInstance()
@@ -204,13 +205,17 @@ class MyDates @Inject constructor() {
         var month: Int = today[Calendar.MONTH] - dob[Calendar.MONTH]
         var days: Int = today[Calendar.DAY_OF_MONTH] - dob[Calendar.DAY_OF_MONTH]
 
-        if (today[Calendar.DAY_OF_YEAR] < dob[Calendar.DAY_OF_YEAR])
-            age--
-        if (today[Calendar.MONTH] < dob[Calendar.MONTH]) {
-            month--
-        }
         if (today[Calendar.DAY_OF_MONTH] < dob[Calendar.DAY_OF_MONTH]) {
-            days--
+            month--
+            // Days borrow the length of the month before today, or the birth day where that is
+            // larger: 31 January to 1 March is 1 Month1 Days.
+            val before = today.clone() as Calendar
+            before.add(Calendar.MONTH, -1)
+            days += maxOf(before.getActualMaximum(Calendar.DAY_OF_MONTH), dob[Calendar.DAY_OF_MONTH])
+        }
+        if (month < 0) {
+            month += 12
+            age--
         }
         return "$age"+" Year"+"$month"+" Month"+"$days"+" Days"
     }
@@ -218,9 +223,9 @@ class MyDates @Inject constructor() {
     fun getYearCount(date: String):String?{
         // dropLastWhile removes the empty piece left by a trailing slash.
         val strs: Array<String> = date.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        // Fewer than three parts throws here, outside the try, instead of returning null.
-        val (str1, str2, str3) = strs
         try {
+            // Fewer than three parts throws here and is caught below, yielding null.
+            val (str1, str2, str3) = strs
             // A non-numeric part is caught below and yields null.
             var y = calculateAgeUsingCalendar(safeParseInt(str1),safeParseInt(str2),safeParseInt(str3));
             return y.toString()
@@ -304,8 +309,8 @@ class MyDates @Inject constructor() {
     }
 
     fun getTimeByString(time: String?): String? {
-        // Input is read as hh:mm:ss. On a parse failure goal stays null.
-        val inFormat: DateFormat = SimpleDateFormat("hh:mm:ss")
+        // Input is read as HH:mm:ss. On a parse failure goal stays null.
+        val inFormat: DateFormat = SimpleDateFormat("HH:mm:ss")
         val outFormat: DateFormat = SimpleDateFormat("hh:mm a")
         var goal: String? = null
         try {
