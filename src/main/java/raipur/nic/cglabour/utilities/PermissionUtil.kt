@@ -71,8 +71,8 @@ object PermissionUtil {
                         break
                     }
                 }
-                // The dialog appears only when that flag is set. Otherwise neither
-                // permissionsGranted nor permissionsDenied is called.
+                // The dialog appears only when that flag is set. Otherwise
+                // permissionsDenied is called.
                 if (isDeniedForever)
                     // OK re-requests only the refused permissions, so the answer comes back
                     // through this method again. Cancel reports denial.
@@ -86,6 +86,8 @@ object PermissionUtil {
                         DialogInterface.OnClickListener { _, _ ->
                             callBack.permissionsDenied()
                         })
+                else
+                    callBack.permissionsDenied()
             } else {
                 // all permissions are granted
                 callBack.permissionsGranted()
@@ -149,6 +151,8 @@ object PermissionUtil {
                                 DialogInterface.OnClickListener { _, _ ->
                                     callBack.permissionsDenied()
                                 })
+                        else
+                            callBack.permissionsDenied()
                     } else {
                         // all permissions are granted
                         callBack.permissionsGranted()
@@ -211,6 +215,8 @@ object PermissionUtil {
                                 DialogInterface.OnClickListener { _, _ ->
                                     callBack.permissionsDenied()
                                 })
+                        else
+                            callBack.permissionsDenied()
                     } else {
                         // all permissions are granted
                         callBack.permissionsGranted()
@@ -262,6 +268,8 @@ object PermissionUtil {
                                 DialogInterface.OnClickListener { _, _ ->
                                     callBack.permissionsDenied()
                                 })
+                        else
+                            callBack.permissionsDenied()
                     } else {
                         // all permissions are granted
                         callBack.permissionsGranted()
