@@ -22,6 +22,7 @@ object TimestampConverter {
      * Returns null for null or unparseable input instead of throwing. It reads with df only, so it
      * pairs with dateToTimestamp.
      */
+    @Synchronized
     fun fromTimestamp(value: String?): Date? {
         return if (value != null) {
             try {
@@ -35,18 +36,22 @@ object TimestampConverter {
         }
     }
 
+    @Synchronized
     fun dateToTimestamp(value: Date?): String? {
         return if (value == null) null else df.format(value)
     }
 
+    @Synchronized
     fun dateToTimestamp2(value: Date?): String? {
         return if (value == null) null else df2.format(value)
     }
 
+    @Synchronized
     fun dateToTimestamp3(value: Date?): String? {
         return if (value == null) null else df3.format(value)
     }
 
+    @Synchronized
     fun dateToTimestamp4(value: Date?): String? {
         return if (value == null) null else df4.format(value)
     }
