@@ -46,12 +46,12 @@ class CheckBoxForm(private val mActivity: Activity) {
         val toast = Toast.makeText(mActivity, message, Toast.LENGTH_LONG)
 
         //Get the root view of the Toast as a ViewGroup
-        val toastView = toast.view as ViewGroup
+        val toastView = toast.view as? ViewGroup
 
-        val toastMessage = toastView.getChildAt(0) as TextView
-        // Enlarges the message to 25 sp. This requires the toast's first child view to be a
+        val toastMessage = toastView?.getChildAt(0) as? TextView
+        // Enlarges the message to 25 sp. This applies only when the toast's first child view is a
         // TextView.
-        toastMessage.textSize = 25f
+        toastMessage?.textSize = 25f
         toast.show()
     }
 
