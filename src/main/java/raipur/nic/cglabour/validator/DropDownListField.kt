@@ -28,13 +28,13 @@ class DropDownListField private constructor(val textView: Spinner) {
         get() {
             for (validation in mValidations) {
                 // The validation receives the selected item's toString(), e.g. a SpinnerModel's
-                // name.
-                if (!validation.isValid(textView.selectedItem.toString())) {
+                // name. No selected item (an empty adapter) fails.
+                if (textView.selectedItem?.let { validation.isValid(it.toString()) } != true) {
                     // A failing validation must have a message, or IllegalStateException is thrown
                     // here.
                     val errorMessage = checkNotNull(validation.errorMessage)
-                    // The error is shown on the selected item's view, which must be a TextView.
-                    val view = textView.selectedView as TextView
+                    // The error is shown on the selected item's view, a TextView, when there is one.
+                    val view = textView.selectedView as TextView?
                     val errorColor: ForegroundColorSpan = ForegroundColorSpan(Color.RED)
                     val spannableStringBuilder = SpannableStringBuilder(validation.errorMessage)
                     spannableStringBuilder.setSpan(errorColor, 0, errorMessage.length, 0)
@@ -65,7 +65,7 @@ class DropDownListField private constructor(val textView: Spinner) {
                         else -> {}
                     }
 
-                    view.error = spannableStringBuilder
+                    view?.error = spannableStringBuilder
                     // Never returns false; it throws on the first failure. Passing validations
                     // leave any earlier error on the view in place.
                     throw DropDownListFieldValidationException(
