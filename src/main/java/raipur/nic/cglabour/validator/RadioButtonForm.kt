@@ -44,16 +44,16 @@ class RadioButtonForm(private val mActivity: Activity) {
     }
 
     /**
-     * Needs the toast to have a view whose first child is a TextView. A null toast.view throws at
-     * the !!.
+     * Enlarges the text when the toast has a view whose first child is a TextView. When toast.view
+     * is null the message shows at the default size.
      */
     protected fun showErrorMessage(message: String?) {
         val toast = Toast.makeText(mActivity, message, Toast.LENGTH_LONG)
         val toastView = toast.view as ViewGroup?
-        val toastChild = toastView!!.getChildAt(0)
-        val v = toastChild as TextView
+        val toastChild = toastView?.getChildAt(0)
+        val v = toastChild as TextView?
         // setTextSize(float) takes sp, so the message shows at 25sp.
-        v.textSize = 25f
+        v?.textSize = 25f
         toast.show()
 
     }
