@@ -40,14 +40,13 @@ class DropDownListField private constructor(val textView: Spinner) {
         get() {
 
             for (validation in mValidations) {
-                // selectedItem must be non-null. A spinner with no selection throws here before
-                // any check runs.
-                if (!validation!!.isValid(textView!!.selectedItem.toString())) {
+                // A spinner with no selected item (an empty adapter) fails.
+                if (textView!!.selectedItem?.let { validation!!.isValid(it.toString()) } != true) {
 
                     val error = validation.errorMessage
-                    // The error is shown on the selected item view, so that view must be a
-                    // TextView or the cast throws.
-                    val errorText = textView!!.selectedView as TextView
+                    // The error is shown on the selected item view when that view is a
+                    // TextView; otherwise no inline error is set.
+                    val errorText = textView!!.selectedView as? TextView
                     // -0x10000 is 0xFFFF0000 as an ARGB int, which is opaque red.
                     val fgcspan = ForegroundColorSpan(-0x10000)
                     val ssbuilder = SpannableStringBuilder(error)
@@ -82,7 +81,7 @@ class DropDownListField private constructor(val textView: Spinner) {
                         )
                     }
 
-                    errorText!!.error = ssbuilder
+                    errorText?.error = ssbuilder
 
                     // The exception carries the Spinner rather than the item view, so the form can
                     // open the list.
