@@ -8,9 +8,9 @@ class IsInvalidCharacterValidator private constructor(context: Context, msg: Int
     }
 
     public override fun isValid(text: String?): Boolean {
-        // Trimmed before matching, and the result is inverted, so text matching the pattern is the
-        // invalid case.
-        return !text!!.trim { it <= ' ' }.matches("[<>@#$%^&*()[]{}~?+!]]".toRegex())
+        // Trimmed before searching, and the result is inverted, so text containing a match of the
+        // pattern is the invalid case.
+        return !"[<>@#$%^&*()[]{}~?+!]]".toRegex().containsMatchIn(text!!.trim { it <= ' ' })
     }
 
     companion object {
