@@ -12,10 +12,10 @@ class IsMobilFirstDigitValidator private constructor(context: Context, msg: Int)
         }
 
     override fun isValid(text: String?): Boolean {
-         // Requires non-null text with at least one non-blank character; nothing after the first
+         // Requires non-null text; blank text is rejected; nothing after the first
          // character is checked.
          val target = text!!.trim()
-       return  Regex("[6-9]").matches(target.substring(0,1))
+       return  Regex("[6-9]").matches(target.take(1))
      }
 
     companion object {
