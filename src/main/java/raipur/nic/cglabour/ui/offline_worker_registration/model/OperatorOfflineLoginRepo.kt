@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.offline_worker_registration.model
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import javax.inject.Inject
 import raipur.nic.cglabour.model.AppResponse
@@ -17,8 +18,8 @@ class OperatorOfflineLoginRepo @Inject constructor(private val userApi: UserApi)
 
     /**
      * postValue lets this run off the main thread, and observers see only the latest value. A null
-     * body posts the generic Error. Only timeouts are caught, so any other exception reaches the
-     * caller.
+     * body posts the generic Error. I/O failures and a reply that cannot be parsed post the
+     * exception message; any other exception reaches the caller.
      */
     suspend fun operatorOfflineLogin(jsonParams: JsonObject) {
         try {
@@ -30,6 +31,8 @@ class OperatorOfflineLoginRepo @Inject constructor(private val userApi: UserApi)
             }
 
         } catch (ex: IOException) {
+            mutableLiveData.postValue(raipur.nic.cglabour.model.ServerResponse.Error(ex.message.toString()))
+        } catch (ex: JsonParseException) {
             mutableLiveData.postValue(raipur.nic.cglabour.model.ServerResponse.Error(ex.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.offline_worker_registration.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -19,8 +20,9 @@ class OfflineWorkerRegRepo @Inject constructor(
         get() = mutableLiveData
 
     /**
-     * A null body posts the generic Error. Timeouts and other I/O failures post the exception
-     * message, which becomes "null" when there is none. Any other exception reaches the caller.
+     * A null body posts the generic Error. Timeouts, other I/O failures and a reply that cannot be
+     * parsed post the exception message, which becomes "null" when there is none. Any other
+     * exception reaches the caller.
      */
     suspend fun operatorLogout(jsonParams: JsonObject) {
         try {
@@ -38,6 +40,9 @@ class OfflineWorkerRegRepo @Inject constructor(
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         }
         catch (ex: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
+        }
+        catch (ex: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         }
     }
