@@ -2,7 +2,9 @@ package raipur.nic.cglabour.validator
 
 import android.app.Activity
 import android.app.Application
+import android.widget.ArrayAdapter
 import android.widget.EditText
+import android.widget.Spinner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,12 +14,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import raipur.nic.cglabour.utilities.VerhoeffAlgorithm
 import raipur.nic.cglabour.validator.validation.IsAadhaarLengthValidator
+import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.IsVerhoeffAlgorithmValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 
-/** The form rules the registration and scheme screens rest on: a required field, and the Aadhaar number. */
+/**
+ * The form rules the registration and scheme screens rest on: a required field, a spinner's choice, and the Aadhaar
+ * number.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FormValidationTest {
@@ -69,5 +76,18 @@ class FormValidationTest {
         // 12345 takes the check digit 1
         assertTrue(VerhoeffAlgorithm.validateVerhoeff("123451"))
         assertFalse(VerhoeffAlgorithm.validateVerhoeff("123450"))
+    }
+
+    @Test
+    fun spinnerWhoseListHasNotLoadedIsRefusedWithItsMessage() {
+        val district = Spinner(activity)
+        district.adapter = ArrayAdapter<String>(activity, android.R.layout.simple_spinner_item)
+        activity.setContentView(district)
+        val dropDowns = DropDownForm(activity)
+        dropDowns.addField(
+            DropDownListField.using(district).validate(IsSpinnerValidator(activity, android.R.string.cancel))
+        )
+        assertFalse(dropDowns.isValid)
+        assertEquals(activity.getString(android.R.string.cancel), ShadowToast.getTextOfLatestToast())
     }
 }
