@@ -130,6 +130,37 @@ class OperatorReturnJobsTest : FieldJobs() {
     }
 
     /**
+     * A member's date of birth typed without slashes gives no age, so the tap saves nothing (it
+     * crashed the screen); the date picked, the same member is saved.
+     */
+    @Test
+    fun aBirthDateWithoutSlashesSavesNothingAndAPickedOneIsSaved() {
+        worker().addProperty("Op_Remark", "24")
+        downloadMastersThrough(R.id.linUnorganised)
+        open()
+        click(showsScreen(R.id.completeOperatorReturnForm), R.id.conFamily)
+        val family = dialogHaving(R.id.btn_add_nominee).window!!.decorView
+        type(family, R.id.edFamilyMemberName, "सुनीता पटेल")
+        pick(family, R.id.SpRelation_with_beneficiary, "पत्नी")
+        pick(family, R.id.SpGender01, "महिला")
+        type(family, R.id.edAadharCard01, "901234567885")
+        type(family, R.id.edPercentage, "100")
+        pick(family, R.id.SpMemberLiteracy, "साक्षर")
+        pick(family, R.id.SpMarriage01, "विवाहित")
+        type(family, R.id.edMemberDob, "15-08-1995")
+        click(family, R.id.btn_add_nominee)
+        answered()
+        assertTrue(LabourService.store().findAll("Family", "WorkerId", "1009").isEmpty())
+
+        click(family, R.id.edMemberDob)
+        pickDate(1995, 8, 15)
+        click(family, R.id.btn_add_nominee)
+        answered()
+        val saved = LabourService.store().findAll("Family", "WorkerId", "1009").single()
+        assertEquals("1995/08/15", saved["MAge"].asString)
+    }
+
+    /**
      * The employer sheet's rule that a period ends after it starts, on the dates as its pickers
      * write them (yyyy/MM/dd): a period in order is saved. Worker 1009 is returned here for its
      * employer (22) only.
