@@ -134,6 +134,9 @@ class OfflineJobsTest : BocJobs() {
         assertEquals("SOMARU KASHYAP", text(general, R.id.edFullNameEnglish))
         fillGeneral(general, "765432109878", "30777888999")
         general.findViewById<Spinner>(R.id.SpRegistrationAt).setSelection(1)
+        // the labour friend (Shram Mitra) who brought the worker, looked up by his number
+        type(general, R.id.edLabourFriendNo, "104601")
+        answered()
         click(general, R.id.btn_general_detail)
         clickInDialog(R.id.BtnYes)
 
@@ -152,6 +155,7 @@ class OfflineJobsTest : BocJobs() {
         assertEquals("Y", worker["Is_Mob_Offline"].asString)
         assertEquals("46010101", worker["Ward"].asString)
         assertEquals("503", worker["ApplicationBy"].asString)
+        assertEquals(104601, worker["ShramMitraNo"].asInt)
         val photo = store.findAll("WorkerDocument", "WorkerId", worker["WorkerId"].asString).single()
         assertEquals("5", photo["id"].asString)
         // the captured row leaves the list of workers to upload
