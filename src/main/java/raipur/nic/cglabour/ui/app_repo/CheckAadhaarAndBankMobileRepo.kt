@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.app_repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -58,6 +59,8 @@ class CheckAadhaarAndBankMobileRepo @Inject constructor(
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -75,6 +78,8 @@ class CheckAadhaarAndBankMobileRepo @Inject constructor(
             mutableLiveDataBank.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mutableLiveDataBank.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mutableLiveDataBank.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -91,6 +96,8 @@ class CheckAadhaarAndBankMobileRepo @Inject constructor(
         } catch (e: SocketException) {
             mutableLiveDataMob.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveDataMob.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveDataMob.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -112,6 +119,8 @@ class CheckAadhaarAndBankMobileRepo @Inject constructor(
         } catch (e: SocketException) {
             mutableLiveDataMigration.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveDataMigration.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveDataMigration.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 
@@ -31,8 +32,10 @@ class LabourFriendRepo @Inject constructor(private val userApi: UserApi) {
             else
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,try again later"))
         } catch (e: IOException) {
-            // Only I/O failures become Error; any other exception reaches the caller. A null message
-            // is posted as the text "null".
+            // Only I/O and parse failures become Error; any other exception reaches the caller. A
+            // null message is posted as the text "null".
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -35,6 +36,8 @@ class SchemeBenefitRepo @Inject constructor(private val userApi: UserApi) {
             // A null exception message is posted as the text "null".
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -54,6 +55,8 @@ class VerifyMobileRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
         } catch (socketException: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
+        } catch (socketException: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
         }
     }
 
@@ -75,6 +78,8 @@ class VerifyMobileRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveDataVal.postValue(ServerResponse.Error(socketException.message.toString()))
         } catch (socketException: IOException) {
             mutableLiveDataVal.postValue(ServerResponse.Error(socketException.message.toString()))
+        } catch (socketException: JsonParseException) {
+            mutableLiveDataVal.postValue(ServerResponse.Error(socketException.message.toString()))
         }
     }
 
@@ -91,6 +96,8 @@ class VerifyMobileRepo @Inject constructor(private val userApi: UserApi) {
         } catch (socketException: SocketException) {
             mutableLiveDataCheck.postValue(ServerResponse.Error(socketException.message.toString()))
         } catch (socketException: IOException) {
+            mutableLiveDataCheck.postValue(ServerResponse.Error(socketException.message.toString()))
+        } catch (socketException: JsonParseException) {
             mutableLiveDataCheck.postValue(ServerResponse.Error(socketException.message.toString()))
         }
 

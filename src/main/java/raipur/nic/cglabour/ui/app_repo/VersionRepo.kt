@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -32,14 +33,17 @@ class VersionRepo @Inject constructor(private val userApi: UserApi) {
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,try again later"))
             }
         } catch (socketTimeoutException: SocketTimeoutException) {
-            // Only I/O failures become Error. Other exceptions propagate out of this suspend
-            // function.
+            // Only I/O and parse failures become Error. Other exceptions propagate out of this
+            // suspend function.
             mutableLiveData.postValue(ServerResponse.Error(socketTimeoutException.message.toString()))
 
         } catch (socketException: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
 
         } catch (socketException: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
+
+        } catch (socketException: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
 
         }

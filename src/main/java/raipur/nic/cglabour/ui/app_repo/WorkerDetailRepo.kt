@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -47,6 +48,10 @@ class WorkerDetailRepo @Inject constructor(private val userApi: UserApi) {
 
         }
         catch (socketException:IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
+
+        }
+        catch (socketException:JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(socketException.message.toString()))
 
         }

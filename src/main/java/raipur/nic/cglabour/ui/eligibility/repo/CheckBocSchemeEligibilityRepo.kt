@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -29,7 +30,7 @@ constructor(
     }
 
     // Results go out only through getLiveData. A null response posts nothing, so observers keep
-    // the last value. Exceptions other than the I/O ones reach the caller.
+    // the last value. Exceptions other than the I/O and parse ones reach the caller.
     suspend fun checkRegIDForSchemeEligibility(jsonObject: JsonObject) {
         try {
             val response: Response<AppResponse>? =
@@ -48,6 +49,8 @@ constructor(
             // 2- Handle java.net.SocketException
             mutableLiveData.postValue(ServerResponse.Error(homeException.message.toString()))
         } catch (homeException: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(homeException.message.toString()))
+        } catch (homeException: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(homeException.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -30,14 +31,17 @@ class MigrationReportRepo @Inject constructor(private val userApi: UserApi) {
                 else -> mutableLiveData.postValue(ServerResponse.Success(response.body()))
             }
         }catch (e:SocketTimeoutException){
-            // Only I/O errors are caught here, and others propagate. A null message becomes the
-            // text "null".
+            // Only I/O and parse errors are caught here, and others propagate. A null message
+            // becomes the text "null".
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
         catch (e:SocketException){
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
         catch (e:IOException){
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        }
+        catch (e:JsonParseException){
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -43,6 +44,8 @@ class UowSchemeReportRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
+        } catch (e: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         }
     }
     private val mtFetchData = MutableLiveData<ServerResponse<ReportResponse>>()
@@ -63,6 +66,8 @@ class UowSchemeReportRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mtFetchData.postValue(ServerResponse.Error("${e.message}"))
         } catch (e: IOException) {
+            mtFetchData.postValue(ServerResponse.Error("${e.message}"))
+        } catch (e: JsonParseException) {
             mtFetchData.postValue(ServerResponse.Error("${e.message}"))
         }catch (e: java.lang.NullPointerException){
             mtFetchData.postValue(ServerResponse.Error("${e.message}"))

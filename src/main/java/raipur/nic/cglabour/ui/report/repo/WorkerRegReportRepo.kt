@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -39,6 +40,8 @@ class WorkerRegReportRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
+        } catch (e: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         }
     }
 
@@ -55,6 +58,8 @@ class WorkerRegReportRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error("${e.message}"))
         }
     }

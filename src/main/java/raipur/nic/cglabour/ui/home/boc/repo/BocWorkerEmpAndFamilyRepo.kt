@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -50,6 +51,8 @@ class BocWorkerEmpAndFamilyRepo @Inject constructor(
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -69,6 +72,8 @@ class BocWorkerEmpAndFamilyRepo @Inject constructor(
         } catch (e: SocketException) {
             mutableLiveDataFam.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveDataFam.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveDataFam.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -24,7 +25,7 @@ class CanteenEachMonthFoodReportRepo @Inject constructor(
 
     /**
      * Publishes the result on liveData rather than returning it. Exceptions other than the
-     * I/O ones reach the caller.
+     * I/O and parse ones reach the caller.
      */
     suspend fun getCanteenFoodCount(jsonParams: JsonObject) {
         try {
@@ -41,6 +42,8 @@ class CanteenEachMonthFoodReportRepo @Inject constructor(
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -23,8 +24,8 @@ class LiLrcLoginRepo @Inject constructor(
         get() = mutableLiveData
 
     /**
-     * The login outcome goes to liveData rather than being returned. Only I/O exceptions are
-     * caught, and anything else reaches the caller.
+     * The login outcome goes to liveData rather than being returned. Only I/O and parse exceptions
+     * are caught, and anything else reaches the caller.
      */
     suspend fun lrcOperatorLogin(jsonParams: JsonObject) {
         try {
@@ -41,6 +42,8 @@ class LiLrcLoginRepo @Inject constructor(
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -52,7 +53,7 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
 
 
     /**
-     * Posts exactly one Success or Error per call. Exceptions other than I/O failures
+     * Posts exactly one Success or Error per call. Exceptions other than I/O and parse failures
      * are not caught here and reach the caller with nothing posted. The other five methods follow
      * the same pattern.
      */
@@ -79,6 +80,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
 
+        } catch (e: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+
         }
     }
     suspend fun getTodayRenewalByLIFromMobApp(
@@ -96,6 +100,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
             mtRenewal.postValue(ServerResponse.Error(e.message.toString()))
 
         } catch (e: IOException) {
+            mtRenewal.postValue(ServerResponse.Error(e.message.toString()))
+
+        } catch (e: JsonParseException) {
             mtRenewal.postValue(ServerResponse.Error(e.message.toString()))
 
         }
@@ -118,6 +125,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: IOException) {
             mtRegList.postValue(ServerResponse.Error(e.message.toString()))
 
+        } catch (e: JsonParseException) {
+            mtRegList.postValue(ServerResponse.Error(e.message.toString()))
+
         }
     }
 
@@ -136,6 +146,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
             mtRenewalList.postValue(ServerResponse.Error(e.message.toString()))
 
         } catch (e: IOException) {
+            mtRenewalList.postValue(ServerResponse.Error(e.message.toString()))
+
+        } catch (e: JsonParseException) {
             mtRenewalList.postValue(ServerResponse.Error(e.message.toString()))
 
         }
@@ -158,6 +171,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: IOException) {
             mtMigData.postValue(ServerResponse.Error(e.message.toString()))
 
+        } catch (e: JsonParseException) {
+            mtMigData.postValue(ServerResponse.Error(e.message.toString()))
+
         }
     }
 
@@ -176,6 +192,9 @@ class LiOperatorDashboardRepo @Inject constructor(private val userApi: UserApi) 
             mtMigDataList.postValue(ServerResponse.Error(e.message.toString()))
 
         } catch (e: IOException) {
+            mtMigDataList.postValue(ServerResponse.Error(e.message.toString()))
+
+        } catch (e: JsonParseException) {
             mtMigDataList.postValue(ServerResponse.Error(e.message.toString()))
 
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -23,8 +24,8 @@ class SaveWorkerRegPartOneRepo @Inject constructor(
         get() = mutableLiveData
 
     /**
-     * Reports through liveData instead of a return value. Only timeout, socket and other IO exceptions
-     * are turned into errors, and others propagate.
+     * Reports through liveData instead of a return value. Only timeout, socket and other IO
+     * exceptions and parse errors are turned into errors, and others propagate.
      */
     suspend fun saveWorkerRegPartOne(jsonParams: JsonObject) {
         try {
@@ -41,6 +42,8 @@ class SaveWorkerRegPartOneRepo @Inject constructor(
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -29,8 +30,8 @@ class CardSearchRepo @Inject constructor(
 
 
     /**
-     * postValue allows calling from any thread. Only I/O errors are caught here, and all other
-     * exceptions reach the caller.
+     * postValue allows calling from any thread. Only I/O and parse errors are caught here, and all
+     * other exceptions reach the caller.
      */
     suspend fun getWorkerCardDetail(jsonParams: JsonObject) {
         try {
@@ -52,6 +53,9 @@ class CardSearchRepo @Inject constructor(
             mutableLiveData.postValue(
                 ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(
+                ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(
                 ServerResponse.Error(e.message.toString()))
         }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.competency_report.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -32,12 +33,14 @@ class LoginCompetencyRepo @Inject constructor(private val userApi: UserApi) {
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong. Please try again later"))
             }
         } catch (e: SocketTimeoutException) {
-            // A null message reaches observers as the text "null". Exceptions other than I/O ones
-            // propagate to the caller.
+            // A null message reaches observers as the text "null". Exceptions other than I/O and
+            // parse ones propagate to the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.competency_report.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -31,12 +32,14 @@ class ReportEntryRepo @Inject constructor(private val userApi: UserApi) {
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong. Please try again later"))
             }
         } catch (e: SocketTimeoutException) {
-            // Only I/O failures become errors here. Any other exception escapes to the calling
-            // coroutine.
+            // Only I/O and parse failures become errors here. Any other exception escapes to the
+            // calling coroutine.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.competency_report.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -34,6 +35,8 @@ class UploadReportRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -40,12 +41,14 @@ class ComplainRepo @Inject constructor(private val userApi: UserApi) {
                     )
             }
         } catch (e: SocketTimeoutException) {
-            // A null message becomes the text "null". Only I/O exceptions are caught;
+            // A null message becomes the text "null". Only I/O and parse exceptions are caught;
             // anything else propagates to the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -67,6 +70,8 @@ class ComplainRepo @Inject constructor(private val userApi: UserApi) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mtSave.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -86,6 +91,8 @@ class ComplainRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mtFetchData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtFetchData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtFetchData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

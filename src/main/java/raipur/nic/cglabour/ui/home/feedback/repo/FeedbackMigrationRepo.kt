@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -43,12 +44,14 @@ class FeedbackMigrationRepo @Inject constructor(
                 )
             }
         } catch (e: SocketTimeoutException) {
-            // Only I/O errors become an Error here; any other exception propagates to the
+            // Only I/O and parse errors become an Error here; any other exception propagates to the
             // calling coroutine.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
 

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.frs.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -46,6 +47,8 @@ class RegisteredLabourRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -62,6 +65,8 @@ class RegisteredLabourRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mtCanteen.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtCanteen.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtCanteen.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -80,6 +85,8 @@ class RegisteredLabourRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtSave.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -101,6 +108,8 @@ class RegisteredLabourRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtSave.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.frs.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -45,6 +46,8 @@ class SaveFaceRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
     }
 
@@ -64,6 +67,8 @@ class SaveFaceRepo @Inject constructor(private val userApi: UserApi) {
         } catch (exception: SocketException) {
             mtSync.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: IOException) {
+            mtSync.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: JsonParseException) {
             mtSync.postValue(ServerResponse.Error(exception.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.frs.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -19,8 +20,8 @@ class TempProfileRepo @Inject constructor(private val userApi: UserApi) {
     }
 
     /**
-     * Each call posts exactly one value unless an exception other than an I/O one
-     * escapes. If calls overlap, observers may see only the latest result.
+     * Each call posts exactly one value unless an exception other than an I/O or parse
+     * one escapes. If calls overlap, observers may see only the latest result.
      */
     suspend fun saveWorkerTempProfile(jsonParams: JsonObject) {
 
@@ -36,6 +37,8 @@ class TempProfileRepo @Inject constructor(private val userApi: UserApi) {
         } catch (exception: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
     }

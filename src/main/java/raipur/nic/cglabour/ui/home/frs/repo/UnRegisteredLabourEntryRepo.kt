@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.frs.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -38,6 +39,8 @@ class UnRegisteredLabourEntryRepo @Inject constructor(private val userApi: UserA
         } catch (exception: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
     }

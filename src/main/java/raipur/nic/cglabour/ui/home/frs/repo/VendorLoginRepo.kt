@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.frs.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -32,12 +33,14 @@ class VendorLoginRepo @Inject constructor(private val userApi: UserApi) {
                         ServerResponse.Error("Something went wrong. Please try again later")
                 )
         } catch (exception: SocketTimeoutException) {
-            // Timeouts and other I/O failures post the exception message. Any other exception
-            // propagates to the caller.
+            // Timeouts, other I/O failures and parse failures post the exception message. Any other
+            // exception propagates to the caller.
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
     }

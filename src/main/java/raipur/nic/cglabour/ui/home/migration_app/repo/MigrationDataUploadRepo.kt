@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -37,12 +38,14 @@ class MigrationDataUploadRepo @Inject constructor(private val userApi: UserApi) 
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong. Please try again later"))
             }
         } catch (e: SocketTimeoutException) {
-            // Only I/O failures become Error. Any other exception propagates out
+            // Only I/O and parse failures become Error. Any other exception propagates out
             // of the suspend call.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -60,6 +63,8 @@ class MigrationDataUploadRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

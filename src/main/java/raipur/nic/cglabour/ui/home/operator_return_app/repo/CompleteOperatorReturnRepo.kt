@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -17,7 +18,7 @@ import raipur.nic.cglabour.utils.UserApi
 
 /**
  * Each request posts to its own LiveData, so one step's result never reaches another step's
- * observers. Only I/O errors become Error; other exceptions reach the calling coroutine.
+ * observers. Only I/O and parse errors become Error; other exceptions reach the calling coroutine.
  */
 class CompleteOperatorReturnRepo @Inject constructor(private val userApi: UserApi) {
 
@@ -49,6 +50,8 @@ class CompleteOperatorReturnRepo @Inject constructor(private val userApi: UserAp
 			mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
 		} catch (e: IOException) {
 			mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+		} catch (e: JsonParseException) {
+			mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
 		}
 	}
 
@@ -65,6 +68,8 @@ class CompleteOperatorReturnRepo @Inject constructor(private val userApi: UserAp
 		} catch (e: SocketException) {
 			mtIdentification.postValue(ServerResponse.Error(e.message.toString()))
 		} catch (e: IOException) {
+			mtIdentification.postValue(ServerResponse.Error(e.message.toString()))
+		} catch (e: JsonParseException) {
 			mtIdentification.postValue(ServerResponse.Error(e.message.toString()))
 		}
 	}
@@ -83,6 +88,8 @@ class CompleteOperatorReturnRepo @Inject constructor(private val userApi: UserAp
 			mtBank.postValue(ServerResponse.Error(e.message.toString()))
 		} catch (e: IOException) {
 			mtBank.postValue(ServerResponse.Error(e.message.toString()))
+		} catch (e: JsonParseException) {
+			mtBank.postValue(ServerResponse.Error(e.message.toString()))
 		}
 	}
 
@@ -99,6 +106,8 @@ class CompleteOperatorReturnRepo @Inject constructor(private val userApi: UserAp
 		} catch (e: SocketException) {
 			mtUpdateStatus.postValue(ServerResponse.Error(e.message.toString()))
 		} catch (e: IOException) {
+			mtUpdateStatus.postValue(ServerResponse.Error(e.message.toString()))
+		} catch (e: JsonParseException) {
 			mtUpdateStatus.postValue(ServerResponse.Error(e.message.toString()))
 		}
 	}

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -30,12 +31,14 @@ class CheckPensionRepo @Inject constructor(private val userApi: UserApi) {
             else
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,try again later"))
         } catch (e: SocketTimeoutException) {
-            // A null message shows as the text "null"; exceptions other than I/O failures propagate
-            // to the caller.
+            // A null message shows as the text "null"; exceptions other than I/O and parse failures
+            // propagate to the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -20,8 +21,8 @@ class VerifyRegistrationNoRepo @Inject constructor(private val userApi: UserApi)
     val liveData: LiveData<ServerResponse<AppResponse>> get() = mutableLiveData
 
     /**
-     * Posts one Success or Error per call, unless an exception other than an I/O
-     * failure escapes to the caller.
+     * Posts one Success or Error per call, unless an exception other than an I/O or
+     * parse failure escapes to the caller.
      */
     suspend fun toCheckPensionSchemeTakenOrNot(jsonParams: JsonObject) {
         try {
@@ -37,6 +38,8 @@ class VerifyRegistrationNoRepo @Inject constructor(private val userApi: UserApi)
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -57,6 +58,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
 
     }
@@ -81,6 +84,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
             mSchemeStatus.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mSchemeStatus.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mSchemeStatus.postValue(ServerResponse.Error(e.message.toString()))
         }
 
     }
@@ -100,6 +105,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mRenewalStatus.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mRenewalStatus.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mRenewalStatus.postValue(ServerResponse.Error(e.message.toString()))
         }
 
@@ -125,6 +132,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
             mRegNo.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mRegNo.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mRegNo.postValue(ServerResponse.Error(e.message.toString()))
         }
 
     }
@@ -145,6 +154,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
             mSchemeNo.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mSchemeNo.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mSchemeNo.postValue(ServerResponse.Error(e.message.toString()))
         }
 
     }
@@ -164,6 +175,8 @@ class RegistrationStatusRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mRenewalNo.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mRenewalNo.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mRenewalNo.postValue(ServerResponse.Error(e.message.toString()))
         }
 

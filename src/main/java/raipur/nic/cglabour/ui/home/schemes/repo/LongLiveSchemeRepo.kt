@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -35,11 +36,13 @@ class LongLiveSchemeRepo @Inject constructor(
                 mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,Please check your Internet Speed"))
             }
         } catch (e: SocketTimeoutException) {
-            // Only I/O failures are caught; any other exception propagates to the caller.
+            // Only I/O and parse failures are caught; any other exception propagates to the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

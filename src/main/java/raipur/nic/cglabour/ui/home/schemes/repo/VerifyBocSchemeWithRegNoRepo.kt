@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -93,7 +94,7 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
     /**
      * Every request method below follows the same pattern. A present response with a body posts
      * Success. A present response whose body is null posts the fixed error text. A null response
-     * posts nothing. Only the four caught exception types become Error values. Any other
+     * posts nothing. Only the five caught exception types become Error values. Any other
      * exception propagates to the calling coroutine.
      */
     suspend fun getMiniMata(jsonObject: JsonObject){
@@ -121,6 +122,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -145,6 +148,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mSiyan.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mSiyan.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mSiyan.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mSiyan.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -168,6 +173,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketException) {
             mElectricRickshaw.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mElectricRickshaw.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mElectricRickshaw.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mElectricRickshaw.postValue(ServerResponse.Error(e.message.toString()))
@@ -194,6 +201,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mTakenAndroid.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mTakenAndroid.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mTakenAndroid.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mTakenAndroid.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -218,6 +227,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mNaunihal.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mNaunihal.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mNaunihal.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mNaunihal.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -241,6 +252,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketException) {
             mHouse.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mHouse.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mHouse.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mHouse.postValue(ServerResponse.Error(e.message.toString()))
@@ -267,6 +280,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mNoni.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mNoni.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mNoni.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mNoni.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -291,6 +306,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketException) {
             mBicycle.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mBicycle.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mBicycle.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mBicycle.postValue(ServerResponse.Error(e.message.toString()))
@@ -318,6 +335,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mSewing.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mSewing.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mSewing.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mSewing.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -342,6 +361,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketException) {
             mTool.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mTool.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mTool.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mTool.postValue(ServerResponse.Error(e.message.toString()))
@@ -368,6 +389,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mPension.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mPension.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mPension.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mPension.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -391,6 +414,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketException) {
             mFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
@@ -418,6 +443,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -441,6 +468,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketException) {
             mSchemeId13.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mSchemeId13.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mSchemeId13.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mSchemeId13.postValue(ServerResponse.Error(e.message.toString()))
@@ -467,6 +496,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mAtalExcellentEducation.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mAtalExcellentEducation.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mAtalExcellentEducation.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             mAtalExcellentEducation.postValue(ServerResponse.Error(e.message.toString()))
         }
@@ -490,6 +521,8 @@ class VerifyBocSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketException) {
             misSchemeID12Taken.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            misSchemeID12Taken.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             misSchemeID12Taken.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.util.ConcurrentModificationException) {
             misSchemeID12Taken.postValue(ServerResponse.Error(e.message.toString()))

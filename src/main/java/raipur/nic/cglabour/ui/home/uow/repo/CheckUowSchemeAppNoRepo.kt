@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 
@@ -31,8 +32,11 @@ class CheckUowSchemeAppNoRepo @Inject constructor(private val userApi: UserApi) 
             else mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,Please check your Internet Speed"))
         }
         catch (e: IOException) {
-            // A null message becomes the text "null"; exceptions other than I/O failures are not
-            // caught here and reach the caller.
+            // A null message becomes the text "null"; exceptions other than I/O and parse failures
+            // are not caught here and reach the caller.
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        }
+        catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -26,7 +27,8 @@ class CheckRegistrationNoRepo @Inject constructor(private val userApi: UserApi) 
 
 
     suspend fun checkRegistrationNo(jsonParams: JsonObject)  {
-        // Only socket timeouts and other I/O errors are caught; other exceptions reach the caller.
+        // Only socket timeouts, other I/O errors and parse errors are caught; other exceptions
+        // reach the caller.
         try {
             val response = userApi.checkRegistrationNo(jsonParams)
             // A missing response or a missing body becomes a generic error.
@@ -42,6 +44,8 @@ class CheckRegistrationNoRepo @Inject constructor(private val userApi: UserApi) 
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

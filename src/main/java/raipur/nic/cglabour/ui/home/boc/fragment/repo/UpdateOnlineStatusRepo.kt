@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -26,7 +27,8 @@ class UpdateOnlineStatusRepo @Inject constructor(private val userApi: UserApi) {
 
 
     suspend fun updateOnlineStatus(jsonParams: JsonObject)  {
-        // Only socket timeouts and other I/O errors become Error; anything else propagates.
+        // Only socket timeouts, other I/O errors and parse errors become Error; anything else
+        // propagates.
         try {
             val response = userApi.updateOnlineStatus(jsonParams)
             // A null response or null body is reported as a generic error.
@@ -42,6 +44,8 @@ class UpdateOnlineStatusRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

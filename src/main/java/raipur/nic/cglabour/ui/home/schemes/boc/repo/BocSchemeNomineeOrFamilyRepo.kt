@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.boc.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
 import raipur.nic.cglabour.model.AppResponse
@@ -49,6 +50,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
             mtDaughter.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.io.IOException) {
             mtDaughter.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mtDaughter.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -65,6 +68,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
         } catch (e: java.net.SocketException) {
             mtFamily.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.io.IOException) {
+            mtFamily.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtFamily.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -83,6 +88,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
             mtTaken.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.io.IOException) {
             mtTaken.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mtTaken.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -99,6 +106,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
         } catch (e: java.net.SocketException) {
             mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.io.IOException) {
+            mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -120,6 +129,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
             mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.io.IOException) {
             mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mtFreeCoaching.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -136,6 +147,8 @@ class BocSchemeNomineeOrFamilyRepo @Inject constructor(private val userApi: User
         } catch (e: java.net.SocketException) {
             mtFirstTwoChild.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: java.io.IOException) {
+            mtFirstTwoChild.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtFirstTwoChild.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -52,6 +53,8 @@ class DeathAndDisabilityRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -72,6 +75,8 @@ class DeathAndDisabilityRepo @Inject constructor(private val userApi: UserApi) {
             mtDeathDate.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mtDeathDate.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mtDeathDate.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -83,12 +88,14 @@ class DeathAndDisabilityRepo @Inject constructor(private val userApi: UserApi) {
                 ServerResponse.Error("Something went wrong ,Please check your Internet Speed")
             )
         } catch (e: SocketTimeoutException) {
-            // Only I/O errors become an Error here; other exceptions reach
+            // Only I/O and parse errors become an Error here; other exceptions reach
             // the caller and nothing is posted.
             mtSaveScheme.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mtSaveScheme.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtSaveScheme.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtSaveScheme.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

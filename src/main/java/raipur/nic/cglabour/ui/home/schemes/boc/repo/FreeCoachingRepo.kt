@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -29,7 +30,8 @@ class FreeCoachingRepo @Inject constructor(private val userApi: UserApi) {
     suspend fun saveFreeCoachingScheme(jsonObject: JsonObject) {
 
         try {
-            // Only I/O errors are caught below, so any other exception reaches the caller.
+            // Only I/O and parse errors are caught below, so any other exception reaches the
+            // caller.
             val response: Response<AppResponse>? = userApi.saveFreeCoachingScheme(jsonObject)
             // Retrofit gives a null body for non-2xx replies, so server errors get this same
             // generic message.
@@ -43,6 +45,8 @@ class FreeCoachingRepo @Inject constructor(private val userApi: UserApi) {
         } catch (exception: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
 

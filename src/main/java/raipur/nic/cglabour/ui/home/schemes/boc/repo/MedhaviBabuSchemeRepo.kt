@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -33,8 +34,8 @@ class MedhaviBabuSchemeRepo @Inject constructor(private val userApi: UserApi) {
         get() = mtSave
 
     /**
-     * Results go to liveData. Only IOException and its subclasses become errors, and
-     * anything else propagates to the caller.
+     * Results go to liveData. Only IOException (and subclasses) and JsonParseException become
+     * errors, and anything else propagates to the caller.
      */
     suspend fun getSchemeAmount(jsonObject: JsonObject) {
 
@@ -50,6 +51,8 @@ class MedhaviBabuSchemeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (exception: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(exception.message.toString()))
         }
 
@@ -74,6 +77,8 @@ class MedhaviBabuSchemeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (exception: SocketException) {
             mtSave.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: IOException) {
+            mtSave.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: JsonParseException) {
             mtSave.postValue(ServerResponse.Error(exception.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -29,7 +30,7 @@ class MiniMataRepo @Inject constructor(private val userApi: UserApi) {
     suspend fun saveMiniMata(jsonObject: JsonObject) {
 
         try {
-            // Exceptions other than I/O errors are not caught and reach the caller.
+            // Exceptions other than I/O and parse errors are not caught and reach the caller.
             val response: Response<AppResponse>? = userApi.saveMiniMata(jsonObject)
             // Non-2xx replies have a null body and land here too.
             if (response == null || response.body() == null)
@@ -42,6 +43,8 @@ class MiniMataRepo @Inject constructor(private val userApi: UserApi) {
         } catch (exception: SocketException) {
             mtSave.postValue(ServerResponse.Error(exception.message.toString()))
         } catch (exception: IOException) {
+            mtSave.postValue(ServerResponse.Error(exception.message.toString()))
+        } catch (exception: JsonParseException) {
             mtSave.postValue(ServerResponse.Error(exception.message.toString()))
         }
 

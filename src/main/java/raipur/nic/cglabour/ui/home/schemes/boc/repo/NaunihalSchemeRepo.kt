@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -45,12 +46,14 @@ class NaunihalSchemeRepo @Inject constructor(private val userApi: UserApi) {
                 mutableLiveData.postValue(ServerResponse.Success(it))
             } ?: mutableLiveData.postValue(ServerResponse.Error("Something went wrong ,Please check your Internet Speed"))
         } catch (e: SocketTimeoutException) {
-            // A null exception message becomes the text "null"; exceptions other than IO errors
-            // reach the caller.
+            // A null exception message becomes the text "null"; exceptions other than IO and parse
+            // errors reach the caller.
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -66,6 +69,8 @@ class NaunihalSchemeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtSave.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -26,7 +27,7 @@ class NoniSchemeRepo @Inject constructor(private val userApi: UserApi) {
 
 
     /**
-     * Each call posts one Success or Error, unless an exception other than an IO error is
+     * Each call posts one Success or Error, unless an exception other than an IO or parse error is
      * thrown to the caller.
      */
     suspend fun saveNoniScheme(jsonObject: JsonObject) {
@@ -41,6 +42,8 @@ class NoniSchemeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

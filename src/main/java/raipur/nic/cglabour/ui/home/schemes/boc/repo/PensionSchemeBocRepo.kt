@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -40,6 +41,8 @@ class PensionSchemeBocRepo @Inject constructor(private val userApi: UserApi){
         }catch (e:SocketException){
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }catch (e:IOException){
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        }catch (e:JsonParseException){
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

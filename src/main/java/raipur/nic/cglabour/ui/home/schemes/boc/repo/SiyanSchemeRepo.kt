@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.boc.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -39,6 +40,8 @@ class SiyanSchemeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (ex: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         } catch (ex: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
+        } catch (ex: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.boc.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -27,8 +28,8 @@ class SkillDevAndFamilyEmpowermentRepo @Inject constructor(private val userApi: 
         get() = mtSave
 
     /**
-     * Only socket timeouts and other I/O errors are caught here. Any other exception reaches the
-     * caller of this suspend function and posts nothing.
+     * Only socket timeouts, other I/O errors and parse errors are caught here. Any other exception
+     * reaches the caller of this suspend function and posts nothing.
      */
     suspend fun getTrainingType() {
         try {
@@ -46,6 +47,8 @@ class SkillDevAndFamilyEmpowermentRepo @Inject constructor(private val userApi: 
         } catch (ex: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         } catch (ex: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
+        } catch (ex: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         }
     }
@@ -66,6 +69,9 @@ class SkillDevAndFamilyEmpowermentRepo @Inject constructor(private val userApi: 
             mtSave.postValue(ServerResponse.Error(ex.message.toString()))
 
         } catch (ex: IOException) {
+            mtSave.postValue(ServerResponse.Error(ex.message.toString()))
+
+        } catch (ex: JsonParseException) {
             mtSave.postValue(ServerResponse.Error(ex.message.toString()))
 
         }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.boc.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -38,6 +39,8 @@ class SportIncentiveForChildOfLabourRepo @Inject constructor(private val userApi
         } catch (ex: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         } catch (ex: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
+        } catch (ex: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(ex.message.toString()))
         }
     }

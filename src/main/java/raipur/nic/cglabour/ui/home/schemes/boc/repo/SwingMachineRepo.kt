@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.boc.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -18,8 +19,8 @@ class SwingMachineRepo @Inject constructor(private val userApi: UserApi) {
         get() = mutableLiveData
 
     /**
-     * Each call posts exactly one result when the request returns or fails with an I/O error.
-     * Other exceptions post nothing and propagate.
+     * Each call posts exactly one result when the request returns or fails with an I/O or parse
+     * error. Other exceptions post nothing and propagate.
      */
     suspend fun saveSwingMachine(jsonObject: JsonObject) {
         try {
@@ -42,6 +43,10 @@ class SwingMachineRepo @Inject constructor(private val userApi: UserApi) {
                 ServerResponse.Error(ex.message.toString())
             )
         } catch (ex:IOException){
+            mutableLiveData.postValue(
+                ServerResponse.Error(ex.message.toString())
+            )
+        } catch (ex:JsonParseException){
             mutableLiveData.postValue(
                 ServerResponse.Error(ex.message.toString())
             )

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.boc.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -26,7 +27,7 @@ class ToolBocRepo @Inject constructor(private val userApi: UserApi) {
     }
 
     /**
-     * Only I/O errors become Error values; any other exception reaches the
+     * Only I/O and parse errors become Error values; any other exception reaches the
      * caller's coroutine.
      */
     suspend fun saveTool(jsonObject: JsonObject) {
@@ -44,6 +45,8 @@ class ToolBocRepo @Inject constructor(private val userApi: UserApi) {
         } catch (se: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(se.message.toString()))
         } catch (se: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(se.message.toString()))
+        } catch (se: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(se.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.uow.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -20,8 +21,8 @@ class HamalSchemeId22Repo @Inject constructor(private val userApi: UserApi) {
     }
 
     /**
-     * Only I/O failures are caught here; any other exception from the call reaches the calling
-     * coroutine and nothing is posted.
+     * Only I/O and parse failures are caught here; any other exception from the call reaches the
+     * calling coroutine and nothing is posted.
      */
     suspend fun saveHamalSchemeId22(jsonObject: JsonObject) {
         try {
@@ -37,6 +38,8 @@ class HamalSchemeId22Repo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

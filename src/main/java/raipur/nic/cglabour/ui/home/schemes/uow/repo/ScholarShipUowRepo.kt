@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.uow.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -52,12 +53,14 @@ class ScholarShipUowRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
     /**
-     * Only IOException and its subclasses are handled below; other failures propagate
-     * to the caller without posting to mtTaken.
+     * Only IOException (and subclasses) and JsonParseException are handled below; other failures
+     * propagate to the caller without posting to mtTaken.
      */
     suspend fun checkMemberHasTakenOrNotUow(jsonObject: JsonObject) {
         try {
@@ -71,6 +74,8 @@ class ScholarShipUowRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mtTaken.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtTaken.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtTaken.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -87,6 +92,8 @@ class ScholarShipUowRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtSave.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtSave.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

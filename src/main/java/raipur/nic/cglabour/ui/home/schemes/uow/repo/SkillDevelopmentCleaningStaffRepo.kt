@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -23,7 +24,7 @@ class SkillDevelopmentCleaningStaffRepo @Inject constructor(private val userApi:
         get() = mutableLiveData
 
     /**
-     * postValue lets this run on any dispatcher; only I/O failures are caught, and other
+     * postValue lets this run on any dispatcher; only I/O and parse failures are caught, and other
      * exceptions propagate to the caller.
      */
     suspend fun saveSchemeId11Uow(jsonObject: JsonObject) {
@@ -42,6 +43,8 @@ class SkillDevelopmentCleaningStaffRepo @Inject constructor(private val userApi:
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -26,7 +27,7 @@ class SwingMachineUowRepo @Inject constructor(private val userApi: UserApi) {
         get() = mutableLiveData
 
     /**
-     * Exceptions other than I/O ones propagate out of this call.
+     * Exceptions other than I/O and parse ones propagate out of this call.
      */
     suspend fun saveUowSwingMachineScheme(jsonObject: JsonObject) {
         try {
@@ -42,6 +43,8 @@ class SwingMachineUowRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -28,7 +29,7 @@ class UowSchemeRepo @Inject constructor(private val userApi: UserApi) {
         get() = mutableLiveDataNotLive
 
     suspend fun getUOWSchemeMasterTab(jsonObject: JsonObject) {
-        // Only I/O failures become errors; any other exception reaches the caller.
+        // Only I/O and parse failures become errors; any other exception reaches the caller.
         // SocketTimeoutException is not a SocketException, so each needs its own catch.
         try {
             val response = userApi.getUOWSchemeMasterTab(jsonObject)
@@ -47,6 +48,8 @@ class UowSchemeRepo @Inject constructor(private val userApi: UserApi) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
     suspend fun getUOWSchemeNotLive(jsonObject: JsonObject) {
@@ -64,6 +67,8 @@ class UowSchemeRepo @Inject constructor(private val userApi: UserApi) {
         } catch (e: SocketException) {
             mutableLiveDataNotLive.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveDataNotLive.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveDataNotLive.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -3,6 +3,7 @@ package raipur.nic.cglabour.ui.home.schemes.uow.repo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -64,10 +65,12 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             // literal text "null".
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: SocketException) {
-            // Any other exception, including body parsing failures, is not
-            // caught here. It propagates to the calling coroutine, and nothing is posted.
+            // Any other exception is not caught here. It propagates to the calling coroutine, and
+            // nothing is posted.
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableMiniMata.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -87,6 +90,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtCycle.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mtCycle.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mtCycle.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -104,6 +109,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketException) {
             mtSwing.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtSwing.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtSwing.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -123,6 +130,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtNecessaryTool.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mtNecessaryTool.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mtNecessaryTool.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -141,6 +150,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtSkillDev.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mtSkillDev.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mtSkillDev.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -158,6 +169,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -180,6 +193,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -201,6 +216,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -221,6 +238,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
@@ -244,6 +263,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
             mtDeathScheme.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
             mtDeathScheme.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mtDeathScheme.postValue(ServerResponse.Error(e.message.toString()))
         }
     }
 
@@ -265,6 +286,8 @@ class VerifyUowSchemeWithRegNoRepo @Inject constructor(private val userApi: User
         } catch (e: SocketException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mtScholarShip.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -25,7 +26,7 @@ class WomenPregnancySchemeRepo @Inject constructor(private val userApi: UserApi)
         get() = mutableLiveData
 
     suspend fun saveMaternitySchemeUnorganized(jsonObject: JsonObject) {
-        // Only I/O exceptions become errors; anything else reaches the caller.
+        // Only I/O and parse exceptions become errors; anything else reaches the caller.
         try {
             val response = userApi.saveMaternitySchemeUnorganized(jsonObject)
             // A null response posts the same error as an empty body.
@@ -38,6 +39,8 @@ class WomenPregnancySchemeRepo @Inject constructor(private val userApi: UserApi)
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error(e.message.toString()))
         }
     }

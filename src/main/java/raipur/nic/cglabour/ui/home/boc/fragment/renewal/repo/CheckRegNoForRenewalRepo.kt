@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -29,7 +30,7 @@ class CheckRegNoForRenewalRepo @Inject constructor(private val userApi: UserApi)
         get() = mutableLiveDataDoc
 
     /**
-     * Posts one result per call unless an exception other than an I/O one is thrown,
+     * Posts one result per call unless an exception other than an I/O or parse one is thrown,
      * which reaches the caller.
      */
     suspend fun checkRegNoForRenewal(jsonParams: JsonObject) {
@@ -49,6 +50,8 @@ class CheckRegNoForRenewalRepo @Inject constructor(private val userApi: UserApi)
             mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         } catch (e: IOException) {
             mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
+        } catch (e: JsonParseException) {
+            mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         }
     }
 
@@ -65,6 +68,8 @@ class CheckRegNoForRenewalRepo @Inject constructor(private val userApi: UserApi)
         } catch (e: SocketException) {
             mutableLiveDataDoc.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveDataDoc.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveDataDoc.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         }
     }

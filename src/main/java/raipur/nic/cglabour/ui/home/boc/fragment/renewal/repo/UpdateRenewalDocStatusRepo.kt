@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.net.SocketException
@@ -21,8 +22,8 @@ class UpdateRenewalDocStatusRepo @Inject constructor(private val userApi: UserAp
         get() = mutableLiveData
 
     /**
-     * Only IOException and its subclasses become Error; any other exception leaves
-     * liveData unchanged and reaches the caller.
+     * Only IOException (and subclasses) and JsonParseException become Error; any other exception
+     * leaves liveData unchanged and reaches the caller.
      */
     suspend fun updateRenewalDocStatus(jsonParams: JsonObject) {
         try {
@@ -38,6 +39,8 @@ class UpdateRenewalDocStatusRepo @Inject constructor(private val userApi: UserAp
         } catch (e: SocketException) {
             mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         } catch (e: IOException) {
+            mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
+        } catch (e: JsonParseException) {
             mutableLiveData.postValue(ServerResponse.Error<AppResponse?>(e.message.toString()))
         }
     }
