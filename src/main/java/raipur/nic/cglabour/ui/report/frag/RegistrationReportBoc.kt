@@ -128,18 +128,17 @@ class RegistrationReportBoc : Hilt_RegistrationReportBoc() {
                                             binding.recyclerView.adapter = adapterData
                                             try {
                                                 // Sums each row into the four summary cards, e.g.
-                                                // rows with total 5 and 7 give a total of 12. Any
-                                                // null count throws at the !! before the cards are
-                                                // updated.
+                                                // rows with total 5 and 7 give a total of 12. A
+                                                // null count is added as 0.
                                                 for (data in list!!) {
 
-                                                    totalCount += data.total!!
+                                                    totalCount += data.total ?: 0
 
-                                                    approvedCount += data.approve!!
+                                                    approvedCount += data.approve ?: 0
 
-                                                    pendingCount += data.pending!!
+                                                    pendingCount += data.pending ?: 0
 
-                                                    rejectCount += data.reject!!
+                                                    rejectCount += data.reject ?: 0
 
 
                                                 }
