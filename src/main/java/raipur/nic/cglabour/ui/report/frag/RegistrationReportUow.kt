@@ -149,10 +149,10 @@ class RegistrationReportUow : Hilt_RegistrationReportUow() {
                                                     for(student in list!!){
                                                         // Each row adds its own figures to the running sums,
                                                         // e.g. two rows with total 5 and 3 give tvTotal "8".
-                                                        totalCount += student.total!!
-                                                        approvedCount += student.approve!!
-                                                        pendingCount += student.pending!!
-                                                        rejectCount += student.reject!!
+                                                        totalCount += student.total ?: 0
+                                                        approvedCount += student.approve ?: 0
+                                                        pendingCount += student.pending ?: 0
+                                                        rejectCount += student.reject ?: 0
                                                     }
 
                                                     binding.tvTotal.text = totalCount.toString()
