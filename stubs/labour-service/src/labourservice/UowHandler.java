@@ -266,6 +266,14 @@ public final class UowHandler implements Handler {
         return from == null || to == null || to.isBefore(from) ? null : new LocalDate[] {from, to};
     }
 
+    /**
+     * A report's sum over a district's records in the range: null when it has none, as SQL's SUM
+     * over no rows gives (the report models' counts are nullable). The count of records stays 0.
+     */
+    private static Integer sum(int value, int records) {
+        return records == 0 ? null : value;
+    }
+
     private static boolean within(LocalDate[] range, String day) {
         LocalDate date = Handler.date(day);
         return date != null && !date.isBefore(range[0]) && !date.isAfter(range[1]);
@@ -296,8 +304,9 @@ public final class UowHandler implements Handler {
                 pending15 += status == 0 && Handler.date(text(worker, "RegDate")).plusDays(15).isBefore(LocalDate.now()) ? 1 : 0;
             }
             rows.add(row("Distric_ID", text(district, "District_ID"), "District_Name", text(district, "District_Name"),
-                    "Total", total, "Pending", pending, "Pending15", pending15, "Approve", approved, "Reject", rejected,
-                    "CardNotUpload", 0, "Active_Reg", approved, "Rpt_Order", ++order));
+                    "Total", total, "Pending", sum(pending, total), "Pending15", sum(pending15, total),
+                    "Approve", sum(approved, total), "Reject", sum(rejected, total),
+                    "CardNotUpload", 0, "Active_Reg", sum(approved, total), "Rpt_Order", ++order));
         }
         return Reply.rows(Reply.ok("Registration report"), "WorkerRegReport", rows);
     }
@@ -322,7 +331,7 @@ public final class UowHandler implements Handler {
                 }
             }
             rows.add(row("District_Name", text(district, "District_Name"), "Rpt_Order", ++order, "total", total,
-                    "Approved", approved, "Pending", pending, "Reject", rejected));
+                    "Approved", sum(approved, total), "Pending", sum(pending, total), "Reject", sum(rejected, total)));
         }
         return Reply.rows(Reply.ok("Renewal report"), "SchemeStatus", rows);
     }
@@ -355,7 +364,8 @@ public final class UowHandler implements Handler {
                     incomplete += status == 2 || status == 7 ? 1 : 0;
                 }
                 districts.add(row("District_Name", text(district, "District_Name"), "total", total,
-                        "Approved", approved, "Pending", pending, "Reject", rejected, "IncompleteDoc", incomplete));
+                        "Approved", sum(approved, total), "Pending", sum(pending, total), "Reject", sum(rejected, total),
+                        "IncompleteDoc", sum(incomplete, total)));
             }
             JsonObject report = row("SchemeName", text(scheme, "SchemeName"), "SchemeID", number(scheme, idKey));
             report.add("districtData", districts);
@@ -383,7 +393,7 @@ public final class UowHandler implements Handler {
                 }
             }
             rows.add(row("District_Name", text(district, "District_Name"), "Rpt_Order", ++order,
-                    "TotalApp", all, "TotalR", rural, "TotalU", all - rural));
+                    "TotalApp", all, "TotalR", sum(rural, all), "TotalU", sum(all - rural, all)));
         }
         return Reply.rows(Reply.ok("Migration report"), "SchemeStatus", rows);
     }
