@@ -85,6 +85,21 @@ class ReportJobsTest : HomeJobs() {
         assertEquals(LabourService.store().table("Migration").size().toString(), outsideLists(view, R.id.tvTotal))
     }
 
+    /** A second scheme search that stops at its empty date leaves none of the first search's rows. */
+    @Test
+    fun aSecondSchemeSearchDropsTheRowsOfTheFirst() {
+        fun searchAgainWithoutEnd(view: View) {
+            val rows = view.findViewById<RecyclerView>(R.id.recyclerView)
+            assertTrue(AppHost.texts(rows).isNotEmpty())
+            type(view, R.id.edTo, "")
+            click(view, R.id.btnSearch)
+            assertEquals(emptyList<String>(), AppHost.texts(rows))
+        }
+        openReports()
+        searchAgainWithoutEnd(search(page<BocSchemeReport>()))
+        searchAgainWithoutEnd(search(page<UowSchemeReport>()))
+    }
+
     @Test
     fun aReportWithoutItsDatesIsNotAsked() {
         openReports()
