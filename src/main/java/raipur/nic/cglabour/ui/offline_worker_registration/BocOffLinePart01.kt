@@ -327,7 +327,7 @@ class BocOffLinePart01 : Hilt_BocOffLinePart01() {
                 // inclusive are kept. For example, 17 or 61 clears the date and shows the limit
                 // message.
                 if (date.length == 10) {
-                    val age = myDates.getYearCount(date)!!.toInt()
+                    val age = myDates.getYearCount(date)?.toInt() ?: return
                     if (age < 18 || age > 60) {
                         bindingPersonal?.edDateOfBirth?.setText("")
                         Utilities.visibleNoInternetConnectionDialogActivity(

@@ -359,9 +359,8 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 // Only a complete 10-character date triggers the age calculation, so partial input
                 // while typing is ignored.
                 if (dob.length == 10) {
-                    // getYearCount must return a numeric string here, because a null or
-                    // non-numeric result throws.
-                    val age = myDates.getYearCount(dob)!!.toInt()
+                    // A date getYearCount cannot read (null) leaves the age as it was.
+                    val age = myDates.getYearCount(dob)?.toInt() ?: return
                     bindingPersonal?.edAge?.setText("" + age)
                 }
             }

@@ -341,7 +341,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
                 if (dob.length == 10) {
                    // Picking a date overwrites any age typed by hand. Only a text of exactly 10
                    // characters sets the age, and it is stored as a whole number.
-                   val age= myDates.getYearCount(dob)!!
+                   val age= myDates.getYearCount(dob) ?: return
                     bindingPersonal?.edAge?.setText(age.toInt().toString())
                 }
             }

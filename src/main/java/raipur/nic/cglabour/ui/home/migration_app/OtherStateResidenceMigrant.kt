@@ -388,9 +388,9 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
             override fun afterTextChanged(s: Editable) {
                 val dateOfBirth = s.toString()
                 // The age is derived only once the field holds exactly 10 characters; a shorter or
-                // longer text leaves the age field as it was. A null year count throws here.
+                // longer text, or one without a readable date, leaves the age field as it was.
                 if (dateOfBirth.length == 10) {
-                    var age: Int = myDates.getYearCount(dateOfBirth)!!.toInt()
+                    var age: Int = myDates.getYearCount(dateOfBirth)?.toInt() ?: return
                     val mStrAge = age.toString()
                     bindingPersonal?.edAge?.setText(mStrAge)
                 }

@@ -302,12 +302,12 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
 
             override fun afterTextChanged(s: Editable) {
                 val dob = s.toString()
-                // The age check runs only once the date is exactly 10 characters. getYearCount is
-                // unwrapped with !!, so a 10-character string it cannot read throws. Clearing the
+                // The age check runs only once the date is exactly 10 characters; a 10-character
+                // string getYearCount cannot read is left as it is. Clearing the
                 // field fires this watcher again with an empty string, which the length check
                 // skips, so it does not loop.
                 if (dob.length == 10) {
-                    val yearCount = myDates.getYearCount(dob)!!.toInt()
+                    val yearCount = myDates.getYearCount(dob)?.toInt() ?: return
                     if (yearCount < 18 || yearCount > 60) {
                         bindingGeneral?.edDateOfBirth?.setText("")
                         Utilities.visibleNoInternetConnectionDialogActivity(

@@ -471,7 +471,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                 if (str.length == 10) {
                     // The age must fall within 18 to 60 years inclusive; 17 or 61 clears the date
                     // and shows the alert.
-                    val yearCount = myDates.getYearCount(str)!!.toInt()
+                    val yearCount = myDates.getYearCount(str)?.toInt() ?: return
                     if (yearCount < 18 || yearCount > 60) {
                         bindingPersonal?.edDateOfBirth?.setText("")
                         Utilities.visibleNoInternetConnectionDialogActivity(

@@ -452,9 +452,8 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
             override fun afterTextChanged(s: Editable) {
                 val dateString = s.toString()
                 if (dateString.length == 10) {
-                    // This assumes getYearCount returns a value for any 10-character date; a null
-                    // result throws here.
-                    val age = myDates.getYearCount(dateString)!!.toInt()
+                    // A 10-character text getYearCount cannot read (null) is left as it is.
+                    val age = myDates.getYearCount(dateString)?.toInt() ?: return
                     // The accepted age range is 18 to 60 inclusive. Clearing the field re-enters
                     // this watcher with an empty string, which skips the check, so it does not
                     // loop.
