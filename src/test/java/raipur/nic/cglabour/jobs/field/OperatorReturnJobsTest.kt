@@ -34,6 +34,14 @@ class OperatorReturnJobsTest : FieldJobs() {
 
     private fun worker() = LabourService.store().find("Worker", "WorkerId", "1009")
 
+    /** Worker 1009 returned for the section [remark] only, its sheet opened. */
+    private fun openReturned(remark: String, sheet: Int) {
+        worker().addProperty("Op_Remark", remark)
+        downloadMastersThrough(R.id.linUnorganised)
+        open()
+        click(showsScreen(R.id.completeOperatorReturnForm), sheet)
+    }
+
     /** The general sheet, filled and saved. */
     private fun fillGeneral(form: View) {
         click(form, R.id.conMain)
@@ -120,10 +128,7 @@ class OperatorReturnJobsTest : FieldJobs() {
     /** A family member's percentage begun with a point is left as typed (it crashed the screen). */
     @Test
     fun aPercentageBegunWithAPointIsLeftAsTyped() {
-        worker().addProperty("Op_Remark", "24")
-        downloadMastersThrough(R.id.linUnorganised)
-        open()
-        click(showsScreen(R.id.completeOperatorReturnForm), R.id.conFamily)
+        openReturned("24", R.id.conFamily)
         val family = dialogHaving(R.id.edPercentage).window!!.decorView
         type(family, R.id.edPercentage, ".")
         assertEquals(".", text(family, R.id.edPercentage))
@@ -135,10 +140,7 @@ class OperatorReturnJobsTest : FieldJobs() {
      */
     @Test
     fun aBirthDateWithoutSlashesSavesNothingAndAPickedOneIsSaved() {
-        worker().addProperty("Op_Remark", "24")
-        downloadMastersThrough(R.id.linUnorganised)
-        open()
-        click(showsScreen(R.id.completeOperatorReturnForm), R.id.conFamily)
+        openReturned("24", R.id.conFamily)
         val family = dialogHaving(R.id.btn_add_nominee).window!!.decorView
         type(family, R.id.edFamilyMemberName, "सुनीता पटेल")
         pick(family, R.id.SpRelation_with_beneficiary, "पत्नी")
@@ -167,10 +169,7 @@ class OperatorReturnJobsTest : FieldJobs() {
      */
     @Test
     fun anEmployerPeriodInOrderIsSaved() {
-        worker().addProperty("Op_Remark", "22")
-        downloadMastersThrough(R.id.linUnorganised)
-        open()
-        click(showsScreen(R.id.completeOperatorReturnForm), R.id.conEmployer)
+        openReturned("22", R.id.conEmployer)
         val employer = dialogHaving(R.id.btn_add_employer).window!!.decorView
         type(employer, R.id.edEmployerName, "सिंह कंस्ट्रक्शन")
         type(employer, R.id.edEmployerAddress, "तेलीबांधा, रायपुर")
