@@ -9,7 +9,7 @@ import kotlin.Lazy
 /**
  * Default ViewModelProvider Factory
  */
-public class `BocOffLinePart01$special$$inlined$viewModels$default$25` public constructor(private val
+public class BocOffLinePart01SpecialViewModelsDefault25 public constructor(private val
     fragment: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
   Function0<ViewModelProvider.Factory> {
   public override operator fun invoke(): ViewModelProvider.Factory {

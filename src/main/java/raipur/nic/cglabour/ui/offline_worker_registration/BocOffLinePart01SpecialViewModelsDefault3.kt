@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 
-public class `BocOffLinePart01$special$$inlined$viewModels$default$3` public constructor(private val
+public class BocOffLinePart01SpecialViewModelsDefault3 public constructor(private val
     ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
   public override operator fun invoke(): ViewModelStore {
     // Forces the lazy owner on first call, then returns that owner's store.

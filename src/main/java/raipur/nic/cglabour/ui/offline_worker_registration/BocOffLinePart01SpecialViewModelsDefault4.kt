@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.Lazy
 
-public class `BocOffLinePart01$special$$inlined$viewModels$default$4` public constructor(private val
+public class BocOffLinePart01SpecialViewModelsDefault4 public constructor(private val
     extrasProducer: Function0<CreationExtras>?, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<CreationExtras> {
   public override operator fun invoke(): CreationExtras {
     // Explicit extras win; otherwise the owner's defaults, or empty extras

@@ -10,7 +10,7 @@ import kotlin.Lazy
  * Uses the owner's default ViewModelProvider.Factory if it has one,
  * otherwise falls back to the fragment's default factory.
  */
-public class `BocOffLinePart01$special$$inlined$viewModels$default$5` public constructor(private val
+public class BocOffLinePart01SpecialViewModelsDefault5 public constructor(private val
     fragment: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
   Function0<ViewModelProvider.Factory> {
   public override operator fun invoke(): ViewModelProvider.Factory {
