@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelFactoryProvider15(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     /**
@@ -18,7 +18,7 @@ class ViewModelFactoryProvider15(
         return if (owner != null) {
             owner.defaultViewModelProviderFactory
         } else {
-            thisViewModels.defaultViewModelProviderFactory
+            fragment.defaultViewModelProviderFactory
         }
     }
 }

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
 
-internal class HouseSchemeViewModelFactory10( private val thisViewModels: Fragment,private val ownerDelegate: Lazy<ViewModelStoreOwner>):Lambda<ViewModelProvider.Factory>(0),Function0<ViewModelProvider.Factory>{
+internal class HouseSchemeViewModelFactory10( private val fragment: Fragment,private val ownerDelegate: Lazy<ViewModelStoreOwner>):Lambda<ViewModelProvider.Factory>(0),Function0<ViewModelProvider.Factory>{
     /**
      * Resolves the lazy owner; its default factory is used, else the fragment's default factory.
      */
     override fun invoke(): ViewModelProvider.Factory = ownerDelegate.value.let{owner->
     (owner as?HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory?:
-    thisViewModels.defaultViewModelProviderFactory
+    fragment.defaultViewModelProviderFactory
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
 
 internal class HouseSchemeViewModelFactory15(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     /**
@@ -17,6 +17,6 @@ internal class HouseSchemeViewModelFactory15(
      * factory is used.
      */
     override fun invoke(): ViewModelProvider.Factory = ownerDelegate.value.let { owner ->
-        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
 
     internal class HouseSchemeViewModelFactory5(
-        private val thisViewModels: Fragment,
+        private val fragment: Fragment,
         private val ownerDelegate:kotlin.Lazy<ViewModelStoreOwner>):Lambda<ViewModelProvider.Factory>(0),Function0<ViewModelProvider.Factory> {
     /**
      * Uses the owner's default factory, falling back to the fragment's own when the owner has no
@@ -17,5 +17,5 @@ import kotlin.jvm.internal.Lambda
      */
     override fun invoke(): ViewModelProvider.Factory = ownerDelegate.value.let{ owner->
                     (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        }?: thisViewModels.defaultViewModelProviderFactory
+        }?: fragment.defaultViewModelProviderFactory
         }

@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Lambda
  * Producer that always returns the fragment given at construction.
  */
 internal class HouseSchemeViewModelFragment11(
-    private val thisViewModels: Fragment,) :Lambda<Fragment>(0), Function0<Fragment> {
-    override fun invoke(): Fragment = thisViewModels
+    private val fragment: Fragment,) :Lambda<Fragment>(0), Function0<Fragment> {
+    override fun invoke(): Fragment = fragment
 }

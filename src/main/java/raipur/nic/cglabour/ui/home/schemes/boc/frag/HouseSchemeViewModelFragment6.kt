@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Producer that always returns the fragment given at construction.
  */
-internal class HouseSchemeViewModelFragment6(private val thisViewModels: Fragment):Lambda<Fragment>(0),Function0<Fragment>{
-    override fun invoke(): Fragment = thisViewModels
+internal class HouseSchemeViewModelFragment6(private val fragment: Fragment):Lambda<Fragment>(0),Function0<Fragment>{
+    override fun invoke(): Fragment = fragment
 
 }

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same fragment it was built with.
  */
-class ViewModelsDefault11(private val thisViewModels: Fragment) : () -> Fragment {
+class ViewModelsDefault11(private val fragment: Fragment) : () -> Fragment {
 
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelsDefault5(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
 
@@ -14,6 +14,6 @@ class ViewModelsDefault5(
         // Prefers the owner's default factory. An owner without one falls back to this fragment's
         // default factory.
         val factory = ownerDelegate.value as? HasDefaultViewModelProviderFactory
-        return factory?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
+        return factory?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }
