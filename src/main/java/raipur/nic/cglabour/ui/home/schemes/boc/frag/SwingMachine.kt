@@ -345,11 +345,11 @@ class SwingMachine : Hilt_SwingMachine(){
             }
         }
         // Hint shows the account number with its first eight characters masked
-        val pastSleeping = StringBuilder("xxxxxxxx")
+        val maskedAccountNo = StringBuilder("xxxxxxxx")
         // Keeps everything after the eighth character, e.g. "123456789012" becomes the hint
         // "xxxxxxxx9012".
-        pastSleeping.append(accountNo?.drop(8).orEmpty())
-        bindingBankForm.edBankAccount.hint = pastSleeping.toString()
+        maskedAccountNo.append(accountNo?.drop(8).orEmpty())
+        bindingBankForm.edBankAccount.hint = maskedAccountNo.toString()
         bindingBankForm.edBranch.setText(branchName)
         bindingBankForm.edIfscCode.setText(iFSCode)
 

@@ -418,8 +418,8 @@ class ToolBoc : Hilt_ToolBoc() {
         // and the hint "xxxxxxxx9012". The account number is only shown masked in the hint and
         // must be typed again.
         val lastDigit = accountNo?.drop(8)
-        val newMobile = "xxxxxxxx$lastDigit"
-        bindingBankForm?.edBankAccount?.hint = newMobile
+        val maskedAccountNo = "xxxxxxxx$lastDigit"
+        bindingBankForm?.edBankAccount?.hint = maskedAccountNo
 
         // Branch and IFSC are pre-filled from the arguments but stay editable, and they are sent
         // as typed.
