@@ -123,14 +123,14 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
                         // The cast relies on the spinner adapter holding District items, as filled
                         // by getDistrict in onViewCreated. The spinner validator has already
                         // passed at this point.
-                        val districtId = binding.SpDistrict.selectedItem as District
+                        val district = binding.SpDistrict.selectedItem as District
                         // Surrounding whitespace is removed before the number is sent.
                         val registrationNo = binding.edRegNo.text.toString().trim()
                         // One loader covers all seventeen requests. Every reply, success or error,
                         // calls closeLoader, so the first reply to arrive dismisses it while the
                         // others may still be pending.
                         showLoader()
-                        getData(districtId.district_ID, registrationNo)
+                        getData(district.district_ID, registrationNo)
                     }
                 } else {
                     // No request is sent when offline, and the result views stay blank because

@@ -158,8 +158,8 @@ class VerifyUowSchemeWithRegNo : Hilt_VerifyUowSchemeWithRegNo(), PermissionUtil
                             // The cast assumes the spinner adapter holds District objects, as
                             // filled by MySpinner.getDistrict, and it runs only after both forms
                             // validate. Any other item type would throw ClassCastException here.
-                            val districtName = binding.SpDistrict.selectedItem as District
-                            districtID = districtName.district_ID
+                            val district = binding.SpDistrict.selectedItem as District
+                            districtID = district.district_ID
                             // Trims every character up to and including space (controls and
                             // blanks) from both ends. For example, " 12345\t" becomes "12345"
                             // before it is sent as RegID.
