@@ -197,8 +197,8 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
                     // educationLists is rebuilt from eduTemList on each submit and replaces any
                     // earlier array.
                     if (eduTemList.isNotEmpty()) {
-                        for (list in eduTemList) {
-                            arr.add(getJsonObject(list))
+                        for (eduDetail in eduTemList) {
+                            arr.add(getJsonObject(eduDetail))
                         }
                         jsonPass.add("educationLists", arr)
                     } else {
@@ -676,16 +676,16 @@ class FreeCoachingFragment : Hilt_FreeCoachingFragment() {
         binding.btnSubmit.setBackground(ContextCompat.getDrawable(requireActivity(),R.drawable.button_shape))
     }
 
-    private fun getJsonObject(list: FreeCoachingEduDetail): JsonObject {
+    private fun getJsonObject(eduDetail: FreeCoachingEduDetail): JsonObject {
         val obj = JsonObject()
-        obj.addProperty("Class", list.lastClassId)
-        obj.addProperty("ExamTypeId", list.examTypeId)
-        obj.addProperty("University_Board", list.universityOrBoard)
-        obj.addProperty("SchoolName", list.schoolOrCollege)
-        obj.addProperty("PassingYear", list.passYear)
-        obj.addProperty("TotalMarks", list.totalMark)
-        obj.addProperty("ObtainMarks", list.gotMark)
-        obj.addProperty("Percentage", list.percent)
+        obj.addProperty("Class", eduDetail.lastClassId)
+        obj.addProperty("ExamTypeId", eduDetail.examTypeId)
+        obj.addProperty("University_Board", eduDetail.universityOrBoard)
+        obj.addProperty("SchoolName", eduDetail.schoolOrCollege)
+        obj.addProperty("PassingYear", eduDetail.passYear)
+        obj.addProperty("TotalMarks", eduDetail.totalMark)
+        obj.addProperty("ObtainMarks", eduDetail.gotMark)
+        obj.addProperty("Percentage", eduDetail.percent)
         obj.addProperty("OperationBy_IP", AppData.ipAddress)
         return obj
     }
