@@ -11,9 +11,9 @@ class CreationExtrasProvider2(private val extrasProducer: (() -> CreationExtras)
     override fun invoke(): CreationExtras {
         // A non-null result from extrasProducer wins. Otherwise the owner's default extras are
         // used, or Empty when the owner offers no defaults.
-        val factoryPromise = extrasProducer?.invoke()
-        if (factoryPromise != null) {
-            return factoryPromise
+        val extras = extrasProducer?.invoke()
+        if (extras != null) {
+            return extras
         }
         val owner = ownerDelegate.value
         return if (owner is HasDefaultViewModelProviderFactory)
