@@ -2081,7 +2081,7 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
             requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION
         )
 
-        val phonePermissionCheck = ContextCompat.checkSelfPermission(
+        val cameraPermissionCheck = ContextCompat.checkSelfPermission(
             requireActivity(), Manifest.permission.CAMERA
         )
 
@@ -2089,9 +2089,8 @@ class VerifyBocSchemeWithRegNo : Hilt_VerifyBocSchemeWithRegNo(), PermissionUtil
         val readPhonePermissionCheck = ContextCompat.checkSelfPermission(
             requireActivity(), Manifest.permission.READ_PHONE_NUMBERS
         )
-        // All three permissions must be granted. phonePermissionCheck holds the CAMERA result;
-        // READ_PHONE_NUMBERS is the third check.
-        return locationPermissionCheck == PackageManager.PERMISSION_GRANTED && phonePermissionCheck == PackageManager.PERMISSION_GRANTED && readPhonePermissionCheck == PackageManager.PERMISSION_GRANTED
+        // All three permissions must be granted: location, camera and READ_PHONE_NUMBERS.
+        return locationPermissionCheck == PackageManager.PERMISSION_GRANTED && cameraPermissionCheck == PackageManager.PERMISSION_GRANTED && readPhonePermissionCheck == PackageManager.PERMISSION_GRANTED
     }
 
     /**
