@@ -16,7 +16,7 @@ internal class NoniSchemeObserverAdapter(
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == (other as FunctionAdapter).functionDelegate
+            return functionDelegate == other.functionDelegate
         }
         return false
     }

@@ -18,7 +18,7 @@ internal class PensionSchemeBocObserver(private val function: (Any?) -> Unit) : 
      */
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {
-            this.functionDelegate == (other as FunctionAdapter).functionDelegate
+            this.functionDelegate == other.functionDelegate
         } else false
     }
 

@@ -1,6 +1,5 @@
 package raipur.nic.cglabour.ui.home.schemes.boc.frag
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -190,7 +189,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
         binding.btnSubmitLongLive.setOnClickListener {
             if (!isSchemeForm) {
                 binding.tvSchemeForm.text="कृपया योजना फार्म भरे"
-                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                     ConstantsData.alertTitle002,
                     "कृपया योजना फार्म भरे ",
                     null, 1, 1)
@@ -198,14 +197,14 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
             }
             if (!isBankForm) {
                 binding.tvAddBank.text="कृपया बैंक  फार्म भरे"
-                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                     ConstantsData.alertTitle002,
                     "कृपया बैंक  फार्म भरे ",
                     null, 1, 1)
                 return@setOnClickListener
             }
             if (AppData.excellenceCertFromDept.isEmpty()){
-                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                     ConstantsData.alertTitle002,
                     "खेल विभाग व्दारा उत्कृष्टता प्रमाण पत्र",
                     null, 1, 1)
@@ -215,7 +214,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
             }
 
             if (AppData.aadhaarCard.isEmpty()){
-                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                     ConstantsData.alertTitle002,
                     "पुत्र/पुत्री का आधार कार्ड आगे",
                     null, 1, 1)
@@ -225,7 +224,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
             }
 
             if (AppData.aadhaarCardBack.isEmpty()){
-                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                     ConstantsData.alertTitle002,
                     "पुत्र/पुत्री का आधार कार्ड पीछे",
                     null, 1, 1)
@@ -235,7 +234,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
             }
 
             if (AppData.bankPassbook.isEmpty()){
-                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                     ConstantsData.alertTitle002,
                     "बैंक पासबुक",
                     null, 1, 1)
@@ -245,7 +244,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
             }
 
             if (AppData.sportCert.isEmpty()){
-                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                     ConstantsData.alertTitle002,
                     "रजिस्ट्रेशन कार्ड",
                     null, 1, 1)
@@ -255,7 +254,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
             }
 
             if (AppData.labourCard.isEmpty()){
-                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                     ConstantsData.alertTitle002,
                     "नियोजक प्रमाण पत्र",
                     null, 1, 1)
@@ -506,7 +505,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
                             // requests the family list again.
                             listFamily = myData.responseData?.familyDS as MutableList<FamilyDS>?
                         } else {
-                            Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                            Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                                 ConstantsData.alertTitle002,
                                 myData.message,
                                 null, 1, 1)
@@ -551,7 +550,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
     private fun initValidationBankSpinner() {
         // This replaces the injected instance, so mDDForm always checks only the sheet that was
         // opened last.
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(
             DropDownListField.using(bindingBankForm?.SpBankCmDeathScheme!!).validate(
                 IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
@@ -561,7 +560,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
 
     private fun initValidationBankEdittext() {
         // This replaces the injected instance, so mForm checks only the bank sheet's fields.
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         mForm.addField(
             Field.using(bindingBankForm?.edBankAccount!!).validate(
                 NotEmpty.build(
@@ -586,7 +585,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
     }
 
     private fun initValidationSpinner() {
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(
             DropDownListField.using(bindingSchemeForm?.SpMemberName!!).validate(
                 IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
@@ -610,7 +609,7 @@ class SportIncentiveForChildOfLabour : Hilt_SportIncentiveForChildOfLabour() {
     }
 
     private fun initValidationEditText() {
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         mForm.addField(
             Field.using(bindingSchemeForm?.edMemberAadhaar!!).validate(
                 NotEmpty.build(
