@@ -1,6 +1,5 @@
 package raipur.nic.cglabour.ui.eligibility
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.graphics.Color
 import android.os.Bundle
@@ -415,7 +414,7 @@ class CheckUowSchemeEligibility : Hilt_CheckUowSchemeEligibility() {
         // A new Form is built on every click, replacing the injected one. Each validation
         // therefore checks exactly one field, and reusing mForm would add a duplicate edRegNo rule
         // per click.
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         mForm.addField(
             Field.using(binding.edRegNo)
                 .validate(NotEmpty.build(requireActivity(), R.string.reg_no))

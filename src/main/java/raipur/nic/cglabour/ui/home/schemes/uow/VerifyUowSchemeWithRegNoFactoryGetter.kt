@@ -23,7 +23,7 @@ class VerifyUowSchemeWithRegNoFactoryGetter(
         // An owner without a default factory, or one that returns null, falls back to the
         // fragment's own default factory.
         if (owner is HasDefaultViewModelProviderFactory) {
-            val retVal = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+            val retVal = owner.defaultViewModelProviderFactory
 
             if (retVal != null) {
 

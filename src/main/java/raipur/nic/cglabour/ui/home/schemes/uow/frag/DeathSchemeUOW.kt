@@ -1,6 +1,5 @@
 package raipur.nic.cglabour.ui.home.schemes.uow.frag
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.graphics.Color
 import android.os.Bundle
@@ -805,7 +804,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
     private fun initValidationNomineeSpinner() {
         // Each initValidation* call replaces mDDForm or mForm. Only the fields of the dialog being
         // submitted are checked, and earlier dialogs are not re-validated.
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(
             DropDownListField.using(this.bindingNomineeForm?.SpRelation!!).validate(
                 IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
@@ -814,7 +813,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
     }
 
     private fun initValidationNomineeEditText() {
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         mForm.addField(
             Field.using(this.bindingNomineeForm?.edFamilyMemberName!!).validate(
                     NotEmpty.build(requireActivity(), R.string.enter_details)
@@ -823,7 +822,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
     }
 
     private fun initValidationSchemeSpinner() {
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         // The nominee spinner is added to the checks only when a nominee or family list is shown.
         if(isNominee != 0 || flagValue != 0){
             mDDForm.addField(
@@ -840,7 +839,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
     }
 
     private fun initValidationSchemeEditText() {
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         mForm.addField(
             Field.using(this.bindingSchemeForm?.edDeathDate!!).validate(
                 NotEmpty.build(requireActivity(), R.string.enter_details)
@@ -881,7 +880,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
     }
 
     private fun initValidationSpinner() {
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(
             DropDownListField.using(this.binding.SpApplicationType).validate(
                 IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
@@ -890,7 +889,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
     }
 
     private fun initValidationBankSpinner() {
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(
             DropDownListField.using(this.bindingBankForm?.SpBank!!).validate(
                 IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
@@ -899,7 +898,7 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
     }
 
     private fun initValidationBanEditText() {
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         mForm.addField(
             Field.using(this.bindingBankForm?.edBankAccount!!).validate(
                 NotEmpty.build(requireActivity(), R.string.enter_details)

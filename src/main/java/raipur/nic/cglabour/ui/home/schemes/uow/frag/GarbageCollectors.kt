@@ -1,6 +1,5 @@
 package raipur.nic.cglabour.ui.home.schemes.uow.frag
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.graphics.Color
 import android.os.Bundle
@@ -341,13 +340,13 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
     private fun initValidationBankSpinner() {
         // This replaces the injected form, so only the open sheet's fields are validated. The
         // scheme and bank sheets share this field.
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(DropDownListField.using(bindingBankForm?.SpBank!!)
             .validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection)))
     }
 
     private fun initValidationBanEditText() {
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         mForm.addField(Field.using(bindingBankForm?.edBankAccount!!)
             .validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
         mForm.addField(Field.using(bindingBankForm?.edBranch!!)
@@ -360,13 +359,13 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
 
     //validation Spinner
     private fun initValidationSpinner() {
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(DropDownListField.using(bindingSchemeForm?.SpWhereKnownFrom!!)
             .validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection)))
     }
 
     private fun initValidationEditText() {
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         mForm.addField(Field.using(bindingSchemeForm?.edAnnualIncome!!)
             .validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
     }
@@ -502,7 +501,7 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
         if (v != null) {
             if (v.id == R.id.btnSubmit) {
                 if(!isSchemeForm){
-                    Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                    Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                         ConstantsData.alertTitle002,
                         "कृपया योजना संबंधी जानकारी भरे", null,1,1)
                 }else {
@@ -562,23 +561,23 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
 
                                                     // The message shows the new allotment id and asks
                                                     // for the documents to be uploaded the same day.
-                                                    Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                                                    Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                                                         ConstantsData.alertTitle002, "कृपया आज ही दस्तावेज अपलोड करे अन्यथा आज के अलावा अन्य दिनों मे दस्तावेज अपलोड नहीं होगा. आवेदन क्र. $allotmentId", null,1,1)
 
                                                 } else {
-                                                    Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                                                    Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                                                         ConstantsData.alertTitle002, "पहले से इस योजना का आवेदन पाया गया अथवा कुछ समय बाद पुनः कोसिस करें ", null,1,1)
                                                 }
                                             }else{
                                                 buttonEnable()
-                                                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                                                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                                                         ConstantsData.alertTitle002, "Something went wrong. Please try again later", null,1,1)
                                             }
                                         } else {
                                             // The server's own message is shown for any non-"101"
                                             // status.
                                             buttonEnable()
-                                            Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                                            Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                                                 ConstantsData.alertTitle002, it.message, null,1,1)
                                         }
                                     }
@@ -610,7 +609,7 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
                     // The four documents are checked in a fixed order. The first missing one shows
                     // a dialog naming it and stops before any loader or request.
                     if (AppData.labourCard.isEmpty()) {
-                        Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                        Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                             ConstantsData.alertTitle002, "हितग्राही पंजियन कार्ड", null,1,1)
                         return
                     } else {
@@ -618,21 +617,21 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
                     }
 
                     if (AppData.bankPassbook.isEmpty()) {
-                        Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                        Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                             ConstantsData.alertTitle002, "बैंक पासबुक", null,1,1)
                         return
                     } else {
                         jsonParams.addProperty( "bankPassbook", AppData.bankPassbook)
                     }
                     if (AppData.ageCertificate.isEmpty()) {
-                        Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                        Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                             ConstantsData.alertTitle002, "आयु प्रमाण पत्र(अंकसुची/वोटर कार्ड/जन्म प्रमाण पत्र/आधार कार्ड मे से कोई एक)", null,1,1)
                         return
                     } else {
                         jsonParams.addProperty( "ageCertificate", AppData.ageCertificate)
                     }
                     if (AppData.incomeCertificate.isEmpty()) {
-                        Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                        Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                             ConstantsData.alertTitle002, "आय प्रमाण पत्र(पटवारी/सरपंच अथवा पार्षद व्दारा जारी)", null,1,1)
                         return
                     } else {
@@ -686,15 +685,15 @@ class GarbageCollectors : Hilt_GarbageCollectors(), View.OnClickListener {
                                                         )
                                                     }
                                                 } else {
-                                                    Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                                                    Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                                                             ConstantsData.alertTitle002, "Something went wrong. Please try again later", null,1,1)
                                                 }
                                             }else{
-                                                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity,
+                                                Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),
                                                         ConstantsData.alertTitle002, "Something went wrong. Please try again later", null,1,1)
                                             }
                                         } else {
-                                            Utilities.visibleNoInternetConnectionDialogActivity(requireActivity() as Activity, ConstantsData.alertTitle002,
+                                            Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002,
                                                 it.message, null,1,1)
                                         }
                                     }

@@ -56,7 +56,6 @@ import raipur.nic.cglabour.validator.Field
 import raipur.nic.cglabour.validator.Form
 import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
-import raipur.nic.cglabour.validator.validation.Validation
 
 /**
  * This is a two-step application for scheme 34. The scheme form and btnSubmit create an allotment.
@@ -426,10 +425,10 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
         // A fresh DropDownForm replaces the injected one on every submit. Only the spinners of the
         // current dialog are then validated.
         mDDForm = DropDownForm(requireActivity())
-        mDDForm.addField(DropDownListField.using(bindingSchemeForm?.SpFamily!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection) as Validation))
-        mDDForm.addField(DropDownListField.using(bindingSchemeForm?.SpEducation!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection) as Validation))
-        mDDForm.addField(DropDownListField.using(bindingSchemeForm?.SpClass!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection) as Validation))
-        mDDForm.addField(DropDownListField.using(bindingSchemeForm?.SpWhereKnownFrom!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection) as Validation))
+        mDDForm.addField(DropDownListField.using(bindingSchemeForm?.SpFamily!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection)))
+        mDDForm.addField(DropDownListField.using(bindingSchemeForm?.SpEducation!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection)))
+        mDDForm.addField(DropDownListField.using(bindingSchemeForm?.SpClass!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection)))
+        mDDForm.addField(DropDownListField.using(bindingSchemeForm?.SpWhereKnownFrom!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection)))
     }
 
     private fun initValidationEditText() {
@@ -442,7 +441,7 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
 
     private fun initValidationBankSpinner() {
         mDDForm = DropDownForm(requireActivity())
-        mDDForm.addField(DropDownListField.using(bindingBankForm?.SpBank!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection) as Validation))
+        mDDForm.addField(DropDownListField.using(bindingBankForm?.SpBank!!).validate(IsSpinnerValidator(requireActivity(), R.string.spinner_selection)))
     }
 
     private fun initValidationBanEditText() {
