@@ -234,8 +234,8 @@ class ScholarShipUowLabourChild : Hilt_ScholarShipUowLabourChild(), View.OnClick
                     )
                 } else {
                     bindingSchemeForm?.btnSubmitSchemeForm?.isEnabled = true
-                    val selectFamily = bindingSchemeForm?.SpEducation?.selectedItem as SchemeExamType
-                    val classType = selectFamily.value
+                    val examType = bindingSchemeForm?.SpEducation?.selectedItem as SchemeExamType
+                    val classType = examType.value
                     val familyMemberGender = (bindingSchemeForm?.SpFamily?.selectedItem as FamilyDS).mGender
                     // Family id 0 is the placeholder row that bindFamily inserts. Returning here
                     // skips the class list and the amount lookup until a real child is chosen.
