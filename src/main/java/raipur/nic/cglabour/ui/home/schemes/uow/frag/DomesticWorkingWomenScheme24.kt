@@ -245,9 +245,8 @@ class DomesticWorkingWomenScheme24 : Hilt_DomesticWorkingWomenScheme24(), View.O
           //============================= for only family applying ===========================================
           if (R.id.radio_FamilyMember == selectedId) {
             val familyDS = bindingSchemeForm!!.SpFamily.selectedItem as FamilyDS
-            jsonParams.addProperty("FamilyId", familyDS!!.familyid)
-            val familyDS1 = bindingSchemeForm!!.SpFamily.selectedItem as FamilyDS
-            jsonParams.addProperty("PayeeName", familyDS1!!.memberName)
+            jsonParams.addProperty("FamilyId", familyDS.familyid)
+            jsonParams.addProperty("PayeeName", (bindingSchemeForm!!.SpFamily.selectedItem as FamilyDS).memberName)
           } else {                                                      //==========yourself applying ================
 
             // When applying for oneself, FamilyId carries the worker's own id and the payee is the
@@ -257,13 +256,11 @@ class DomesticWorkingWomenScheme24 : Hilt_DomesticWorkingWomenScheme24(), View.O
           }
 
           val monthSpinner = bindingSchemeForm!!.SpTrade.selectedItem as MonthSpinner
-          jsonParams.addProperty("TradeId", monthSpinner!!.value)
+          jsonParams.addProperty("TradeId", monthSpinner.value)
           val etAnnualIncome = bindingSchemeForm!!.edAnnualIncome.text.toString().trim()
           jsonParams.addProperty("YearlyIncome", etAnnualIncome)
-          val monthSpinner1 = bindingSchemeForm!!.SpWhereKnownFrom.selectedItem as MonthSpinner
-          jsonParams.addProperty("WhereKnowFromID", monthSpinner1!!.value)
-          val monthSpinner2 = bindingSchemeForm!!.SpWhereKnownFrom.selectedItem as MonthSpinner
-          jsonParams.addProperty("WhereKnowFrom", monthSpinner2!!.name)
+          jsonParams.addProperty("WhereKnowFromID", (bindingSchemeForm!!.SpWhereKnownFrom.selectedItem as MonthSpinner).value)
+          jsonParams.addProperty("WhereKnowFrom", (bindingSchemeForm!!.SpWhereKnownFrom.selectedItem as MonthSpinner).name)
           // isSchemeForm gates btnSubmit in onClick, and onResume uses it to redraw the green
           // marker.
           isSchemeForm = true
