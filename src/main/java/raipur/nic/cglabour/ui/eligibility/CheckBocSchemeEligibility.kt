@@ -266,11 +266,11 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
-                val bocMeternitySchemeEligibility = responseModelServerResponse.data
+                val bocSchemeResponseModel = responseModelServerResponse.data
                 // Only execution status "101" counts as a result. Any other code, a null body or
                 // an empty list leaves tvMinimata as clearText left it.
-                if (bocMeternitySchemeEligibility?.executionStatusCode == "101") {
-                    val bocMeternitySchemeEligibilities = bocMeternitySchemeEligibility.responseData?.bOCMeternitySchemeEligibility
+                if (bocSchemeResponseModel?.executionStatusCode == "101") {
+                    val bocMeternitySchemeEligibilities = bocSchemeResponseModel.responseData?.bOCMeternitySchemeEligibility
                     if (!bocMeternitySchemeEligibilities.isNullOrEmpty()) {
                         // Only the first list entry is read. On "Error" the server's own message
                         // is appended to the scheme name.
@@ -309,9 +309,9 @@ class CheckBocSchemeEligibility : Hilt_CheckBocSchemeEligibility() {
         mResponseLiveData.observe(viewLifecycleOwner) { responseModelServerResponse: ServerResponse<AppResponse> ->
             if (responseModelServerResponse is ServerResponse.Success) {
                 closeLoader()
-                val bocSiyanResponseMode = responseModelServerResponse.data
-                if (bocSiyanResponseMode?.executionStatusCode == "101") {
-                    val bocSiyanSchemeEligibilityList = bocSiyanResponseMode.responseData?.bocSiyanSchemeEligibility
+                val bocSiyanResponseModel = responseModelServerResponse.data
+                if (bocSiyanResponseModel?.executionStatusCode == "101") {
+                    val bocSiyanSchemeEligibilityList = bocSiyanResponseModel.responseData?.bocSiyanSchemeEligibility
                     if (!bocSiyanSchemeEligibilityList.isNullOrEmpty()) {
                         if (bocSiyanSchemeEligibilityList[0].msgStatus == "Error") {
                             // Unlike getMiniMata, the Error branch shows a fixed ineligible text
