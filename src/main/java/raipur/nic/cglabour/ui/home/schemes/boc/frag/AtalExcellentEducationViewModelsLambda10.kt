@@ -22,9 +22,7 @@ internal class AtalExcellentEducationViewModelsLambda10(
         if (owner is HasDefaultViewModelProviderFactory) {
             return owner.defaultViewModelProviderFactory
         } else {
-            val defaultViewModelProviderFactory: ViewModelProvider.Factory =
-                fragment.defaultViewModelProviderFactory
-            return defaultViewModelProviderFactory
+            return fragment.defaultViewModelProviderFactory
         }
     }
 }

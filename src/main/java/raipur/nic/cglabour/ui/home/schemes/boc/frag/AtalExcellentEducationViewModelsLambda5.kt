@@ -22,9 +22,7 @@ internal class AtalExcellentEducationViewModelsLambda5(
         if (owner is HasDefaultViewModelProviderFactory) {
             return owner.defaultViewModelProviderFactory
         } else {
-            val defaultViewModelProviderFactory: ViewModelProvider.Factory =
-                fragment.defaultViewModelProviderFactory
-            return defaultViewModelProviderFactory
+            return fragment.defaultViewModelProviderFactory
         }
     }
 }

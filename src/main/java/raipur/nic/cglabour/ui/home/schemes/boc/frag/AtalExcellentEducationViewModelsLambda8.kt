@@ -13,8 +13,6 @@ internal class AtalExcellentEducationViewModelsLambda8(val ownerDelegate: Lazy<V
      * from that same owner.
      */
     override fun invoke(): ViewModelStore {
-        val viewModelStore: ViewModelStore =
-            ownerDelegate.value.viewModelStore
-        return viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }

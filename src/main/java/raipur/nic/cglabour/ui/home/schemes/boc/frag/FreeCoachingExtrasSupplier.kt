@@ -13,12 +13,10 @@ import kotlin.jvm.functions.Function0
  */
 class FreeCoachingExtrasSupplier(private val extrasProducer: Function0<CreationExtras?>?, private val ownerDelegate: Lazy<ViewModelStoreOwner>): Function0<CreationExtras>    {
     override fun invoke(): CreationExtras {
-        var extras: CreationExtras
-        extras = if (extrasProducer != null) {
+        return if (extrasProducer != null) {
             extrasProducer.invoke() ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
         } else {
             (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
         }
-        return extras
     }
 }

@@ -16,13 +16,12 @@ internal class PensionSchemeBocViewModelsDefault9(
      */
     override fun invoke(): CreationExtras {
         val extras: CreationExtras? = extrasProducer?.invoke()
-        val default = extras ?: run {
+        return extras ?: run {
             val candidate = ownerDelegate.value as? HasDefaultViewModelProviderFactory
             when {
                 candidate != null -> candidate.defaultViewModelCreationExtras
                 else -> CreationExtras.Empty
             }
         }
-        return default
     }
 }
