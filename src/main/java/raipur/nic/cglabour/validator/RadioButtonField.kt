@@ -1,5 +1,6 @@
 package raipur.nic.cglabour.validator
 
+import android.graphics.Color
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
@@ -35,8 +36,7 @@ class RadioButtonField private constructor(val textView: RadioButton) {
 
 
                 val error = validation.errorMessage;
-                // -0x10000 is 0xFFFF0000 as an ARGB int, which is opaque red.
-                val fgcspan = ForegroundColorSpan(-0x10000)
+                val fgcspan = ForegroundColorSpan(Color.RED)
                 val ssbuilder = SpannableStringBuilder(error)
                 if (error != null) {
                     ssbuilder.setSpan(
