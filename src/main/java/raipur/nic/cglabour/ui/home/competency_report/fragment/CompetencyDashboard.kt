@@ -63,12 +63,12 @@ class CompetencyDashboard : Hilt_CompetencyDashboard(), PermissionUtil.Permissio
 
         locationHelper = LocationHelper(requireActivity())
         // If location permission is already held, a fix is fetched at once. Otherwise fine
-        // location is requested with request code 1001.
+        // location is requested with LocationHelper.LOCATION_PERMISSION_REQUEST_CODE.
         if (!locationHelper.checkPermissions()) {
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                1001
+                LocationHelper.LOCATION_PERMISSION_REQUEST_CODE
             )
         } else {
             getLocation()

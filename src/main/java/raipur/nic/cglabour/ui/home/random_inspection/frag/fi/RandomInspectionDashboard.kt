@@ -57,14 +57,15 @@ class RandomInspectionDashboard : Hilt_RandomInspectionDashboard() {
         locationHelper = LocationHelper(requireActivity())
 
         // Location is fetched here only when permission is already granted; otherwise only the
-        // request (code 1001) is made, and the My Inspection tap reads GPS again.
+        // request (LocationHelper.LOCATION_PERMISSION_REQUEST_CODE) is made, and the My
+        // Inspection tap reads GPS again.
         if (!locationHelper.checkPermissions()) {
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ),
-                1001
+                LocationHelper.LOCATION_PERMISSION_REQUEST_CODE
             )
         } else {
             getLocation()

@@ -59,12 +59,12 @@ class LiDashboardRandomInspection : Hilt_LiDashboardRandomInspection() {
         locationHelper = LocationHelper(requireActivity())
 
         // Location is fetched here only if permission is already granted. Otherwise the request
-        // result goes to the host activity under code 1001.
+        // result goes to the host activity under LocationHelper.LOCATION_PERMISSION_REQUEST_CODE.
         if (!locationHelper.checkPermissions()) {
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                1001
+                LocationHelper.LOCATION_PERMISSION_REQUEST_CODE
             )
         } else {
             getLocation()
