@@ -227,8 +227,7 @@ class MyDates @Inject constructor() {
             // Fewer than three parts throws here and is caught below, yielding null.
             val (str1, str2, str3) = strs
             // A non-numeric part is caught below and yields null.
-            var y = calculateAgeUsingCalendar(safeParseInt(str1),safeParseInt(str2),safeParseInt(str3));
-            return y.toString()
+            return calculateAgeUsingCalendar(safeParseInt(str1),safeParseInt(str2),safeParseInt(str3)).toString()
         } catch (e: Exception) {
 
         }
@@ -296,16 +295,14 @@ class MyDates @Inject constructor() {
     fun getCurrentDate(): String {
         val c: Calendar = Calendar.getInstance()
         val df = SimpleDateFormat("dd-MM-yyyy")
-        val date: String = df.format(c.time)
-        return date;
+        return df.format(c.time)
     }
 
     fun getCurrentDateTime(): String {
         val c: Calendar = Calendar.getInstance()
         // hh is the 12-hour clock with the a marker, so 14:05 formats as 02:05 PM.
         val df = SimpleDateFormat("dd-MM-yyyy hh:mm a")
-        val date: String = df.format(c.time)
-        return date;
+        return df.format(c.time)
     }
 
     fun getTimeByString(time: String?): String? {
@@ -344,8 +341,7 @@ class MyDates @Inject constructor() {
     fun getCurrentDateWithMonthName(): String {
         val c: Calendar = Calendar.getInstance()
         val df = SimpleDateFormat("dd MMM yyyy")
-        val date: String = df.format(c.time)
-        return date;
+        return df.format(c.time)
     }
 
     companion object {

@@ -14,8 +14,7 @@ class IsVerhoeffAlgorithmValidator private constructor(context: Context, errorMs
      * Leading and trailing spaces are trimmed before validateVerhoeff receives the text.
      */
     override fun isValid(text: String?): Boolean {
-     var v=VerhoeffAlgorithm
-        return v.validateVerhoeff(text!!.trim())
+        return VerhoeffAlgorithm.validateVerhoeff(text!!.trim())
      }
 
     companion object {

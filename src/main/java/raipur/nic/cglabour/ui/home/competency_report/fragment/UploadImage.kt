@@ -167,8 +167,7 @@ class UploadImage : Hilt_UploadImage() {
         val imageFile = File(requireActivity().applicationContext.filesDir, "gate.png")
         // This authority string has to match the FileProvider authority declared for the app, or
         // getUriForFile throws.
-        val uri = FileProvider.getUriForFile(requireActivity().applicationContext, "raipur.nic.cglabour.provider", imageFile)
-        return uri
+        return FileProvider.getUriForFile(requireActivity().applicationContext, "raipur.nic.cglabour.provider", imageFile)
     }
 
     // Returns the image as Base64-encoded JPEG, or an empty string if it could not be read

@@ -531,8 +531,7 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
         // JPEG at quality 100.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
         // NO_WRAP keeps the encoded image on one line inside the JSON body.
-        val base64String = Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP)
-        return base64String
+        return Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP)
     }
 
     override fun onDestroy() {
