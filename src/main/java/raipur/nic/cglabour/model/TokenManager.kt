@@ -153,9 +153,9 @@ class TokenManager @Inject constructor(@ApplicationContext context: Context) {
     }
 
     //save complain
-    fun saveComplainMob(compGateImage: String?) {
+    fun saveComplainMob(complainMob: String?) {
         sharedComplain.edit().apply {
-            putString(TagData.complainMob, compGateImage)
+            putString(TagData.complainMob, complainMob)
         }.apply()
     }
 
