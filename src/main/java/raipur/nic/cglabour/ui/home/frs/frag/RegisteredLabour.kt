@@ -395,10 +395,10 @@ class RegisteredLabour : Hilt_RegisteredLabour() {
                     val selectedPosition: CanteenNames =
                         binding.SpCanteen.selectedItem as CanteenNames
                     jsonPassSubmit.addProperty("canteenId", selectedPosition.canteenId)
-                    val vendorType = tokenManager.getTokenFRS("VendorName")
+                    val vendorName = tokenManager.getTokenFRS("VendorName")
                     // If no VendorName token is stored, the terms sheet never opens and nothing is
                     // submitted.
-                    vendorType?.let { it1 -> showTerms(it1) }
+                    vendorName?.let { it1 -> showTerms(it1) }
                 }
             }
         }
@@ -526,8 +526,8 @@ class RegisteredLabour : Hilt_RegisteredLabour() {
         val jsonObject = JsonObject()
 
         // With no DistId token the request is never made, and SpCanteen keeps no adapter.
-        val userId = tokenManager.getTokenFRS("DistId") ?: return
-        jsonObject.addProperty("DistId", userId)
+        val distId = tokenManager.getTokenFRS("DistId") ?: return
+        jsonObject.addProperty("DistId", distId)
         viewModel.getCanteenNames(jsonObject).observe(viewLifecycleOwner) { response ->
 
             when (response) {
@@ -535,8 +535,8 @@ class RegisteredLabour : Hilt_RegisteredLabour() {
                     response.data?.let {
 
                         if (response.data.executionStatusCode == "101") {
-                            response.data.responseData?.canteenNames?.let { obj ->
-                                val dataAdapter = getCanteenNamesArrayAdapter((obj as MutableList<CanteenNames>))
+                            response.data.responseData?.canteenNames?.let { list ->
+                                val dataAdapter = getCanteenNamesArrayAdapter((list as MutableList<CanteenNames>))
                                 binding.SpCanteen.adapter = dataAdapter
                             }
                         } else {

@@ -143,11 +143,11 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
                         jsonPass.addProperty("VendorId", vendorId)
                         showLoader()
                         val frsSyncData = saveFaceViewModel.getFrsSyncData(jsonPass)
-                        frsSyncData.observe(viewLifecycleOwner) { encodes ->
-                            when (encodes) {
+                        frsSyncData.observe(viewLifecycleOwner) { response ->
+                            when (response) {
                                 is ServerResponse.Success -> {
                                     closeLoader()
-                                    encodes.data?.let { apiResponse ->
+                                    response.data?.let { apiResponse ->
                                         if (apiResponse.executionStatusCode == "101") {
                                             apiResponse.responseData?.frsResponse?.let { list ->
                                                 if (list.isNotEmpty()) {
@@ -206,7 +206,7 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
                                 is ServerResponse.Error -> {
                                     closeLoader()
                                     ShowToast(requireActivity(),
-                                        encodes.error)
+                                        response.error)
                                 }
                                 else -> {
                                     //nothing
@@ -326,11 +326,11 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
             jsonParams.addProperty("RegID", regNo)
             showLoader()
             val data = viewModel.checkRegNoForFrsRegistration(jsonParams)
-            data.observe(viewLifecycleOwner) { encodes ->
-                when (encodes) {
+            data.observe(viewLifecycleOwner) { response ->
+                when (response) {
                     is ServerResponse.Success -> {
                         closeLoader()
-                        encodes.data?.let { apiResponse ->
+                        response.data?.let { apiResponse ->
                             if (apiResponse.executionStatusCode == "101") {
                                 apiResponse.responseData?.getWorkerDetailByRegID?.let { workerDetail ->
                                     if (workerDetail.isNotEmpty()) {
@@ -382,7 +382,7 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
                     is ServerResponse.Error -> {
                         closeLoader()
                         ShowToast(requireActivity(),
-                            encodes.error)
+                            response.error)
                     }
                     else -> {
                         //nothing
@@ -499,10 +499,10 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
         if (tokenDistId != null) {
             jsonParams.addProperty("DistId", tokenDistId)
             val canteenNames = viewModel.getCanteenNames(jsonParams)
-            canteenNames.observe(viewLifecycleOwner) { encodes ->
-                when (encodes) {
+            canteenNames.observe(viewLifecycleOwner) { response ->
+                when (response) {
                     is ServerResponse.Success -> {
-                        encodes.data?.let { apiResponse ->
+                        response.data?.let { apiResponse ->
                             if (apiResponse.executionStatusCode == "101") {
                                 apiResponse.responseData?.canteenNames?.let { list ->
                                     val arr: ArrayAdapter<CanteenNames> =
@@ -522,7 +522,7 @@ class VendorDashboard : Hilt_VendorDashboard(), PermissionUtil.PermissionsCallBa
 
                     is ServerResponse.Error -> {
                         ShowToast(requireActivity(),
-                            encodes.error)
+                            response.error)
                     }
                     else -> {
                         //nothing

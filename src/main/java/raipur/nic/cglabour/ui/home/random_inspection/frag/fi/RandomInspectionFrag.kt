@@ -66,15 +66,15 @@ class RandomInspectionFrag : Hilt_RandomInspectionFrag() {
             false
         )
         binding.recyclerViewRI.isNestedScrollingEnabled = false
-        val sessionManager = tokenManager.getTokenRandomInspection(TagData.keyStoredRILogin);
+        val loginToken = tokenManager.getTokenRandomInspection(TagData.keyStoredRILogin);
         // A stored value equal to the key itself means no saved login; then no request is made and
         // the list stays empty.
-        if (sessionManager != TagData.keyStoredRILogin) {
+        if (loginToken != TagData.keyStoredRILogin) {
             // The saved login is a JSON array of RandomLoginResponse; it must hold at least one
             // entry, since only the first one's login ID is sent as FIID.
             val listType = object : TypeToken<List<RandomLoginResponse?>?>() {}.type
             val riModelList: List<RandomLoginResponse> =
-                Gson().fromJson(sessionManager, listType)
+                Gson().fromJson(loginToken, listType)
             jsonParams.addProperty("FIID", riModelList[0].eODLoginID)
             jsonParams.addProperty("STATUS", 0)
             val fetchInspection =
