@@ -542,38 +542,38 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                     ShowToast(requireActivity(), "हितग्राही से सम्बन्ध")
                 } else if (year != null && year >= 0 && year <= 99) {
                     val isNominee = if (bindingFamily?.cbNominated?.isChecked == true) "Y" else "N"
-                    val author = JsonObject()
-                    author.addProperty("WorkerId", workerId)
-                    author.addProperty("MemberName", bindingFamily?.edFamilyMemberName?.text.toString())
-                    author.addProperty(
+                    val member = JsonObject()
+                    member.addProperty("WorkerId", workerId)
+                    member.addProperty("MemberName", bindingFamily?.edFamilyMemberName?.text.toString())
+                    member.addProperty(
                         "MRelation",
                         (bindingFamily?.SpRelationWithBeneficiary?.selectedItem as RelationMaster).relationId!!
                             .toLong()
                     )
                     // MAge carries the date-of-birth string, while Age carries the computed year
                     // count.
-                    author.addProperty("MAge", dob)
-                    author.addProperty("Age", year.toLong())
-                    author.addProperty(
+                    member.addProperty("MAge", dob)
+                    member.addProperty("Age", year.toLong())
+                    member.addProperty(
                         "MGender",
                         (bindingFamily?.SpGender01?.selectedItem as BESpinner).value.toLong()
                     )
-                    author.addProperty("AdharCardNo", bindingFamily?.edAadharCard01?.text.toString().trim { it <= ' ' })
-                    author.addProperty("Percentage", bindingFamily?.edPercentage?.text.toString().trim { it <= ' ' })
+                    member.addProperty("AdharCardNo", bindingFamily?.edAadharCard01?.text.toString().trim { it <= ' ' })
+                    member.addProperty("Percentage", bindingFamily?.edPercentage?.text.toString().trim { it <= ' ' })
                     // This compares the untrimmed text with exactly "0". That value forces
                     // IsNominee to "N" even when the checkbox is ticked, which is what unticking
                     // it writes. Text such as "0.0" or " 0" does not match and keeps the checkbox
                     // value.
                     if (bindingFamily?.edPercentage?.text.toString() == "0") {
-                        author.addProperty("IsNominee", "N")
+                        member.addProperty("IsNominee", "N")
                     } else {
-                        author.addProperty("IsNominee", isNominee)
+                        member.addProperty("IsNominee", isNominee)
                     }
-                    author.addProperty(
+                    member.addProperty(
                         "MemberLiteracy",
                         (bindingFamily?.SpMemberLiteracy?.selectedItem as Literacy).id.toLong()
                     )
-                    author.addProperty(
+                    member.addProperty(
                         "MaritalId",
                         (bindingFamily?.SpMarriage01?.selectedItem as MaritalMaster).maritalId!!
                             .toLong()
@@ -581,7 +581,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                     showLoader()
                     // The call runs only when the client instance and the API client are both
                     // non-null. The callback receives this fragment and the sheet.
-                    ApiClass.getInstance()?.client?.saveFamily(author)?.enqueue(FamilyFormCallback(
+                    ApiClass.getInstance()?.client?.saveFamily(member)?.enqueue(FamilyFormCallback(
                         this@CompleteOperatorReturnForm,
                         bottomSheetFamily
                     ))
@@ -719,42 +719,42 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
                 val isEndDateAfter = myDates.isDateAfter(startDate, endDate)
                 if (isEndDateAfter) {
                     showLoader()
-                    val author = JsonObject()
-                    author.addProperty("WorkerId", workerId)
-                    author.addProperty(
+                    val employer = JsonObject()
+                    employer.addProperty("WorkerId", workerId)
+                    employer.addProperty(
                         "EmployerName",
                         bindingEmployer?.edEmployerName?.text.toString().trim { it <= ' ' }
                     )
-                    author.addProperty(
+                    employer.addProperty(
                         "EmployerAddress",
                         bindingEmployer?.edEmployerAddress?.text.toString().trim { it <= ' ' }
                     )
-                    author.addProperty(
+                    employer.addProperty(
                         "Establishment_Des",
                         bindingEmployer?.edEstablishmentDes?.text.toString().trim { it <= ' ' }
                     )
-                    author.addProperty(
+                    employer.addProperty(
                         "Registration_of_establishment",
                         bindingEmployer?.edRegistrationOfEstablishment?.text.toString().trim { it <= ' ' }
                     )
-                    author.addProperty(
+                    employer.addProperty(
                         "Start_Date",
                         bindingEmployer?.edStartDate01?.text.toString().trim { it <= ' ' }
                     )
-                    author.addProperty(
+                    employer.addProperty(
                         "End_Date",
                         bindingEmployer?.edEndDate01?.text.toString().trim { it <= ' ' }
                     )
-                    author.addProperty(
+                    employer.addProperty(
                         "Working_days",
                         MyDates().getDaysBetweenDates(startDate, endDate).toString()
                     )
-                    author.addProperty(
+                    employer.addProperty(
                         "Comment",
                         bindingEmployer?.edComment?.text.toString().trim { it <= ' ' }
                     )
                     // The callback receives this fragment and the employer sheet.
-                    ApiClass.getInstance()?.client?.saveEmployer(author)?.enqueue(EmployerCallback(this@CompleteOperatorReturnForm,bottomSheetNewEmployer))
+                    ApiClass.getInstance()?.client?.saveEmployer(employer)?.enqueue(EmployerCallback(this@CompleteOperatorReturnForm,bottomSheetNewEmployer))
                 } else {
                     bindingEmployer?.edStartDate01?.requestFocus()
                     Utilities.visibleNoInternetConnectionDialogActivity(
