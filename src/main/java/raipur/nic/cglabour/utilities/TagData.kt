@@ -73,9 +73,9 @@ object TagData {
         // becomes true and the loop trims from the back instead.
         var flag = false
         while (index <= len) {
-            var index1 = str[if (!flag) index else len].toInt()
+            var charCode = str[if (!flag) index else len].toInt()
 
-            val flag2 = index1 <= 32
+            val flag2 = charCode <= 32
             if (!flag) {
                 if (!flag2) {
                     // Not incrementing index keeps this character as the first one of the result.
