@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import raipur.nic.cglabour.R
 
-/** Accident reporting (H1): injured person, informer with the OTP sent to the informer, photo. */
+/** Accident reporting: injured person, informer with the OTP sent to the informer, photo. */
 @RunWith(RobolectricTestRunner::class)
 class AccidentJobsTest : FieldJobs() {
 

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import raipur.nic.cglabour.R
 
 /**
- * Competency report (E1-E4): the competent person cp.raipur; the seed holds one submitted report
+ * Competency report: the competent person cp.raipur; the seed holds one submitted report
  * (factory 4503, equipment row 1) waiting for its files.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import raipur.nic.cglabour.R
 
 /**
- * Random inspection (D1-D6): the factory inspector fi.raipur (inspections 9001, 9002) and the
+ * Random inspection: the factory inspector fi.raipur (inspections 9001, 9002) and the
  * labour inspector li.raipur (inspection 9003), each logged in with the OTP to their mobile.
  */
 @RunWith(RobolectricTestRunner::class)

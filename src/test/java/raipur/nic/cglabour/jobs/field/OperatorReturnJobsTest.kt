@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import raipur.nic.cglabour.R
 
 /**
- * Operator return (G1, G2): the seed's worker 1009 (UOW) was returned with its general (16) and
+ * Operator return: the seed's worker 1009 (UOW) was returned with its general (16) and
  * bank (18) sections to correct.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import raipur.nic.cglabour.AppHost
 import raipur.nic.cglabour.R
 
-/** Pension portal (F1-F5): the pensioner of the seed is worker 1008, allotment 5000. */
+/** Pension portal: the pensioner of the seed is worker 1008, allotment 5000. */
 @RunWith(RobolectricTestRunner::class)
 class PensionJobsTest : FieldJobs() {
 

@@ -52,7 +52,7 @@ import raipur.nic.cglabour.ui.home.frs.frag.RegisteredLabour
 import raipur.nic.cglabour.ui.home.frs.frag.VendorDashboard
 
 /**
- * The food scheme jobs (notes/jobs-field.md C1-C10), run from Home against the labour-service
+ * The food scheme jobs, run from Home against the labour-service
  * stand-in: the vendor's login, serving today's meal, finding a labourer by address, temporary
  * profiles, face enrolment and recognition, the face-data sync, the Aadhaar check and logout.
  */

@@ -11,7 +11,7 @@ import raipur.nic.cglabour.jobs.boc.BocJobs
 import raipur.nic.cglabour.ui.home.frs.frag.UnRegisteredLabourEntry
 
 /**
- * The food scheme's unregistered worker (notes/jobs-field.md C9): no food scheme screen leads to
+ * The food scheme's unregistered worker: no food scheme screen leads to
  * UnRegisteredLabourEntry; it is the third tab of the labour inspector's LabInsTAb (Home → BOC →
  * LI / LRC login with OTP), where the inspector records a worker met at a canteen.
  */

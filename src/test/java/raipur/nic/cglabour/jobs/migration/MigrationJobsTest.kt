@@ -25,7 +25,7 @@ import raipur.nic.cglabour.ui.home.migration_app.CGMigrationOffline
 import raipur.nic.cglabour.ui.home.migration_app.CGMigrationOnline
 
 /**
- * The migration jobs (notes/jobs-field.md A1-A6), run from Home against the labour-service
+ * The migration jobs, run from Home against the labour-service
  * stand-in: the dashboard's gate, registering a migrant online, recording migrants offline and
  * uploading them, and marking family members as returned.
  */
