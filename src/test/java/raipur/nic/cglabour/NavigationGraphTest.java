@@ -49,12 +49,12 @@ public class NavigationGraphTest {
 
     @Test
     public void everyNavigateCallInTheCodeFindsItsDestination() throws IOException {
-        String firstR = Files.readString(Paths.get("src/main/java/raipur/nic/cglabour/R.java"));
-        firstR = firstR.substring(firstR.indexOf("class id {"), firstR.indexOf("class layout {"));
+        String sourceR = Files.readString(Paths.get("src/main/java/raipur/nic/cglabour/R.java"));
+        sourceR = sourceR.substring(sourceR.indexOf("class id {"), sourceR.indexOf("class layout {"));
         List<String> missing = new ArrayList<>();
         for (String name : navigateTargets()) {
-            // an id the first commit's R lacks can't compile in the calling code: no gap of the graph
-            if (!firstR.contains("public static int " + name + ";")) continue;
+            // an id the app's R.java lacks can't compile in the calling code: no gap of the graph
+            if (!sourceR.contains("public static int " + name + ";")) continue;
             Integer id = rId(name);
             if (id == null || graph.findNode(id) == null && !isAction(id)) missing.add(name);
         }
