@@ -17,7 +17,6 @@ import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -467,7 +466,7 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
                 cameraProvider?.unbindAll()
                 // Bind use cases to camera
                 cameraProvider?.bindToLifecycle(
-                    this as LifecycleOwner, cameraSelector, preview, imageCapture
+                    this, cameraSelector, preview, imageCapture
                 )
             } catch (exc: Exception) {
                 Log.e("CameraX", "Use case binding failed", exc)
