@@ -900,7 +900,7 @@ class CompleteOperatorReturnForm : Hilt_CompleteOperatorReturnForm() {
             viewLifecycleOwner
         ) { bankMasterServerResponse: ServerResponse<AppResponse> ->
             if (bankMasterServerResponse is ServerResponse.Success) {
-                val response = (bankMasterServerResponse as ServerResponse.Success<AppResponse>).data
+                val response = bankMasterServerResponse.data
                 if (response != null) {
                     // Only status code "101" is treated as success. Any other code shows a generic
                     // toast.

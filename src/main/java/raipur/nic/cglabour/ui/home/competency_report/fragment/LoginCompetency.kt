@@ -94,7 +94,7 @@ class LoginCompetency : Hilt_LoginCompetency() {
                     ) { response: ServerResponse<AppResponse>? ->
                         if (response is ServerResponse.Success) {
                             closeLoader()
-                            val resp = (response as ServerResponse.Success<AppResponse>).data
+                            val resp = response.data
                             if (resp != null) {
                                 if (resp.executionStatusCode == "101") {
                                     if (resp.responseData?.competencyLoginData?.isNotEmpty() == true) {
