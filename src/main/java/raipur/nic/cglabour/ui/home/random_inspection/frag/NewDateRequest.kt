@@ -172,10 +172,10 @@ class NewDateRequest : Hilt_NewDateRequest() {
         val data=viewModel.saveNewDate(jsonParams)
         // A fresh LiveData and observer are created per submit. Observing with viewLifecycleOwner
         // stops callbacks once the view is destroyed.
-        data.observe(viewLifecycleOwner){ observer->
-            when(observer) {
+        data.observe(viewLifecycleOwner){ response->
+            when(response) {
                 is ServerResponse.Success -> {
-                    observer.data?.let { data ->
+                    response.data?.let { data ->
                         when (data.executionStatusCode) {
                             "101" -> {
                                 // The loader is dismissed before any dialog is shown, so the two
