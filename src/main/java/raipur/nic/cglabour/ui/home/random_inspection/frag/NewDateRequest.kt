@@ -183,7 +183,6 @@ class NewDateRequest : Hilt_NewDateRequest() {
                                 closeLoader()
                                 val recordData = data.responseData
                                 val randomResponse: List<RandomResponse>? = recordData?.randomResponse
-                                val fragmentDialog = Utilities
                                 // A null or empty result list is reported as a credential problem
                                 // rather than a save failure.
                                 if (!randomResponse.isNullOrEmpty()){
@@ -191,7 +190,7 @@ class NewDateRequest : Hilt_NewDateRequest() {
                                     val entryId = randomResponse[0].entryId
 
                                     if (status=="SUCCESS"){
-                                        fragmentDialog.navigateToFragment(
+                                        Utilities.navigateToFragment(
                                             requireActivity(),
                                             ConstantsData.alertTitle001,
                                             "$status  Requested ID -  $entryId",
@@ -208,7 +207,7 @@ class NewDateRequest : Hilt_NewDateRequest() {
                                                 }
                                             })
                                     }else if (status=="FAILED"){
-                                        fragmentDialog.visibleNoInternetConnectionDialogActivity(
+                                        Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             ConstantsData.alertTitle002,
                                             "आपका अनुरोध सुरक्षित नहीं हुआ है, कृपया कुछ समय के बाद पुनः आवेदन करे ",
@@ -217,7 +216,7 @@ class NewDateRequest : Hilt_NewDateRequest() {
                                             1
                                         )
                                     }else{
-                                        fragmentDialog.visibleNoInternetConnectionDialogActivity(
+                                        Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
                                             ConstantsData.alertTitle002,
                                             "Something went wrong. Please try again later",
@@ -228,7 +227,7 @@ class NewDateRequest : Hilt_NewDateRequest() {
                                     }
 
                                 }else{
-                                    fragmentDialog.visibleNoInternetConnectionDialogActivity(
+                                    Utilities.visibleNoInternetConnectionDialogActivity(
                                         requireActivity(),
                                         ConstantsData.alertTitle002,
                                         "Invalid Credential or unauthorised access",
