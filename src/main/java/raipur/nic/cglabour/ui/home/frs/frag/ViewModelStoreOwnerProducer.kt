@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Calls the wrapped getter on every invoke. The owner is not cached.
  */
-class ViewModelStoreOwnerProducer(deprecatedGetter: () -> ViewModelStoreOwner) :
+class ViewModelStoreOwnerProducer(ownerProducer: () -> ViewModelStoreOwner) :
     () -> ViewModelStoreOwner {
     val getter: () -> ViewModelStoreOwner
 
     init {
-        getter = deprecatedGetter
+        getter = ownerProducer
     }
 
     /** Returns the owner supplied by the wrapped producer. */
