@@ -58,7 +58,7 @@ object PermissionUtil {
                 }
             }
             if (refusedPermissions.isNotEmpty()) {
-                var isDeniedForever = false
+                var shouldShowRationale = false
                 for (deniedPermission in refusedPermissions) {
                     // The scan stops at the first refused permission for which
                     // shouldShowRequestPermissionRationale is true.
@@ -67,13 +67,13 @@ object PermissionUtil {
                             deniedPermission
                         )
                     ) {
-                        isDeniedForever = true
+                        shouldShowRationale = true
                         break
                     }
                 }
                 // The dialog appears only when that flag is set. Otherwise
                 // permissionsDenied is called.
-                if (isDeniedForever)
+                if (shouldShowRationale)
                     // OK re-requests only the refused permissions, so the answer comes back
                     // through this method again. Cancel reports denial.
                     showAlertDialog(activity,
@@ -129,18 +129,18 @@ object PermissionUtil {
                         }
                     }
                     if (refusedPermissions.isNotEmpty()) {
-                        var isDeniedForever = false
+                        var shouldShowRationale = false
                         for (deniedPermission in refusedPermissions) {
                             if (ActivityCompat.shouldShowRequestPermissionRationale(
                                     activity,
                                     deniedPermission
                                 )
                             ) {
-                                isDeniedForever = true
+                                shouldShowRationale = true
                                 break
                             }
                         }
-                        if (isDeniedForever)
+                        if (shouldShowRationale)
                             showAlertDialog(activity,
                                 DialogInterface.OnClickListener { _, _ ->
                                     checkAndRequestPermissions(
@@ -193,18 +193,18 @@ object PermissionUtil {
                         }
                     }
                     if (refusedPermissions.isNotEmpty()) {
-                        var isDeniedForever = false
+                        var shouldShowRationale = false
                         for (deniedPermission in refusedPermissions) {
                             if (ActivityCompat.shouldShowRequestPermissionRationale(
                                     activity,
                                     deniedPermission
                                 )
                             ) {
-                                isDeniedForever = true
+                                shouldShowRationale = true
                                 break
                             }
                         }
-                        if (isDeniedForever)
+                        if (shouldShowRationale)
                             showAlertDialog(activity,
                                 DialogInterface.OnClickListener { _, _ ->
                                     checkAndRequestPermissions(
@@ -246,18 +246,18 @@ object PermissionUtil {
                         }
                     }
                     if (refusedPermissions.isNotEmpty()) {
-                        var isDeniedForever = false
+                        var shouldShowRationale = false
                         for (deniedPermission in refusedPermissions) {
                             if (ActivityCompat.shouldShowRequestPermissionRationale(
                                     activity,
                                     deniedPermission
                                 )
                             ) {
-                                isDeniedForever = true
+                                shouldShowRationale = true
                                 break
                             }
                         }
-                        if (isDeniedForever)
+                        if (shouldShowRationale)
                             showAlertDialog(activity,
                                 DialogInterface.OnClickListener { _, _ ->
                                     checkAndRequestPermissions(
