@@ -1,7 +1,6 @@
 package raipur.nic.cglabour.ui.home.migration_app
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
@@ -387,7 +386,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                         bindingPersonal?.edAadharCardNo?.setText("")
                         bindingPersonal?.edAadharCardNo?.requestFocus()
                         appDatabase!!.daTab_MigrationDao()!!.deleteLabourMigration(aadhaarNo)
-                        Utilities.visibleWarningDialogActivity(requireActivity() as Activity, ConstantsData.alertTitle002, ConstantsData.msg15, null, 1, 3)
+                        Utilities.visibleWarningDialogActivity(requireActivity(), ConstantsData.alertTitle002, ConstantsData.msg15, null, 1, 3)
                     }
                 }
             }
@@ -425,7 +424,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 // here, although the fields above have already been copied into mainTable.
                 if (dob.isEmpty() && ageNumber.isEmpty()) {
                     Utilities.visibleNoInternetConnectionDialogActivity(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         ConstantsData.alertTitle002,
                         "जन्मतिथि या आयु दर्ज करे ",
                         null,
@@ -476,7 +475,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
                 // Confirming only closes the sheet. The collected values remain on the injected
                 // mainTable.
-                Utilities.visibleConfirmationDialog(requireActivity() as Activity, ConstantsData.alertTitle001,"क्या आप सेव करना चाहते हैं", null,1,1, PersonalInfoButtonListener(this, dialog))
+                Utilities.visibleConfirmationDialog(requireActivity(), ConstantsData.alertTitle001,"क्या आप सेव करना चाहते हैं", null,1,1, PersonalInfoButtonListener(this, dialog))
             }
         }
         bindingPersonal?.tvClose?.setOnClickListener{view ->
@@ -664,7 +663,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 if (selectedOption == -1) {
 
                     Utilities.visibleWarningDialogActivity(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         ConstantsData.alertTitle002,
                         "क्या कौशल प्राप्त है",
                         null,
@@ -717,7 +716,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
                 // Confirming closes both the alert and the bottom sheet.
                 Utilities.visibleConfirmationDialog(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     ConstantsData.alertTitle001,
                     "क्या आप सेव करना चाहते हैं",
                     null,
@@ -2213,7 +2212,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
         // A new form on each call drops the fields added on an earlier call, so spinners that no
         // longer apply are not checked. requireActivity() throws if the fragment is not attached.
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         when {
             // Travel through an agent requires the contractor state, district and contractor
             // spinners. Any other checked option adds none of these.
@@ -2222,22 +2221,22 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                 mDDForm.addField(
                     DropDownListField.using(bindingMigration?.includeMigrationAgent?.SpContractorState!!)
                         .validate(
-                            IsSpinnerValidator(requireActivity() as Context, R.string.spinner_selection)
-                                .build(requireActivity() as Context, R.string.spinner_selection)
+                            IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
+                                .build(requireActivity(), R.string.spinner_selection)
                         )
                 )
                 mDDForm.addField(
                     DropDownListField.using(bindingMigration?.includeMigrationAgent?.SpContractorDist!!)
                         .validate(
-                            IsSpinnerValidator(requireActivity() as Context, R.string.spinner_selection)
-                                .build(requireActivity() as Context, R.string.spinner_selection)
+                            IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
+                                .build(requireActivity(), R.string.spinner_selection)
                         )
                 )
                 mDDForm.addField(
                     DropDownListField.using(bindingMigration?.includeMigrationAgent?.SpContractor!!)
                         .validate(
-                            IsSpinnerValidator(requireActivity() as Context, R.string.spinner_selection)
-                                .build(requireActivity() as Context, R.string.spinner_selection)
+                            IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
+                                .build(requireActivity(), R.string.spinner_selection)
                         )
                 )
             }
@@ -2245,7 +2244,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             bindingMigration?.groupRadioHowAreYouGoingInMigration?.checkedRadioButtonId == -1 -> {
                 // With no travel mode chosen, the user is warned and the method returns before any
                 // other field is added, so the form is left empty.
-                Utilities.visibleWarningDialogActivity(requireActivity() as Activity, ConstantsData.alertTitle002, "प्रवास में आप कैसे जा रहे है ", null, 1, 3)
+                Utilities.visibleWarningDialogActivity(requireActivity(), ConstantsData.alertTitle002, "प्रवास में आप कैसे जा रहे है ", null, 1, 3)
                 return
             }
         }
@@ -2253,8 +2252,8 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         mDDForm.addField(
             DropDownListField.using(bindingMigration?.SpMigrationType!!)
                 .validate(
-                    IsSpinnerValidator(requireActivity() as Context, R.string.spinner_selection)
-                        .build(requireActivity() as Context, R.string.spinner_selection)
+                    IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
+                        .build(requireActivity(), R.string.spinner_selection)
                 )
         )
         // A type id of 1 requires the office state and district. An id of 2 requires the migrant's
@@ -2263,15 +2262,15 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             mDDForm.addField(
                 DropDownListField.using(bindingMigration?.spinnerOfficeState!!)
                     .validate(
-                        IsSpinnerValidator(requireActivity() as Context, R.string.spinner_selection)
-                            .build(requireActivity() as Context, R.string.spinner_selection)
+                        IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
+                            .build(requireActivity(), R.string.spinner_selection)
                     )
             )
             mDDForm.addField(
                 DropDownListField.using(bindingMigration?.spinnerOfficeDistrict!!)
                     .validate(
-                        IsSpinnerValidator(requireActivity() as Context, R.string.spinner_selection)
-                            .build(requireActivity() as Context, R.string.spinner_selection)
+                        IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
+                            .build(requireActivity(), R.string.spinner_selection)
                     )
             )
 
@@ -2280,15 +2279,15 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
             mDDForm.addField(
                 DropDownListField.using(bindingMigration?.SpDistrictMigrant!!)
                     .validate(
-                        IsSpinnerValidator(requireActivity() as Context, R.string.spinner_selection)
-                            .build(requireActivity() as Context, R.string.spinner_selection)
+                        IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
+                            .build(requireActivity(), R.string.spinner_selection)
                     )
             )
             mDDForm.addField(
                 DropDownListField.using(bindingMigration?.SpStateAssemblyMigrant!!)
                     .validate(
-                        IsSpinnerValidator(requireActivity() as Context, R.string.spinner_selection)
-                            .build(requireActivity() as Context, R.string.spinner_selection)
+                        IsSpinnerValidator(requireActivity(), R.string.spinner_selection)
+                            .build(requireActivity(), R.string.spinner_selection)
                     )
             )
             // Urban requires the municipal body and ward. Rural requires the block, panchayat and
@@ -2298,15 +2297,15 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     mDDForm.addField(
                         DropDownListField.using(bindingMigration?.SpMunicipalMigrant!!).validate(
                             IsSpinnerValidator(
-                                requireActivity() as Context, R.string.spinner_selection
-                            ).build(requireActivity() as Context, R.string.spinner_selection)
+                                requireActivity(), R.string.spinner_selection
+                            ).build(requireActivity(), R.string.spinner_selection)
                         )
                     )
                     mDDForm.addField(
                         DropDownListField.using(bindingMigration?.SpWordMigrant!!).validate(
                             IsSpinnerValidator(
-                                requireActivity() as Context, R.string.spinner_selection
-                            ).build(requireActivity() as Context, R.string.spinner_selection)
+                                requireActivity(), R.string.spinner_selection
+                            ).build(requireActivity(), R.string.spinner_selection)
                         )
                     )
                 }
@@ -2314,22 +2313,22 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     mDDForm.addField(
                         DropDownListField.using(bindingMigration?.SpBlockMigrant!!).validate(
                             IsSpinnerValidator(
-                                requireActivity() as Context, R.string.spinner_selection
-                            ).build(requireActivity() as Context, R.string.spinner_selection)
+                                requireActivity(), R.string.spinner_selection
+                            ).build(requireActivity(), R.string.spinner_selection)
                         )
                     )
                     mDDForm.addField(
                         DropDownListField.using(bindingMigration?.SpPanchayatMigrant!!).validate(
                             IsSpinnerValidator(
-                                requireActivity() as Context, R.string.spinner_selection
-                            ).build(requireActivity() as Context, R.string.spinner_selection)
+                                requireActivity(), R.string.spinner_selection
+                            ).build(requireActivity(), R.string.spinner_selection)
                         )
                     )
                     mDDForm.addField(
                         DropDownListField.using(bindingMigration?.SpVillageMigrant!!).validate(
                             IsSpinnerValidator(
-                                requireActivity() as Context, R.string.spinner_selection
-                            ).build(requireActivity() as Context, R.string.spinner_selection)
+                                requireActivity(), R.string.spinner_selection
+                            ).build(requireActivity(), R.string.spinner_selection)
                         )
                     )
                 }
@@ -2339,16 +2338,16 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         mDDForm.addField(
             DropDownListField.using(bindingMigration?.SpMigrantIsMemberInYourFamily!!).validate(
                 IsSpinnerValidator(
-                    requireActivity() as Context,
+                    requireActivity(),
                     R.string.spinner_selection
-                ).build(requireActivity() as Context, R.string.spinner_selection)
+                ).build(requireActivity(), R.string.spinner_selection)
             )
         )
         mDDForm.addField(
             DropDownListField.using(bindingMigration?.SpAreYouGoingForWhichWork!!).validate(
                 IsSpinnerValidator(
-                    requireActivity() as Context, R.string.spinner_selection
-                ).build(requireActivity() as Context, R.string.spinner_selection)
+                    requireActivity(), R.string.spinner_selection
+                ).build(requireActivity(), R.string.spinner_selection)
             )
         )
 

@@ -1,6 +1,5 @@
 package raipur.nic.cglabour.ui.home.migration_app
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
 import android.graphics.Color
@@ -2106,7 +2105,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
     private fun initValidationMigrationSpinner() {
         // A new form is built on every call, so only the spinners matching the current radio and
         // spinner choices are validated. Fields from an earlier call are dropped.
-        mDDForm = DropDownForm((requireActivity() as Activity?)!!)
+        mDDForm = DropDownForm(requireActivity())
 
 
         // A RadioGroup reports -1 when no button is checked. The method then warns and returns
@@ -2114,7 +2113,7 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
         when (bindingMigration?.groupRadioHowAreYouGoingInMigration?.checkedRadioButtonId) {
             -1 -> {
                 Utilities.visibleWarningDialogActivity(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     ConstantsData.alertTitle002,
                     "प्रवास में आप कैसे जा रहे है ",
                     null,
@@ -2654,22 +2653,22 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
         // Each call builds a new Form and drops the earlier one, so only fields added after this
         // point are validated. requireActivity() throws if the screen is not attached to an
         // activity.
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         mForm.addField(
             Field.using(bindingPersonal?.edFullNameEnglish!!).validate(
                 NotEmpty.build(
-                    requireActivity() as Context, R.string.hint_enter_name
+                    requireActivity(), R.string.hint_enter_name
                 )
             )
         )
         mForm.addField(
             Field.using(bindingPersonal?.edFullNameHindi!!).validate(
                 NotEmpty.build(
-                    requireActivity() as Context, R.string.aadhaar_alpha_hin
+                    requireActivity(), R.string.aadhaar_alpha_hin
                 )
             ).validate(
                 IsHindiCharValidator.build(
-                    requireActivity() as Context, R.string.aadhaar_alpha_hin
+                    requireActivity(), R.string.aadhaar_alpha_hin
                 )
             )
         )
@@ -2682,11 +2681,11 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             mForm.addField(
                 Field.using(bindingPersonal?.edFatherOrHusbandName!!).validate(
                     NotEmpty.build(
-                        requireActivity() as Context, R.string.hint_father_name
+                        requireActivity(), R.string.hint_father_name
                     )
                 ).validate(
                     IsHindiCharValidator.build(
-                        requireActivity() as Context, R.string.hint_father_name
+                        requireActivity(), R.string.hint_father_name
                     )
                 )
             )
@@ -2697,11 +2696,11 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
             mForm.addField(
                 Field.using(bindingPersonal?.edFatherOrHusbandName!!).validate(
                     NotEmpty.build(
-                        requireActivity() as Context, R.string.hint_husband_name
+                        requireActivity(), R.string.hint_husband_name
                     )
                 ).validate(
                     IsHindiCharValidator.build(
-                        requireActivity() as Context, R.string.hint_husband_name
+                        requireActivity(), R.string.hint_husband_name
                     )
                 )
             )
@@ -2710,12 +2709,12 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
         mForm.addField(
             Field.using(bindingPersonal?.edMobileNo!!).validate(
                 NotEmpty.build(
-                    requireActivity() as Context, R.string.mobile_empty
+                    requireActivity(), R.string.mobile_empty
                 )
             ).validate(IsMobileLengthValidator.build(
-                requireActivity() as Context, R.string.mobile_length
+                requireActivity(), R.string.mobile_length
             )).validate(IsMobilFirstDigitValidator.build(
-                requireActivity() as Context, R.string.mobile_first_digit
+                requireActivity(), R.string.mobile_first_digit
             ))
         )
         // The Verhoeff checksum catches any single wrong digit and most swaps of two neighbouring
@@ -2723,22 +2722,22 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
         mForm.addField(
             Field.using(bindingPersonal!!.edAadharCardNo).validate(
                 NotEmpty.build(
-                    requireActivity() as Context, R.string.aadhaar_no_empty
+                    requireActivity(), R.string.aadhaar_no_empty
 
                 )
             ).validate(
                 IsAadhaarLengthValidator.build(
-                    requireActivity() as Context, R.string.aadhaar_length
+                    requireActivity(), R.string.aadhaar_length
 
                 )
             ).validate(
                 IsAadhaarFirstDigitNotZeroValidator.build(
-                    requireActivity() as Context, R.string.aadhaar_checkzero
+                    requireActivity(), R.string.aadhaar_checkzero
 
                 )
             ).validate(
                 IsVerhoeffAlgorithmValidator.build(
-                    requireActivity() as Context, R.string.aadhaar_length
+                    requireActivity(), R.string.aadhaar_length
 
                 )
             )
@@ -2750,22 +2749,22 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
      * by the text-input checks.
      */
     private fun initValidationAddressSpinner() {
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(
             DropDownListField.using(bindingAdd?.SpDistrict!!).validate(
                 IsSpinnerValidator(
-                    requireActivity() as Context, R.string.spinner_selection
+                    requireActivity(), R.string.spinner_selection
                 ).build(
-                    requireActivity() as Context, R.string.spinner_selection
+                    requireActivity(), R.string.spinner_selection
                 )
             )
         )
         mDDForm.addField(
             DropDownListField.using(bindingAdd?.SpStateAssembly!!).validate(
                 IsSpinnerValidator(
-                    requireActivity() as Context, R.string.spinner_selection
+                    requireActivity(), R.string.spinner_selection
                 ).build(
-                    requireActivity() as Context, R.string.spinner_selection
+                    requireActivity(), R.string.spinner_selection
                 )
             )
         )
@@ -2777,27 +2776,27 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
                 mDDForm.addField(
                     DropDownListField.using(bindingAdd?.SpBlockPermanentAddress!!).validate(
                         IsSpinnerValidator(
-                            requireActivity() as Context, R.string.spinner_selection
+                            requireActivity(), R.string.spinner_selection
                         ).build(
-                            requireActivity() as Context, R.string.spinner_selection
+                            requireActivity(), R.string.spinner_selection
                         )
                     )
                 )
                 mDDForm.addField(
                     DropDownListField.using(bindingAdd?.SpPanchayatMigration!!).validate(
                         IsSpinnerValidator(
-                            requireActivity() as Context, R.string.spinner_selection
+                            requireActivity(), R.string.spinner_selection
                         ).build(
-                            requireActivity() as Context, R.string.spinner_selection
+                            requireActivity(), R.string.spinner_selection
                         )
                     )
                 )
                 mDDForm.addField(
                     DropDownListField.using(bindingAdd?.SpVillagePermanentAdd!!).validate(
                         IsSpinnerValidator(
-                            requireActivity() as Context, R.string.spinner_selection
+                            requireActivity(), R.string.spinner_selection
                         ).build(
-                            requireActivity() as Context, R.string.spinner_selection
+                            requireActivity(), R.string.spinner_selection
                         )
                     )
                 )
@@ -2809,18 +2808,18 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
                 mDDForm.addField(
                     DropDownListField.using(bindingAdd?.SpMunicipalPermanentAdd!!).validate(
                         IsSpinnerValidator(
-                            requireActivity() as Context, R.string.spinner_selection
+                            requireActivity(), R.string.spinner_selection
                         ).build(
-                            requireActivity() as Context, R.string.spinner_selection
+                            requireActivity(), R.string.spinner_selection
                         )
                     )
                 )
                 mDDForm.addField(
                     DropDownListField.using(bindingAdd?.SpWordPermanentAdd!!).validate(
                         IsSpinnerValidator(
-                            requireActivity() as Context, R.string.spinner_selection
+                            requireActivity(), R.string.spinner_selection
                         ).build(
-                            requireActivity() as Context, R.string.spinner_selection
+                            requireActivity(), R.string.spinner_selection
                         )
                     )
                 )
@@ -2831,11 +2830,11 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
     private fun initValidationAddressEditText() {
         // This replaces mForm, so the personal-information rules stop applying until
         // initValidationPersonalEditText runs again.
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         mForm.addField(
             Field.using(bindingAdd?.edAddress!!).validate(
                 NotEmpty.build(
-                    requireActivity() as Context, R.string.hint_enter_name
+                    requireActivity(), R.string.hint_enter_name
                 )
             )
         )

@@ -1,6 +1,5 @@
 package raipur.nic.cglabour.ui.home.migration_app
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
@@ -1827,7 +1826,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
     private fun initValidationFamilyEditText() {
         // A fresh Form replaces any earlier one, so the conditional fields below reflect the age
         // flags and reason selection at the time of this call.
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
 
         mForm.addField(Field.using(bindingFamilyOther?.edMemberName!!).validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
         mForm.addField(Field.using(bindingFamilyOther?.edMemberAge!!).validate(NotEmpty.build(requireActivity(), R.string.enter_details)))
@@ -1853,7 +1852,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
 
     private fun initValidationFamilySpinner() {
         // The dropdown form is also rebuilt on each call, dropping fields registered earlier.
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(
             DropDownListField
                 .using(bindingFamilyOther?.SpMemberGender!!)
@@ -2193,12 +2192,12 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
         // A new Form replaces the current one, so any fields added to mForm earlier, such as the
         // address text fields, are dropped; run this before initValidationAddressEditText if both
         // sets must be checked.
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         //---------- Education Detail Component Validation ----------
         if (bindingEducation?.groupRadioIsSkilled?.checkedRadioButtonId == R.id.radia_IsTraining_Yes){
             mForm.addField(
                 Field.using(bindingEducation?.edSkilled!!).validate(
-                    NotEmpty.build(requireActivity() as Context, R.string.enter_details)
+                    NotEmpty.build(requireActivity(), R.string.enter_details)
                 )
             )
         }
@@ -2211,17 +2210,17 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
         if (isBankYesNo.value == 1L){
             mForm.addField(
                 Field.using(bindingEducation?.edBranch!!).validate(
-                    NotEmpty.build(requireActivity() as Context, R.string.Branch)
+                    NotEmpty.build(requireActivity(), R.string.Branch)
                 )
             )
             mForm.addField(
                 Field.using(bindingEducation?.edBankAccount!!).validate(
-                    NotEmpty.build(requireActivity() as Context, R.string.BankAccount)
+                    NotEmpty.build(requireActivity(), R.string.BankAccount)
                 )
             )
             mForm.addField(
                 Field.using(bindingEducation?.edIfscCode!!).validate(
-                    NotEmpty.build(requireActivity() as Context, R.string.IfscCode)
+                    NotEmpty.build(requireActivity(), R.string.IfscCode)
                 )
             )
 
@@ -2253,7 +2252,7 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
         }
 
         //----------- Set value According Spinner ---------------
-        bindingEducation?.spIsBankAccount?.let { Utilities.bindSelectYesNo(requireActivity() as Context, it) }
+        bindingEducation?.spIsBankAccount?.let { Utilities.bindSelectYesNo(requireActivity(), it) }
 
 
         //----------- Set On Item Selected Listener On Spinner ---------------
@@ -2292,10 +2291,10 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
         mDDForm.addField(
             DropDownListField.using(bindingAdd?.spinnerOfficeState!!).validate(
                 IsSpinnerValidator(
-                    requireActivity() as Context,
+                    requireActivity(),
                     R.string.spinner_selection
                 ).build(
-                    requireActivity() as Context,
+                    requireActivity(),
                     R.string.spinner_selection
                 )
             )
@@ -2303,10 +2302,10 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
         mDDForm.addField(
             DropDownListField.using(bindingAdd?.spinnerOfficeDistrict!!).validate(
                 IsSpinnerValidator(
-                    requireActivity() as Context,
+                    requireActivity(),
                     R.string.spinner_selection
                 ).build(
-                    requireActivity() as Context,
+                    requireActivity(),
                     R.string.spinner_selection
                 )
             )
@@ -2320,13 +2319,13 @@ class OtherStateResidenceMigrant : Hilt_OtherStateResidenceMigrant() {
         mForm = Form(requireActivity())
         mForm.addField(
             Field.using(bindingAdd?.edNameOfPoliceStation!!).validate(
-                NotEmpty.build(requireActivity() as Context, R.string.enter_details)
+                NotEmpty.build(requireActivity(), R.string.enter_details)
             )
         )
 
         mForm.addField(
             Field.using(bindingAdd?.edOfficeAddress!!).validate(
-                NotEmpty.build(requireActivity() as Context, R.string.enter_details)
+                NotEmpty.build(requireActivity(), R.string.enter_details)
             )
         )
     }

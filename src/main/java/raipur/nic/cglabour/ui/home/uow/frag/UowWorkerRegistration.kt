@@ -1893,7 +1893,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     // assembly spinner is only filled when SpDistrict reports a selection.
                     var nnnList: MutableList<NNN> = appDatabase!!.daNNN()!!.getAllNNNByDistrict(districtID)
                     mySpinner.getMunicipal(
-                        requireActivity() as Context, bindingAdd?.SpMunicipalPermanentAdd!!,
+                        requireActivity(), bindingAdd?.SpMunicipalPermanentAdd!!,
                         nnnList
                     )
 
@@ -1926,12 +1926,12 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                     vidhansabhaList = ArrayList()
                                 }
                                 mySpinner.getMunicipal(
-                                    requireActivity() as Context,
+                                    requireActivity(),
                                     bindingAdd?.SpMunicipalPermanentAdd!!,
                                     nnnList
                                 )
                                 mySpinner.getAssembly(
-                                    requireActivity() as Context,
+                                    requireActivity(),
                                     bindingAdd?.SpStateAssembly!!,
                                     vidhansabhaList
                                 )
@@ -1969,7 +1969,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
                                 }
                                 mySpinner.getWard(
-                                    requireActivity() as Context,
+                                    requireActivity(),
                                     bindingAdd?.SpWordPermanentAdd!!,
                                     wardList
                                 )
@@ -1997,7 +1997,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                     val blockList: MutableList<Block> = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtID) as MutableList<Block>
 
                     mySpinner.getBlock(
-                        requireActivity() as Context, bindingAdd?.SpBlockPermanentAddress!!,
+                        requireActivity(), bindingAdd?.SpBlockPermanentAddress!!,
                         blockList
                     )
 
@@ -2023,7 +2023,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
 
                                 mySpinner.getBlock(
-                                    requireActivity() as Context,
+                                    requireActivity(),
                                     bindingAdd?.SpBlockPermanentAddress!!,
                                     blockList
                                 )
@@ -2034,7 +2034,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                             selectedDistrict.district_ID
                                         ) as MutableList<Vidhansabha>
                                 mySpinner.getAssembly(
-                                    requireActivity() as Context,
+                                    requireActivity(),
                                     bindingAdd?.SpStateAssembly!!,
                                     vidhansabhaList
                                 )
@@ -2074,7 +2074,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                 }
 
                                 mySpinner.getPanchayat(
-                                    requireActivity() as Context,
+                                    requireActivity(),
                                     bindingAdd?.SpPanchayatPermanentAdd!!,
                                     panchayatList
                                 )
@@ -2125,7 +2125,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                                     }
                                 }
                                 mySpinner.getVillage(
-                                    requireActivity() as Context,
+                                    requireActivity(),
                                     bindingAdd?.SpVillagePermanentAdd!!,
                                     villageList
                                 )
