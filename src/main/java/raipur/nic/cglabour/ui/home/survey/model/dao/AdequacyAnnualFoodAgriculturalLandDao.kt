@@ -28,13 +28,13 @@ interface AdequacyAnnualFoodAgriculturalLandDao {
      * REPLACE overwrites an existing row with the same primary key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(msTypeOfLandArea: AdequacyAnnualFoodAgriculturalLand)
+    fun insert(msAdequacyAnnualFoodAgriculturalLand: AdequacyAnnualFoodAgriculturalLand)
 
     @Update
-    fun update(msTypeOfLandArea: AdequacyAnnualFoodAgriculturalLand): Int
+    fun update(msAdequacyAnnualFoodAgriculturalLand: AdequacyAnnualFoodAgriculturalLand): Int
 
     @Delete
-    fun delete(msTypeOfLandArea: AdequacyAnnualFoodAgriculturalLand)
+    fun delete(msAdequacyAnnualFoodAgriculturalLand: AdequacyAnnualFoodAgriculturalLand)
 
     @Query("DELETE FROM AdequacyAnnualFoodAgriculturalLand")
     fun deleteAllAdequacyAnnualFoodAgriculturalLand()
@@ -44,5 +44,5 @@ interface AdequacyAnnualFoodAgriculturalLandDao {
      */
     @Transaction
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(msTypeOfLandArea: List<AdequacyAnnualFoodAgriculturalLand>)
+    fun insertAll(msAdequacyAnnualFoodAgriculturalLand: List<AdequacyAnnualFoodAgriculturalLand>)
 }

@@ -18,13 +18,13 @@ interface LivelihoodAssetsDao {
     fun getAllLivelihoodAssets(): MutableList<LivelihoodAssets>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(msWorkerCategory: LivelihoodAssets)
+    fun insert(msLivelihoodAssets: LivelihoodAssets)
 
     @Delete
-    fun delete(msWorkerCategory: LivelihoodAssets)
+    fun delete(msLivelihoodAssets: LivelihoodAssets)
 
     @Update
-    fun update(msWorkerCategory: LivelihoodAssets):Int
+    fun update(msLivelihoodAssets: LivelihoodAssets):Int
 
 
     @Query("DELETE FROM ms_livanihood")
@@ -35,7 +35,7 @@ interface LivelihoodAssetsDao {
      * runs.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(msWorkerCategory: MutableList<LivelihoodAssets>)
+    fun insertAll(msLivelihoodAssets: MutableList<LivelihoodAssets>)
 
 
 

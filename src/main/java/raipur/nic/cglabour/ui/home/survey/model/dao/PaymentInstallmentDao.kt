@@ -20,19 +20,19 @@ interface PaymentInstallmentDao {
      * record a second time overwrites it instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public fun insert(msTypeOfConstructionDone: PaymentInstallment)
+    public fun insert(msPaymentInstallment: PaymentInstallment)
 
     /**
      * Room runs the whole list in one transaction, and an empty list writes nothing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(msTypeOfConstructionDone: List<PaymentInstallment>)
+    fun insertAll(msPaymentInstallment: List<PaymentInstallment>)
 
     @Delete
-    fun delete(msTypeOfConstructionDone: PaymentInstallment)
+    fun delete(msPaymentInstallment: PaymentInstallment)
 
     @Update
-    fun update(msTypeOfConstructionDone: PaymentInstallment): Int
+    fun update(msPaymentInstallment: PaymentInstallment): Int
 
 
     /**
