@@ -169,8 +169,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         _binding = FragmentCGMigrationOfflineBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -2463,8 +2462,7 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     var vDao = appDatabase!!.daVidhansabha()
                     vDao!!.getAllVidhansabhaByDistrictID(districtId) as MutableList<Vidhansabha>
                 } else {
-                    var assembly = ArrayList<Vidhansabha>()
-                    assembly
+                    ArrayList<Vidhansabha>()
                 }
                 mySpinner.getAssembly(
                     context, bindingAdd?.SpStateAssembly!!, listAssembly

@@ -69,8 +69,7 @@ class UploadDocument:Hilt_UploadDocument(){
         fun newInstance() = UploadDocument()
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View{
-        val v = inflater.inflate(R.layout.fragment_upload_document, container, false)
-        return v
+        return inflater.inflate(R.layout.fragment_upload_document, container, false)
     }
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
         super.onViewCreated(v, savedInstanceState)
