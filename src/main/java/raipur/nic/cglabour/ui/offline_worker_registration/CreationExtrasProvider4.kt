@@ -13,10 +13,10 @@ class CreationExtrasProvider4(
      * CreationExtras.Empty.
      */
     override fun invoke(): CreationExtras {
-        val defaultViewModelCreationExtras =
+        val extras =
             extrasProducer?.invoke()
-        if (defaultViewModelCreationExtras != null) {
-            return defaultViewModelCreationExtras
+        if (extras != null) {
+            return extras
         }
         // An owner that does not implement HasDefaultViewModelProviderFactory gives Empty.
         val owner = ownerDelegate.value as? HasDefaultViewModelProviderFactory
