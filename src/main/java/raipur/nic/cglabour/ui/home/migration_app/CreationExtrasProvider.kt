@@ -16,11 +16,10 @@ class CreationExtrasProvider(
     override fun invoke(): CreationExtras {
         return extrasProducer?.invoke() ?: run {
             val owner = ownerDelegate.value
-            val factory: CreationExtras = if (owner is HasDefaultViewModelProviderFactory)
+            if (owner is HasDefaultViewModelProviderFactory)
                 owner.defaultViewModelCreationExtras
             else
                 CreationExtras.Empty
-            factory
         }
     }
 }
