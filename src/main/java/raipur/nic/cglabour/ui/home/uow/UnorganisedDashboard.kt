@@ -74,7 +74,7 @@ lateinit var tokenManager: TokenManager
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                1001
+                LocationHelper.LOCATION_PERMISSION_REQUEST_CODE
             )
         } else {
             getLocation()
