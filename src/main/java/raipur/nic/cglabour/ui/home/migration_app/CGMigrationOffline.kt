@@ -1043,8 +1043,8 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
                     if(radioId1 == R.id.radio_Agent)
                         {
                             mainTable.HowAreYouMigrant = "एजेंट/ठेकेदार"
-                            val contractName = bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster
-                            val strContractName = contractName.con_Name
+                            val contractor = bindingMigration?.includeMigrationAgent?.SpContractor?.selectedItem as PPPContractorMaster
+                            val strContractName = contractor.con_Name
 
                             // The licence is stored only for a contractor picked from the list.
                             // For "OTHER" or the placeholder, ColOne is empty even if a licence
@@ -2503,8 +2503,8 @@ class CGMigrationOffline : Hilt_CGMigrationOffline() {
 
                 // The selected item must be a SpinnerModel. Value 1 shows the father hint, 2 the
                 // husband hint, and any other value keeps the current hint.
-                val gender = bindingPersonal?.SpFatherOrHusband!!.selectedItem as SpinnerModel
-                val selectedRelationshipId = gender.value
+                val relationship = bindingPersonal?.SpFatherOrHusband!!.selectedItem as SpinnerModel
+                val selectedRelationshipId = relationship.value
                 if (selectedRelationshipId == 1L){
                     bindingPersonal?.edFatherOrHusbandName!!.hint = "पिता का नाम (हिंदी में)"
                 }

@@ -325,9 +325,9 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
 
             if (mDDForm.isValid && mForm.isValid) {
 
-                val getAge = bindingFamily?.edMemberDob?.text.toString().trim()
+                val memberDob = bindingFamily?.edMemberDob?.text.toString().trim()
 
-                val calculateAge = myDates.getYearCount(getAge)
+                val calculateAge = myDates.getYearCount(memberDob)
 
                 // getYearCount returns a String, which is parsed to whole years here.
                 val yearOrMonth = calculateAge?.toInt()
@@ -367,7 +367,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
                 jsonFamily.addProperty("MRelation", relation.relationId!!.toLong())
 
                 // MAge carries the date text as entered, while Age carries the computed years.
-                jsonFamily.addProperty("MAge", getAge)
+                jsonFamily.addProperty("MAge", memberDob)
                 jsonFamily.addProperty("Age", yearOrMonth.toLong())
 
                 val gender = bindingFamily?.SpGender01?.selectedItem as BESpinner
