@@ -722,14 +722,14 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
                 // A request goes out every time the code reaches 6 characters, for example after
                 // deleting and retyping the last digit.
                 if (s.length == 6) {
-                    val `it` = JsonObject()
-                    `it`.addProperty("Flag", "2")
-                    `it`.addProperty("MobileNo", mobile01)
-                    `it`.addProperty("UserId", UID.toString())
-                    `it`.addProperty("ModuleName", "BOCRegistration")
-                    `it`.addProperty("OTPCode", s)
-                    `it`.addProperty("OTPID", otpId)
-                    val call = ApiClass.getInstance()?.client?.validateMobileNo(`it`)
+                    val jsonParams = JsonObject()
+                    jsonParams.addProperty("Flag", "2")
+                    jsonParams.addProperty("MobileNo", mobile01)
+                    jsonParams.addProperty("UserId", UID.toString())
+                    jsonParams.addProperty("ModuleName", "BOCRegistration")
+                    jsonParams.addProperty("OTPCode", s)
+                    jsonParams.addProperty("OTPID", otpId)
+                    val call = ApiClass.getInstance()?.client?.validateMobileNo(jsonParams)
                     call?.enqueue(OtpVerificationCallback(this@UowWorkerRegistration))
                 }
             }
