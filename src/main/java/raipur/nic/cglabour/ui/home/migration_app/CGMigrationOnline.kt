@@ -2066,10 +2066,10 @@ class CGMigrationOnline : Hilt_CGMigrationOnline() {
                 Field.using(nameEditText)
                     .validate(NotEmpty.build(requireActivity(), R.string.enter_details))
             )
-        val motherEditText: EditText = bindingFamily!!.edMemberAge
+        val ageEditText: EditText = bindingFamily!!.edMemberAge
         mForm
             .addField(
-                Field.using(motherEditText)
+                Field.using(ageEditText)
                     .validate(NotEmpty.build(requireActivity(), R.string.enter_details))
             )
         // Aadhaar is only required for members older than six years
