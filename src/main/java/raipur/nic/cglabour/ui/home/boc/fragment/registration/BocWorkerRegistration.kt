@@ -1168,12 +1168,12 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         // Fills the municipal spinner from the district already selected. It
                         // requires appDatabase to be set and the district spinner to hold a
                         // District, or the `!!` or the cast throws.
-                        val districtList1: List<NNN> = appDatabase!!.daNNN()!!
+                        val listNNN: List<NNN> = appDatabase!!.daNNN()!!
                             .getAllNNNByDistrict(
                                 (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                             )
 
-                        mySpinner.getMunicipal(context, bindingAdd?.SpMunicipalCurrentAdd!!, districtList1 as MutableList<NNN>)
+                        mySpinner.getMunicipal(context, bindingAdd?.SpMunicipalCurrentAdd!!, listNNN as MutableList<NNN>)
 
                         // A spinner holds one item-selected listener, so checking the other radio
                         // button replaces this one.
@@ -1185,7 +1185,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 position: Int,
                                 id: Long
                             ) {
-                                var districtList: List<NNN> = ArrayList()
+                                var listNNN: List<NNN> = ArrayList()
                                 var assemblyList: List<Vidhansabha> = ArrayList()
 
 
@@ -1195,11 +1195,11 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 // stay empty, which clears the municipal and assembly spinners
                                 // instead of keeping the old district's entries.
                                 if (districtId != 0L) {
-                                    districtList = appDatabase?.daNNN()!!.getAllNNNByDistrict(districtId)
+                                    listNNN = appDatabase?.daNNN()!!.getAllNNNByDistrict(districtId)
                                     assemblyList = appDatabase?.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId)
                                 }
 
-                                mySpinner.getMunicipal(requireActivity(), bindingAdd?.SpMunicipalCurrentAdd!!, districtList as MutableList<NNN>)
+                                mySpinner.getMunicipal(requireActivity(), bindingAdd?.SpMunicipalCurrentAdd!!, listNNN as MutableList<NNN>)
                                 mySpinner.getAssembly(requireActivity(), bindingAdd?.SpCurrentStateAssembly!!, assemblyList as MutableList<Vidhansabha>)
                             }
 
@@ -1221,14 +1221,14 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 bindingAdd?.linIfPDS?.visibility = View.GONE
                                 bindingAdd?.edMobVerificationCode?.visibility = View.GONE
 
-                                var districtList: List<Ward>? = ArrayList()
+                                var listWard: List<Ward>? = ArrayList()
 
                                 var districtId: Long = (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                                 var nnnId: String? = (bindingAdd?.SpMunicipalCurrentAdd?.selectedItem as NNN).NNN_ID
                                 // The placeholder nnn_ID "0" leaves the ward list empty, so the
                                 // ward spinner is cleared.
                                 if (nnnId != "0")
-                                    districtList =
+                                    listWard =
                                         appDatabase?.daWards()?.getAllWardByNNNID(
                                             districtId,
                                             nnnId!!
@@ -1236,8 +1236,8 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
 
                                 // If the DAO chain gives null, the ward spinner is not refreshed
                                 // and keeps its previous wards.
-                                if (districtList != null)
-                                    mySpinner.getWard(requireActivity(), bindingAdd?.SpWordCurrentAdd!!, districtList as MutableList<Ward>)
+                                if (listWard != null)
+                                    mySpinner.getWard(requireActivity(), bindingAdd?.SpWordCurrentAdd!!, listWard as MutableList<Ward>)
                             }
 
                             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -1255,7 +1255,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
 
                         // Rural counterpart of the urban setup. It fills blocks for the current
                         // district before the listeners are attached.
-                        val districtList1: List<Block> = appDatabase!!.daBlock()!!
+                        val listBlock: List<Block> = appDatabase!!.daBlock()!!
                             .getAllBlockByDistrictID(
                                 (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
                             )
@@ -1263,7 +1263,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                         mySpinner.getBlock(
                             requireActivity(),
                             bindingAdd?.SpBlockCurrentAddress!!,
-                            districtList1 as MutableList<Block>
+                            listBlock as MutableList<Block>
                         )
 
 
@@ -1280,8 +1280,8 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 // Unlike the urban branch, this listener has no check for district
                                 // 0. Blocks and assemblies are queried for every selection, the
                                 // placeholder included.
-                                val districtList: List<Block> = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtId)
-                                mySpinner.getBlock(requireActivity(), bindingAdd?.SpBlockCurrentAddress!!, districtList as MutableList<Block>)
+                                val listBlock: List<Block> = appDatabase!!.daBlock()!!.getAllBlockByDistrictID(districtId)
+                                mySpinner.getBlock(requireActivity(), bindingAdd?.SpBlockCurrentAddress!!, listBlock as MutableList<Block>)
 
                                 val assemblyList: List<Vidhansabha> = appDatabase?.daVidhansabha()!!.getAllVidhansabhaByDistrictID(districtId)
                                 mySpinner.getAssembly(requireActivity(), bindingAdd?.SpCurrentStateAssembly!!, assemblyList as MutableList<Vidhansabha>)
@@ -1306,7 +1306,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 bindingAdd?.linIfPDS?.visibility = View.GONE
                                 bindingAdd?.edMobVerificationCode?.visibility = View.GONE
 
-                                var districtList: List<Panchayat> = ArrayList()
+                                var listPanchayat: List<Panchayat> = ArrayList()
 
 
                                 var districtId: Long = (bindingAdd?.SpCurrentDistrict?.selectedItem as District).district_ID
@@ -1316,7 +1316,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 // is also treated as the placeholder and yields an empty panchayat
                                 // list.
                                 if (blockId?.trim() != "0")
-                                    districtList = appDatabase?.daPanchayat()!!.getAllPanchayatByBlockID(
+                                    listPanchayat = appDatabase?.daPanchayat()!!.getAllPanchayatByBlockID(
                                         districtId,
                                         blockId!!
                                     )
@@ -1324,7 +1324,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 mySpinner.getPanchayat(
                                     context,
                                     bindingAdd?.SpPanchayatCurrentAdd!!,
-                                    districtList as MutableList<Panchayat>
+                                    listPanchayat as MutableList<Panchayat>
                                 )
                             }
 
@@ -1340,7 +1340,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 id: Long
                             ) {
 
-                                var districtList: List<Village> = ArrayList()
+                                var listVillage: List<Village> = ArrayList()
 
                                 // Villages are looked up by district, block and panchayat uid
                                 // together, so all three spinners must hold entries of their
@@ -1353,7 +1353,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                     var blockId: String? = (bindingAdd?.SpBlockCurrentAddress?.selectedItem as Block).block_ID
 
 
-                                    districtList = appDatabase?.daVillage()!!.getAllVillageByPanchayatID(
+                                    listVillage = appDatabase?.daVillage()!!.getAllVillageByPanchayatID(
                                         districtId,
                                         blockId!!,
                                         uid!!
@@ -1363,7 +1363,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 mySpinner.getVillage(
                                     requireActivity(),
                                     bindingAdd?.SpVillageCurrentAdd!!,
-                                    districtList as MutableList<Village>
+                                    listVillage as MutableList<Village>
                                 )
                             }
 
