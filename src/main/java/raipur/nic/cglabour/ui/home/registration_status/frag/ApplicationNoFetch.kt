@@ -149,20 +149,20 @@ class ApplicationNoFetch: Hilt_ApplicationNoFetch() {
                             // Unless bindBocScheme set the spinner to the BOC list when this radio
                             // was checked, the cast gives null and counts as no scheme chosen; the
                             // UOW branch does the same with bindUowScheme.
-                            val wardId = binding.SpScheme.selectedItem as? BOCScheme
-                            if (wardId == null || wardId.schemeId ==0){
+                            val bocScheme = binding.SpScheme.selectedItem as? BOCScheme
+                            if (bocScheme == null || bocScheme.schemeId ==0){
                                 Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),ConstantsData.alertTitle002,"जिस योजना का आवेदन क्र .  आप जानना चाहते है उस योजना को चुने",null,1,1)
                                 return@OnClickListener
                             }
-                            getSchemeRegistrationNo(regOrAadhar,wardId.schemeId!!)
+                            getSchemeRegistrationNo(regOrAadhar,bocScheme.schemeId!!)
                         }
                         if (id == R.id.radia_scheme_uow1){
-                            val wardIdUOw = binding.SpScheme.selectedItem as? UnorganizedScheme
-                            if (wardIdUOw == null || wardIdUOw.schemeid == 0){
+                            val uowScheme = binding.SpScheme.selectedItem as? UnorganizedScheme
+                            if (uowScheme == null || uowScheme.schemeid == 0){
                                 Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(),ConstantsData.alertTitle002,"जिस योजना का आवेदन क्र .  आप जानना चाहते है उस योजना को चुने",null,1,1)
                                 return@OnClickListener
                             }
-                            getSchemeRegistrationNo(regOrAadhar,wardIdUOw.schemeid)
+                            getSchemeRegistrationNo(regOrAadhar,uowScheme.schemeid)
                         }
                         if (id == R.id.radia_renewal1){
                             getRenewalRegistrationNo(regOrAadhar)
