@@ -114,10 +114,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                 var states  = dataSet.state
                                 var district  = dataSet.district
                                 var vidhansabha  = dataSet.vidhansabha
-                                // block is read from nnn and written through daNNN. blockM is read
-                                // from block and written through daBlock. Keep the pairs matched
-                                // when editing.
-                                var block  = dataSet.nNN
+                                var nnn  = dataSet.nNN
                                 var wards  = dataSet.ward
                                 var panchayat  = dataSet.panchayat
                                 var village  = dataSet.village
@@ -126,7 +123,7 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                 var subcaste  = dataSet.subCaste
                                 var maritalStatus  = dataSet.maritalStatus
                                 var healthStatus  = dataSet.healthStatus
-                                var blockM  = dataSet.block
+                                var block  = dataSet.block
                                 var relation  = dataSet.relation
                                 var subHealthStatus  = dataSet.subHealthStatus
                                 var literacy = dataSet.literacy
@@ -180,10 +177,10 @@ class DownloadMaster : Hilt_DownloadMaster() {
 
                                     }
 
-                                    if (!block.isNullOrEmpty()) {
+                                    if (!nnn.isNullOrEmpty()) {
 
                                         db?.daNNN()?.deleteAllNNN()
-                                        db?.daNNN()?.insertAll(block as MutableList<NNN>)
+                                        db?.daNNN()?.insertAll(nnn as MutableList<NNN>)
 
                                     }
 
@@ -239,10 +236,10 @@ class DownloadMaster : Hilt_DownloadMaster() {
                                         db?.daSubHealthStatus()?.insertAll(subHealthStatus)
 
                                     }
-                                    if (!blockM.isNullOrEmpty()) {
+                                    if (!block.isNullOrEmpty()) {
 
                                         db?.daBlock()?.deleteAllBlock()
-                                        db?.daBlock()?.insertAll(blockM)
+                                        db?.daBlock()?.insertAll(block)
 
                                     }
                                     if (!relation.isNullOrEmpty()) {
