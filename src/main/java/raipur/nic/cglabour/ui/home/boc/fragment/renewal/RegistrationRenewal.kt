@@ -1368,14 +1368,14 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
                 employerName.setBackgroundResource(R.drawable.valuecellheadercellblue)
                 row1.addView(employerName)
 
-                val employeeAddress = TextView(activity)
-                employeeAddress.text = em.employerAddress
-                employeeAddress.gravity = Gravity.CENTER
-                employeeAddress.setTypeface(null, Typeface.BOLD)
-                employeeAddress.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
-                employeeAddress.setTextColor(Color.parseColor("#2a3b71"))
-                employeeAddress.setBackgroundResource(R.drawable.valuecellheadercellblue)
-                row1.addView(employeeAddress)
+                val employerAddress = TextView(activity)
+                employerAddress.text = em.employerAddress
+                employerAddress.gravity = Gravity.CENTER
+                employerAddress.setTypeface(null, Typeface.BOLD)
+                employerAddress.setTextSize(TypedValue.COMPLEX_UNIT_PX, LabelSize)
+                employerAddress.setTextColor(Color.parseColor("#2a3b71"))
+                employerAddress.setBackgroundResource(R.drawable.valuecellheadercellblue)
+                row1.addView(employerAddress)
 
                 val establishmentDes = TextView(activity)
                 establishmentDes.text = em.establishment_Des
