@@ -11,7 +11,7 @@ import raipur.nic.cglabour.ui.report.model.DistrictDataInReport
 /**
  * Works on the caller's own list; clearItems empties that same list.
  */
-open class CustomHorizontalData(private val android: MutableList<DistrictDataInReport>) :
+open class CustomHorizontalData(private val items: MutableList<DistrictDataInReport>) :
     RecyclerView.Adapter<CustomHorizontalData.ViewHolder>() {
 
     var count=0
@@ -23,10 +23,10 @@ open class CustomHorizontalData(private val android: MutableList<DistrictDataInR
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         count = position
-        holder.bind(android[position])
+        holder.bind(items[position])
     }
 
-    override fun getItemCount(): Int = android.size
+    override fun getItemCount(): Int = items.size
 
     inner class ViewHolder(private val itemBinding: CustomHorizontalDataBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
@@ -81,8 +81,8 @@ open class CustomHorizontalData(private val android: MutableList<DistrictDataInR
      * gives a range of zero.
      */
     open fun clearItems() {
-        val size = android.size
-        android.clear()
+        val size = items.size
+        items.clear()
         notifyItemRangeRemoved(0, size)  // Notify RecyclerView that items are removed
     }
 }

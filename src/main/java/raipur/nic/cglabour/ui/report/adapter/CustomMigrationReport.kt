@@ -11,7 +11,7 @@ import raipur.nic.cglabour.ui.home.registration_status.model.SchemeStatus
 /**
  * Works on the caller's own list; clearItems empties that same list.
  */
-open class CustomMigrationReport(private val android: MutableList<SchemeStatus>) :
+open class CustomMigrationReport(private val items: MutableList<SchemeStatus>) :
     RecyclerView.Adapter<CustomMigrationReport.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -21,10 +21,10 @@ open class CustomMigrationReport(private val android: MutableList<SchemeStatus>)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(android[position])
+        holder.bind(items[position])
     }
 
-    override fun getItemCount(): Int = android.size
+    override fun getItemCount(): Int = items.size
 
     inner class ViewHolder(private val itemBinding: CustomMigrationReportBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
@@ -72,8 +72,8 @@ open class CustomMigrationReport(private val android: MutableList<SchemeStatus>)
      * gives a range of zero.
      */
     open fun clearItems() {
-        val size = android.size
-        android.clear()
+        val size = items.size
+        items.clear()
         notifyItemRangeRemoved(0, size)  // Notify RecyclerView that items are removed
     }
 }
