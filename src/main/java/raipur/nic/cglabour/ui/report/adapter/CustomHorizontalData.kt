@@ -31,11 +31,11 @@ open class CustomHorizontalData(private val items: MutableList<DistrictDataInRep
     inner class ViewHolder(private val itemBinding: CustomHorizontalDataBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
 
-        private var tableFactory: DistrictDataInReport? = null
+        private var boundItem: DistrictDataInReport? = null
 
         fun bind(item: DistrictDataInReport) {
 
-            tableFactory = item
+            boundItem = item
             // Shortened display name; the item itself is left unchanged
             var districtName = item.districtName.toString()
             // Only an exact, whole-string match is shortened; a name differing by a space or

@@ -29,11 +29,11 @@ open class CustomMigrationReport(private val items: MutableList<SchemeStatus>) :
     inner class ViewHolder(private val itemBinding: CustomMigrationReportBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
 
-        private var tableFactory: SchemeStatus? = null
+        private var boundItem: SchemeStatus? = null
 
         fun bind(item: SchemeStatus) {
 
-            tableFactory = item
+            boundItem = item
             // Shortened display name; the item itself is left unchanged
             var districtName = item.districtName.toString()
             // Same first six replacements as CustomHorizontalData; the two extra names shortened

@@ -27,10 +27,10 @@ open class CustomRegReport(private val items: MutableList<WorkerRegReport>) :
     override fun getItemCount(): Int = items.size
     inner class ViewHolder(private val itemBinding: CustomRegReportBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var tableFactory: WorkerRegReport? = null
+        private var boundItem: WorkerRegReport? = null
 
         fun bind(item: WorkerRegReport) {
-            this.tableFactory = item
+            this.boundItem = item
             // Shorten long district names so they fit the column
             var districtName = item.districtName.toString()
             // Each when checks for one exact long name and swaps it for a shorter prefix plus

@@ -27,10 +27,10 @@ open class CustomRenewalReport(private val items: MutableList<SchemeStatus>) :
     override fun getItemCount(): Int = items.size
     inner class ViewHolder(private val itemBinding: CustomRegReportBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var tableFactory: SchemeStatus? = null
+        private var boundItem: SchemeStatus? = null
 
         fun bind(item: SchemeStatus) {
-            this.tableFactory = item
+            this.boundItem = item
 
             // Shorten long district names so they fit the column
             var districtName = item.districtName.toString()

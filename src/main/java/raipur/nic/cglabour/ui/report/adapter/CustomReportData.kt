@@ -49,10 +49,10 @@ open class CustomReportData(private val items: MutableList<ResponseDataReport>) 
     override fun getItemCount(): Int = items.size
     inner class ViewHolder(private val itemBinding: CustomReportAdapterBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var tableFactory: ResponseDataReport? = null
+        private var boundItem: ResponseDataReport? = null
 
         fun bind(item: ResponseDataReport) {
-            this.tableFactory = item
+            this.boundItem = item
             itemBinding.introTitle.text = item.schemeName
             // Every bind starts collapsed with the down arrow. A recycled card therefore never
             // keeps the previous item's expanded sections.
