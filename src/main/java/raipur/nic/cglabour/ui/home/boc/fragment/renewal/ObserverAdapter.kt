@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a function as an Observer; two adapters are equal when they wrap the same function
-class ObserverA<T>(val function: (T) -> kotlin.Unit) : Observer<T>, FunctionAdapter {
+class ObserverAdapter<T>(val function: (T) -> kotlin.Unit) : Observer<T>, FunctionAdapter {
     override fun onChanged(value: T) {
         function.invoke(value)
     }
