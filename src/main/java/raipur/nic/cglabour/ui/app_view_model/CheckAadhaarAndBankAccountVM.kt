@@ -23,7 +23,7 @@ import raipur.nic.cglabour.ui.app_repo.CheckAadhaarAndBankMobileRepo
 class CheckAadhaarAndBankAccountVM
 @Inject constructor(private val repo: CheckAadhaarAndBankMobileRepo):ViewModel(){
 
-   // Migration results come through getLiveDataMigration, typed MigrationAppResponse rather than
+   // Migration results come through liveDataMigration, typed MigrationAppResponse rather than
    // AppResponse.
    fun checkAadhaarMigration(jsonObject: JsonObject): LiveData<ServerResponse<MigrationAppResponse>> {
 
@@ -41,7 +41,7 @@ class CheckAadhaarAndBankAccountVM
         return repo.liveData
     }
 
-    // Bank and mobile checks return getLiveDataBank and getLiveDataMob, not the getLiveData that
+    // Bank and mobile checks return liveDataBank and liveDataMob, not the liveData that
     // checkAadhaar returns.
     fun checkBankAccount(jsonObject: JsonObject): LiveData<ServerResponse<AppResponse>> {
 

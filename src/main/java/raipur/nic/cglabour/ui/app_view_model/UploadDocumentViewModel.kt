@@ -24,7 +24,7 @@ class UploadDocumentViewModel @Inject constructor(private val repo: UploadDocume
         return repo.liveData
     }
     /**
-     * The result comes from getLiveDataLive, not getLiveData, so observe this one for live-photo
+     * The result comes from liveDataLive, not liveData, so observe this one for live-photo
      * replies.
      */
     fun uploadLivePhoto(jsonObject: JsonObject) :LiveData<ServerResponse<AppResponse>>{

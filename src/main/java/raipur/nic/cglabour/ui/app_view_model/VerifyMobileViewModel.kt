@@ -26,7 +26,7 @@ class VerifyMobileViewModel @Inject constructor(private val repo: VerifyMobileRe
     }
 
     /**
-     * Returns getLiveDataVal rather than getLiveData; observe this one for the outcome of
+     * Returns liveDataVal rather than liveData; observe this one for the outcome of
      * validateMob.
      */
     fun validateMob(jsonParams: JsonObject?): LiveData<ServerResponse<OtpResponse>> {
@@ -37,7 +37,7 @@ class VerifyMobileViewModel @Inject constructor(private val repo: VerifyMobileRe
     }
 
     /**
-     * Replies with AppResponse, not OtpResponse, read from getLiveDataCheck.
+     * Replies with AppResponse, not OtpResponse, read from liveDataCheck.
      */
     fun checkMobileNumber(jsonParams: JsonObject?): LiveData<ServerResponse<AppResponse>> {
         viewModelScope.launch(Dispatchers.IO) {

@@ -30,7 +30,7 @@ class UowSchemeReportViewModel @Inject constructor(
     }
 
     /**
-     * Same pattern, read from getLiveDataFetchData, which carries ReportResponse.
+     * Same pattern, read from liveDataFetchData, which carries ReportResponse.
      */
     fun getUowSchemeReportData(jsonObject: JsonObject): LiveData<ServerResponse<ReportResponse>>{
         viewModelScope.launch(Dispatchers.IO) {
