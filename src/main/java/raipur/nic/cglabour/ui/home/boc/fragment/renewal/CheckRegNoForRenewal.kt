@@ -10,7 +10,6 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import javax.inject.Inject
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.databinding.FragmentCheckRegNoForRenewalBinding
@@ -181,9 +180,7 @@ class CheckRegNoForRenewal : Hilt_CheckRegNoForRenewal() {
                                     "Success"->{
                                         mobNo = checkRegNo[0].mobNo
                                         val bundle = Bundle()
-                                        // Throws ClassCastException if the response type is not
-                                        // Serializable.
-                                        bundle.putSerializable("serverRes", data as Serializable?)
+                                        bundle.putSerializable("serverRes", data)
                                         // navController is set in onViewCreated; if it is null the
                                         // user stays on this screen.
                                         if (navController != null) {
