@@ -70,7 +70,6 @@ import raipur.nic.cglabour.validator.validation.IsMobileLengthValidator
 import raipur.nic.cglabour.validator.validation.IsSpinnerValidator
 import raipur.nic.cglabour.validator.validation.NotEmpty
 import android.widget.AdapterView
-import android.app.Activity
 import raipur.nic.cglabour.model.AppResponse
 import androidx.lifecycle.Observer
 import android.widget.ArrayAdapter
@@ -1647,7 +1646,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                     bindingPersonal?.edAadharCard?.setText("")
 
                                     Utilities.visibleNoInternetConnectionDialogActivity(
-                                        requireActivity() as Activity,
+                                        requireActivity(),
                                         ConstantsData.alertTitle002,
                                         "आधार कार्ड का उपयोग आवेदन क्र $wid - श्रमिक - ($wName) मे किया जा चुका है",
                                         null,
@@ -1657,7 +1656,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                 }
                             } else {
                                 Utilities.visibleNoInternetConnectionDialogActivity(
-                                    requireActivity() as Activity,
+                                    requireActivity(),
                                     ConstantsData.alertTitle002,
                                     "No response found. Please try again later",
                                     null,
@@ -1714,7 +1713,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                     // cleared and the dialog names that application.
                                     bindingPersonal?.edBankAccount?.setText("")
                                     Utilities.visibleNoInternetConnectionDialogActivity(
-                                        requireActivity() as Activity,
+                                        requireActivity(),
                                         ConstantsData.alertTitle002,
                                         "बैंक अकाउंट का उपयोग आवेदन क्र $wId मे किया जा चुका है",
                                         null,
@@ -1725,7 +1724,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             }
                             else{
                                 Utilities.visibleNoInternetConnectionDialogActivity(
-                                    requireActivity() as Activity,
+                                    requireActivity(),
                                     ConstantsData.alertTitle002,
                                     "No response found. Please try again later", null,
                                     1,
@@ -1845,7 +1844,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                             }
                             else{
                                 Utilities.visibleNoInternetConnectionDialogActivity(
-                                    requireActivity() as Activity,
+                                    requireActivity(),
                                     ConstantsData.alertTitle002,
                                     "No response found. Please try again later", null,
                                     1,
@@ -1938,7 +1937,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                     labFriendDistrictId = labourFriendList?.get(0)?.districtId
                                     labFriendNNNBlock = labourFriendList?.get(0)?.nNNBlock.toString()
                                 } else Utilities.visibleNoInternetConnectionDialogActivity(
-                                    requireActivity() as Activity,
+                                    requireActivity(),
                                     ConstantsData.alertTitle002,
                                     "Invalid Credential or unauthorised access",
                                     null, 1, 1
@@ -2028,7 +2027,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
                                     bindingPersonal?.SpBank?.adapter = adapter
                                 }else
                                     Utilities.visibleNoInternetConnectionDialogActivity(
-                                        requireActivity() as Activity,
+                                        requireActivity(),
                                         ConstantsData.alertTitle002,
                                         "Invalid Credential or unauthorised access",
                                         null, 1, 1
@@ -2062,7 +2061,7 @@ class BocWorkerRegistration : Hilt_BocWorkerRegistration() {
     }
     private fun initValidationGeneralDescriptionSpinner() {
         // The form is rebuilt here, so any fields added to the previous mDDForm are discarded.
-        mDDForm = DropDownForm(requireActivity() as Activity)
+        mDDForm = DropDownForm(requireActivity())
         mDDForm.addField(
             DropDownListField.using(bindingPersonal?.SpFatherOrHusband!!)
                 .validate(
