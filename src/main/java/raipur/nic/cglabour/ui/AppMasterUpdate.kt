@@ -27,9 +27,9 @@ class AppMasterUpdate(context: Context, workerParams: WorkerParameters) : Worker
      */
     override fun doWork(): Result {
         val labourAppDatabase = LabourAppDatabase.getAppDatabase(context)
-        val `object` = JsonObject()
-        `object`.addProperty("", "")
-        val call = ApiClass.getInstance()?.client?.getAppVersionMaster(`object`)
+        val jsonObject = JsonObject()
+        jsonObject.addProperty("", "")
+        val call = ApiClass.getInstance()?.client?.getAppVersionMaster(jsonObject)
         call?.enqueue(object : Callback<AppResponse> {
             override fun onResponse(call: Call<AppResponse>, response: Response<AppResponse>) {
                 // A missing body or responseData resets both flags to false. An empty version list

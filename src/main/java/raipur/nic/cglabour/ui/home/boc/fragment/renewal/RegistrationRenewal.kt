@@ -835,24 +835,24 @@ class RegistrationRenewal : Hilt_RegistrationRenewal() {
      */
     private fun getJsonObject(em: EmployerTem): JsonObject {
 
-        val `object` = JsonObject()
+        val jsonObject = JsonObject()
 
-        `object`.addProperty("EmployerName", em.employerName)
-        `object`.addProperty(
+        jsonObject.addProperty("EmployerName", em.employerName)
+        jsonObject.addProperty(
             "EmployerAddress",
             em.employerAddress
         )
-        `object`.addProperty("Establishment_Des", em.establishment_Des)
-        `object`.addProperty(
+        jsonObject.addProperty("Establishment_Des", em.establishment_Des)
+        jsonObject.addProperty(
             "Registration_of_establishment",
             em.registration_of_establishment
         )
-        `object`.addProperty("Start_Date", em.start_Date)
-        `object`.addProperty("End_Date", em.end_Date)
-        `object`.addProperty("Working_days", em.working_days)
-        `object`.addProperty("Comment", em.comment)
+        jsonObject.addProperty("Start_Date", em.start_Date)
+        jsonObject.addProperty("End_Date", em.end_Date)
+        jsonObject.addProperty("Working_days", em.working_days)
+        jsonObject.addProperty("Comment", em.comment)
 
-        return `object`
+        return jsonObject
     }
 
     /**
