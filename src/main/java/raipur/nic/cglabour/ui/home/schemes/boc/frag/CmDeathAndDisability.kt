@@ -1,6 +1,5 @@
 package raipur.nic.cglabour.ui.home.schemes.boc.frag
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.graphics.Color
 import android.os.Bundle
@@ -1644,7 +1643,7 @@ class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
      * fields registered earlier are dropped. Every death-certificate field must be non-empty.
      */
     private fun initValidationSchemeEditText() {
-        mForm = Form(requireActivity() as Activity)
+        mForm = Form(requireActivity())
         mForm.addField(
             Field.using(bindingSchemeForm?.edDeathCertNo!!)
                 .validate(NotEmpty.build(requireActivity(), R.string.enter_details))
@@ -1682,7 +1681,7 @@ class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
 
     fun showPopup(msg: String) {
         Utilities.visibleNoInternetConnectionDialogActivity(
-            requireActivity() as Activity, ConstantsData.alertTitle002, msg, null, 1, 1
+            requireActivity(), ConstantsData.alertTitle002, msg, null, 1, 1
         )
     }
 
@@ -1786,7 +1785,7 @@ class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
                                 tokenManager.saveAcc(json)
                                 bindAccType(it2.responseData.accType as MutableList<AccType>?)
                             } else Utilities.visibleNoInternetConnectionDialogActivity(
-                                requireActivity() as Activity,
+                                requireActivity(),
                                 ConstantsData.alertTitle002,
                                 "Invalid Credential or unauthorised access",
                                 null,
@@ -1794,7 +1793,7 @@ class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
                                 1
                             )
                         } else Utilities.visibleNoInternetConnectionDialogActivity(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             ConstantsData.alertTitle002,
                             it2.message,
                             null,
