@@ -54,11 +54,11 @@ class MoreFragment : Hilt_MoreFragment() {
 
         locationHelper = LocationHelper(requireActivity())
 
-        // Request code 1001 must match the check in onRequestPermissionsResult.
+        // The request code must match the check in onRequestPermissionsResult.
         if (!locationHelper.checkPermissions()) {
             requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                1001
+                LocationHelper.LOCATION_PERMISSION_REQUEST_CODE
             )
         } else {
             // Runs here only when permission is already held; otherwise the permission callback
@@ -79,7 +79,7 @@ class MoreFragment : Hilt_MoreFragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1001) {
+        if (requestCode == LocationHelper.LOCATION_PERMISSION_REQUEST_CODE) {
             // An empty result means the request was interrupted, which is treated as a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getLocation()

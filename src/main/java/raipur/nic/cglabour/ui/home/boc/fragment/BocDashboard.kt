@@ -66,7 +66,7 @@ class BocDashboard : Hilt_BocDashboard(), PermissionUtil.PermissionsCallBack {
         // that checkPermission also needs are requested later from the tiles.
         if (!locationHelper.checkPermissions()) {
             ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1001
+                requireActivity(), arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LocationHelper.LOCATION_PERMISSION_REQUEST_CODE
             )
         } else {
             getLocation()
