@@ -50,10 +50,10 @@ class CustomMore(private var list: List<MoreDoc>?) :
 
     inner class AlertViewHolder(private val itemBinding: CustomMoreBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: MoreDoc? = null
+        private var boundItem: MoreDoc? = null
 
         fun bind(item: MoreDoc) {
-            labourByTrade = item
+            boundItem = item
             itemBinding.tvDocName.setText(item.docName)
             val docId: Int = item.docId
             itemBinding.imgDistrictOffice.setImageResource(item.image)

@@ -46,10 +46,10 @@ class CustomOfficeImpAdapter(private var list: List<ImportantContacts>?) :
 
     inner class AlertViewHolder(private val itemBinding: LayoutOfficeImportantContactsBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: ImportantContacts? = null
+        private var boundItem: ImportantContacts? = null
 
         fun bind(item: ImportantContacts) {
-            labourByTrade = item
+            boundItem = item
             itemBinding.TvName.setText(item.OfficerName)
             // Entries with id 10 and 12 show a fixed Hindi label before the number. Every other
             // entry shows the bare number. The ids are Long, hence the L suffix in the comparison.

@@ -48,10 +48,10 @@ class OfficeContactsAdapter(private var list: List<Contact>?) :
 
     inner class AlertViewHolder(private val itemBinding: LayoutOfficeContactsBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: Contact? = null
+        private var boundItem: Contact? = null
 
         fun bind(item: Contact) {
-            labourByTrade = item
+            boundItem = item
             itemBinding.TvOffice.setText(item.Office)
             itemBinding.TvAddress.setText(item.Address)
             itemBinding.TvEmail.setText(item.Email)

@@ -49,10 +49,10 @@ class OfficeDistContactsAdapter(private var list: List<OfficerContact>?) :
 
     inner class AlertViewHolder(private val itemBinding: CustomDistrictLayoutBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: OfficerContact? = null
+        private var boundItem: OfficerContact? = null
 
         fun bind(item: OfficerContact) {
-            labourByTrade = item
+            boundItem = item
             itemBinding.TvOffice.setText(item.officeName)
             itemBinding.tvEmail.setText(item.emailId)
             itemBinding.TvMobileNo.setText(item.mobileNo)

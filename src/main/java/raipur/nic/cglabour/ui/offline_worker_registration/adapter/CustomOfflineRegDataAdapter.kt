@@ -43,11 +43,11 @@ class CustomOfflineRegDataAdapter(private val list: List<WorkerDetailTable>) :
 
     inner class AlertViewHolder(private val itemBinding: CustomOfflineRegDataBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: WorkerDetailTable? = null
+        private var boundItem: WorkerDetailTable? = null
         @RequiresApi(Build.VERSION_CODES.N)
         @SuppressLint("SetTextI18n")
         fun bind(item: WorkerDetailTable) {
-            labourByTrade = item
+            boundItem = item
             try {
                 // The labels are HTML so that Html.fromHtml renders them in bold ahead of the
                 // plain value.

@@ -40,9 +40,9 @@ class CustomCompanyAdapter internal constructor(private val items: List<TableCom
 
     inner class ViewHolder internal constructor(private val itemBinding: LayoutCompanyListBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var tableFactory: TableCompetency? = null
+        private var boundItem: TableCompetency? = null
         fun bind(item: TableCompetency) {
-            tableFactory = item
+            boundItem = item
             itemBinding.tvCompanyName.text = item.industryName
             itemBinding.tvLicNo.text = item.licenceNo
             itemBinding.tvDistrict.text = item.dBStartNameEn

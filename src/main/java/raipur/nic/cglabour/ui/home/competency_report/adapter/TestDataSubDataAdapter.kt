@@ -40,7 +40,7 @@ class TestDataSubDataAdapter internal constructor(private val items: List<TableS
 
     inner class ViewHolder internal constructor(private val itemBinding: LayoutCompanyTestSubDataBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var tableFactory: TableSubData? = null
+        private var boundItem: TableSubData? = null
         private val defaultCertificateText = itemBinding.tvCertificate.text
         private val defaultCertificateColors = itemBinding.tvCertificate.textColors
         private val defaultCertificateBackground = itemBinding.tvCertificate.background
@@ -55,7 +55,7 @@ class TestDataSubDataAdapter internal constructor(private val items: List<TableS
          */
         @SuppressLint("SetTextI18n")
         fun bind(item: TableSubData) {
-            tableFactory = item
+            boundItem = item
             itemBinding.tvEquipmentName.text =
                 item.equipmentName
             itemBinding.tvLocation.text = item.location

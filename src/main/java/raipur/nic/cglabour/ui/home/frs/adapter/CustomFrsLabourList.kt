@@ -44,10 +44,10 @@ class CustomFrsLabourList(private var list: List<RegisterEmpDataModel>?) :
     inner class AlertViewHolder(private val itemBinding: CustomOfflineRegDataBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
 
-        private var labourByTrade: RegisterEmpDataModel? = null
+        private var boundItem: RegisterEmpDataModel? = null
 
         fun bind(item: RegisterEmpDataModel) {
-            labourByTrade = item
+            boundItem = item
             val colThree = item.colThree
             // "1" puts the registration number on the name line and shows a red "Update Embedding"
             // label.

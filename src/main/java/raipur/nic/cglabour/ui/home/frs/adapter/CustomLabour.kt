@@ -60,10 +60,10 @@ class CustomLabour(private var list: List<LabourByVilWard>?) :
     inner class AlertViewHolder(private val itemBinding: CustomLabourListBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
 
-        private var labourByTrade: LabourByVilWard? = null
+        private var boundItem: LabourByVilWard? = null
 
         fun bind(item: LabourByVilWard) {
-            labourByTrade = item
+            boundItem = item
             // "H" selects पति. Any other value, including null, selects पिता.
             val rel = if(item.relation.equals("H"))"पति" else "पिता"
             itemBinding.tvLabourName.text =

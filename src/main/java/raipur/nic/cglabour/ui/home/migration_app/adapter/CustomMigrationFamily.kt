@@ -42,10 +42,10 @@ class CustomMigrationFamily(private var list: List<FamilyMemberList>) :
 
     inner class AlertViewHolder(private val itemBinding: CustomMigrationFamilyListBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: FamilyMemberList? = null
+        private var boundItem: FamilyMemberList? = null
         @SuppressLint("SetTextI18n")
         fun bind(item: FamilyMemberList) {
-            labourByTrade = item
+            boundItem = item
 
             try {
 

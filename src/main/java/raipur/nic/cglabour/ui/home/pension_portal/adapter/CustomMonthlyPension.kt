@@ -45,9 +45,9 @@ class CustomMonthlyPension(private var list: List<MonthlyPension>?) :
 
     inner class AlertViewHolder(private val itemBinding: LayoutCustomMonthlyPensionBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: MonthlyPension? = null
+        private var boundItem: MonthlyPension? = null
         fun bind(item: MonthlyPension) {
-            labourByTrade = item
+            boundItem = item
             try {
                 itemBinding.tvPensionMonthName.text = item.pensionMonth
                 itemBinding.tvMonthlyPension.text = "रू  " + item.pensionAmount

@@ -50,10 +50,10 @@ class CustomLiInspection(private var list: List<LabourInspectorRI>?) :
 
     inner class AlertViewHolder(private val itemBinding: LayoutRandomInspectionBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: LabourInspectorRI? = null
+        private var boundItem: LabourInspectorRI? = null
 
         fun bind(item: LabourInspectorRI) {
-            labourByTrade = item
+            boundItem = item
             itemBinding.tvFactoryName.setText(item.industryName)
             itemBinding.tvLicenceNo.setText(item.licenceNo)
             itemBinding.tvIspDate.setText(myDates.getDateFromInput(item.insDate))

@@ -50,10 +50,10 @@ class CustomRandomInspection(private var list: List<RandomInspection>?) :
 
     inner class AlertViewHolder(private val itemBinding: LayoutRandomInspectionBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: RandomInspection? = null
+        private var boundItem: RandomInspection? = null
 
         fun bind(item: RandomInspection) {
-            labourByTrade = item
+            boundItem = item
             itemBinding.tvFactoryName.setText(item.industryName)
             itemBinding.tvLicenceNo.setText(item.licenceNo)
             itemBinding.tvIspDate.setText(myDates.getDateFromInput(item.insDate))

@@ -71,7 +71,7 @@ class CustomLocalAdapter(private var list: List<SchemeDoc>?) :
         /**
          * Replaced on every bind, so it always holds the item most recently shown in this row.
          */
-        private lateinit var labourByTrade: SchemeDoc
+        private lateinit var boundItem: SchemeDoc
 
         /**
          * Shows a document's upload status in two parts: a reset to the blue not-uploaded state,
@@ -86,7 +86,7 @@ class CustomLocalAdapter(private var list: List<SchemeDoc>?) :
          * left on it.
          */
         fun bind(item: SchemeDoc) {
-            labourByTrade = item
+            boundItem = item
             // Set on every bind, because a recycled row still shows the previous item's name until
             // it is overwritten.
             itemBinding.tvDocName.text = item.docName

@@ -54,9 +54,9 @@ class CustomUOWLocalAdapter(private var list: List<SchemeDoc>?) :
      */
     inner class AlertViewHolder(private val itemBinding: CustomDocListBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private lateinit var labourByTrade: SchemeDoc
+        private lateinit var boundItem: SchemeDoc
         fun bind(item: SchemeDoc) {
-            labourByTrade = item
+            boundItem = item
             itemBinding.tvDocName.text = item.docName
             val docId = item.docId
             val schemeId = item.schemeId

@@ -21,9 +21,9 @@ class CustomExamName(private var list: List<MonthSpinner>?) :
 
     inner class AlertViewHolder(private val itemBinding: CustomExamListBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: MonthSpinner? = null
+        private var boundItem: MonthSpinner? = null
         fun bind(item: MonthSpinner) {
-            labourByTrade = item
+            boundItem = item
             itemBinding.tvName.text = item.name
             // item.list must be non-null. The priority spinner is refilled on every bind.
             mySpinner.getExamList(context, itemBinding.SpPriority, item.list!! as MutableList<BESpinner>)

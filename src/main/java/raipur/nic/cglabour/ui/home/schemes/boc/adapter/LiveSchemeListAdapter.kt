@@ -20,9 +20,9 @@ class LiveSchemeListAdapter(private var list: List<BOCScheme>?) :
 
     inner class AlertViewHolder(private val itemBinding: LayoutFactoryListBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: BOCScheme? = null
+        private var boundItem: BOCScheme? = null
         fun bind(item: BOCScheme) {
-            labourByTrade = item
+            boundItem = item
             itemBinding.tvFactoryName.text = item.schemeName
 
               val schemeCode =item.schemeId

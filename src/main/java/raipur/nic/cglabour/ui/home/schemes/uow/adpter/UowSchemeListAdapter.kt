@@ -37,9 +37,9 @@ class UowSchemeListAdapter(private var list: List<UnorganizedScheme>?) : Recycle
     }
 
     inner class AlertViewHolder(private val itemBinding: LayoutFactoryListBinding) : RecyclerView.ViewHolder(itemBinding.root) {
-        private var labourByTrade: UnorganizedScheme? = null
+        private var boundItem: UnorganizedScheme? = null
         fun bind(item: UnorganizedScheme) {
-            labourByTrade = item
+            boundItem = item
             itemBinding.tvFactoryName.text = item.schemeName
             // Copied at bind time, so the listener acts on the item this holder showed when bound.
             // Rebinding replaces the listener.

@@ -39,10 +39,10 @@ class CustomEmployer(private var list: List<EmployerTable>) :
     }
 
     inner class AlertViewHolder(private val itemBinding: CustomEmployerBinding) : RecyclerView.ViewHolder(itemBinding.root)  {
-        private var labourByTrade: EmployerTable? = null
+        private var boundItem: EmployerTable? = null
         @SuppressLint("SetTextI18n")
         fun bind(item: EmployerTable) {
-            this.labourByTrade = item
+            this.boundItem = item
             // All three dates are converted before any view is written. If a conversion throws one
             // of the caught exceptions, none of the four fields is set for this item, and a
             // recycled row keeps its earlier text.

@@ -38,10 +38,10 @@ class CustomFamily(private var list: List<FamilyTable>) :
     }
 
     inner class AlertViewHolder(private val itemBinding: CustomFamilyBinding) : RecyclerView.ViewHolder(itemBinding.root)  {
-        private var labourByTrade: FamilyTable? = null
+        private var boundItem: FamilyTable? = null
         @SuppressLint("SetTextI18n")
         fun bind(item: FamilyTable) {
-            this.labourByTrade = item
+            this.boundItem = item
             // Fields are written in order, so a caught exception stops the bind partway. Views set
             // before the failure show this item, and later ones keep whatever they held.
             try {

@@ -46,10 +46,10 @@ class RenewalDocAdapter(private var list: List<RenewalDocuments>) :
     }
 
     inner class AlertViewHolder(private val itemBinding: CustomDocListBinding) : RecyclerView.ViewHolder(itemBinding.root)  {
-        private var labourByTrade: RenewalDocuments? = null
+        private var boundItem: RenewalDocuments? = null
         @SuppressLint("SetTextI18n")
         fun bind(item: RenewalDocuments) {
-            this.labourByTrade = item
+            this.boundItem = item
             itemBinding.tvDocName.text = item.docName
             val mId = item.docId
             // Every bind first resets the row to the not-uploaded icon and blue border. Holders
