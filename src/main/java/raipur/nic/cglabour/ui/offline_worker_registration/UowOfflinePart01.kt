@@ -1130,7 +1130,7 @@ class UowOfflinePart01() : Hilt_UowOfflinePart01() {
                         val subscriptionManager = requireActivity().getSystemService(
                             Context.TELEPHONY_SUBSCRIPTION_SERVICE
                         ) as SubscriptionManager
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             if (ActivityCompat.checkSelfPermission(
                                     requireActivity(), Manifest.permission.READ_PHONE_NUMBERS
                                 ) != PackageManager.PERMISSION_GRANTED

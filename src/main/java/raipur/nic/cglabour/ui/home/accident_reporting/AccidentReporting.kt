@@ -547,7 +547,7 @@ class AccidentReporting : Hilt_AccidentReporting(), View.OnClickListener {
                 val bitmap: Bitmap
                 // ImageDecoder exists from API 28; older versions fall back to
                 // MediaStore.Images.Media.getBitmap.
-                bitmap = if (Build.VERSION.SDK_INT >= 28) {
+                bitmap = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val source = ImageDecoder.createSource(contentResolver, uri)
                     ImageDecoder.decodeBitmap(source)
                 } else {

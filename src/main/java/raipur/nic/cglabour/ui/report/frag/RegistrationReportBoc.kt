@@ -210,7 +210,7 @@ class RegistrationReportBoc : Hilt_RegistrationReportBoc() {
     private fun checkStoragePermission(): Boolean {
         // API 29 and above needs no storage permission to insert into MediaStore;
         // requestStoragePermission uses the matching <= 28 split.
-        return if (Build.VERSION.SDK_INT > 28) {
+        return if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             // No need to request permission for Android 10 (API 29) or later
             true
         } else {
@@ -222,7 +222,7 @@ class RegistrationReportBoc : Hilt_RegistrationReportBoc() {
         }
     }
     private fun requestStoragePermission() {
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             // For Android 9 (API 28) and below, request the permission
             requestPermissions(
                 arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE),

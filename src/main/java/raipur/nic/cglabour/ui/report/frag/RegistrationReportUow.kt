@@ -227,7 +227,7 @@ class RegistrationReportUow : Hilt_RegistrationReportUow() {
     private fun checkStoragePermission(): Boolean {
         // API 29 and above needs no runtime permission here, so the share goes straight to
         // capture.
-        return if (Build.VERSION.SDK_INT > 28) {
+        return if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             true // For Android 10 and above, access to MediaStore API doesn't require permission
         } else {
             // For Android 9 and below (Build.VERSION.SDK_INT <= 28), check permission
@@ -241,7 +241,7 @@ class RegistrationReportUow : Hilt_RegistrationReportUow() {
     private fun requestStoragePermission() {
         // Uses the same SDK 28 threshold as checkStoragePermission, so the two stay consistent
         // about which versions ask for permission.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             // For Android 9 and below, request write external storage permission
             requestPermissions(
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),

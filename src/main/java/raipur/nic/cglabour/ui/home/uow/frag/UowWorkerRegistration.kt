@@ -2503,7 +2503,7 @@ class UowWorkerRegistration : Hilt_UowWorkerRegistration() {
 
                         // getPhoneNumber exists only from API 33; below that the empty hint result
                         // is what gets shown.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // Without READ_PHONE_NUMBERS the callback returns early and the field
                             // is left unchanged.
                             if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_PHONE_NUMBERS) == PackageManager.PERMISSION_GRANTED) {

@@ -436,7 +436,7 @@ class UploadRenewalDoc : Hilt_UploadRenewalDoc() {
             try {
                 // ImageDecoder exists from API 28; older devices fall back to
                 // MediaStore.Images.Media.getBitmap.
-                val bitmap: Bitmap = if (Build.VERSION.SDK_INT >= 28) {
+                val bitmap: Bitmap = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val source = ImageDecoder.createSource(resolver, imageUri)
                     ImageDecoder.decodeBitmap(source)
                 } else {

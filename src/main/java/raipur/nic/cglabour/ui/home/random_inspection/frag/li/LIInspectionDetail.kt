@@ -321,7 +321,7 @@ class LIInspectionDetail: Hilt_LIInspectionDetail(){
 
         try {
             // ImageDecoder exists from API 28 on; older versions decode through MediaStore.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val source = ImageDecoder.createSource(contentResolver, uri)
                 bitmap = ImageDecoder.decodeBitmap(source)
             } else {
