@@ -62,8 +62,20 @@ class BocSchemeDeathCoachingJobsTest : BocSchemeJobs() {
             listOf("AccidentType", "HospitalName", "AdmitDate", "DischargeDate").map { application.get(it).asString })
     }
 
-    /** The death sheet after its date check: the date 20 days ago, the certificate, the nominee's mobile verified by OTP. */
-    private fun fillDeathSheet(sheet: android.view.View) {
+    /** A code the service never accepted (too short to be sent) leaves the nominee's mobile unverified: the sheet stays open. */
+    @Test
+    fun nomineeMobileMustBeVerified() {
+        openForm(28, "BOC/RPR/2024/1001", R.id.cmDeathAndDisability, mobile = "9876500001")
+        pick(root, R.id.SpAccType, "सामान्य मृत्यु")
+        click(root, R.id.conMain)
+        val sheet = sheet()
+        fillDeathSheet(sheet, code = "123")
+        assertTrue(dialogs().any { it is BottomSheetDialog && it.findViewById<android.view.View>(R.id.btnSubmitSmDeathScheme) != null })
+        assertEquals("नॉमिनी का मोबाईल वेरीफई करे ", sheet.findViewById<android.widget.EditText>(R.id.edFamilyMemberMob).error?.toString())
+    }
+
+    /** The death sheet after its date check: the date 20 days ago, the certificate, the nominee's mobile verified by OTP (or [code] typed instead). */
+    private fun fillDeathSheet(sheet: android.view.View, code: String? = null) {
         pickDate(sheet, R.id.edDeathDate, LocalDate.now().minusDays(20))
         settle()
         type(sheet, R.id.edDeathCertNo, "RPR/2025/1180")
@@ -76,9 +88,9 @@ class BocSchemeDeathCoachingJobsTest : BocSchemeJobs() {
         pick(sheet, R.id.SpNomineeName, "गीता")
         type(sheet, R.id.edFamilyMemberMob, "9876511111")
         until("the nominee's OTP box") { if (sheet.findViewById<android.view.View>(R.id.edMobVerificationCode).isShown) true else null }
-        type(sheet, R.id.edMobVerificationCode, LabourService.lastOtp("9876511111")!!)
+        type(sheet, R.id.edMobVerificationCode, code ?: LabourService.lastOtp("9876511111")!!)
         answered()
-        assertTrue(!sheet.findViewById<android.view.View>(R.id.edMobVerificationCode).isEnabled)
+        if (code == null) assertTrue(!sheet.findViewById<android.view.View>(R.id.edMobVerificationCode).isEnabled)
         click(sheet, R.id.btnSubmitSmDeathScheme)
     }
 

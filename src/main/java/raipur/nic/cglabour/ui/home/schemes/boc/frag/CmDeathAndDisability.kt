@@ -1080,8 +1080,7 @@ class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
         //MobileNo verification
         bindingSchemeForm?.edFamilyMemberMob?.addTextChangedListener(object : TextWatcher {
             // Any edit to the number hides the verification row and clears the code field. This
-            // stops an OTP typed for an earlier number from satisfying the non-empty check on
-            // submit.
+            // stops an OTP typed for an earlier number from satisfying the check on submit.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 //hide the verification row
                 bindingSchemeForm?.linearMobVerification?.visibility = View.GONE
@@ -1211,10 +1210,11 @@ class CmDeathAndDisability : Hilt_CmDeathAndDisability() {
             initValidationSchemeEditText()
             // Both the spinner and text validations run before anything is written to jsonPass.
             if (mDDForm.isValid && mForm.isValid) {
-                // Mobile verification is judged only by the code field being non-empty. The field
-                // is cleared whenever the number changes.
+                // The mobile counts as verified only when the code field holds a code and is
+                // locked, as the verify reply locks it on success alone. The field is cleared
+                // whenever the number changes.
                 if (bindingSchemeForm?.edMobVerificationCode?.text.toString()
-                        .trim { it <= ' ' }.isEmpty()
+                        .trim { it <= ' ' }.isEmpty() || bindingSchemeForm?.edMobVerificationCode?.isEnabled == true
                 ) {
                     bindingSchemeForm?.edFamilyMemberMob?.error =
                         "नॉमिनी का मोबाईल वेरीफई करे "

@@ -21,6 +21,8 @@ internal class MobileOtpResponseHandler(private val fragment: CmDeathAndDisabili
                     fragment.jsonMobile.keySet().clear()
                     fragment.bindingSchemeForm?.linearMobVerification?.visibility = View.VISIBLE
                     fragment.bindingSchemeForm?.edMobVerificationCode?.visibility = View.VISIBLE
+                    // A field locked by an earlier number's verification opens for the new code.
+                    fragment.bindingSchemeForm?.edMobVerificationCode?.isEnabled = true
                     fragment.bindingSchemeForm?.edMobVerificationCode?.requestFocus()
                 } else {
                     // No id means the server's own message is shown.
