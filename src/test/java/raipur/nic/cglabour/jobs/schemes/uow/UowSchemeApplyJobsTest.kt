@@ -172,6 +172,26 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
             "permanentAddressCert", "bankPassbook", "aadhaarCard", "nomineeCertificate")
     }
 
+    /** A code the service never accepted (too short to be sent) leaves the family mobile unverified: the sheet stays open. */
+    @Test
+    fun deathSchemeFamilyMobileMustBeVerified() {
+        openForm(36, R.id.deathSchemeUOW)
+        pick(root, R.id.SpApplicationType, 1)
+        click(root, R.id.conMain)
+        val sheet = sheet()
+        pickDate(sheet, R.id.edDeathDate, LocalDate.now().minusDays(10))
+        until("the nominees") { if (sheet.findViewById<Spinner>(R.id.SpNomineeName).count > 1) true else null }
+        pick(sheet, R.id.SpNomineeName, 1)
+        type(sheet, R.id.edFamilyMemberMob, "9876500015")
+        until("the family OTP box") { if (sheet.findViewById<View>(R.id.linearMobVerification).isShown) true else null }
+        type(sheet, R.id.edMobVerificationCode, "123")
+        type(sheet, R.id.edNomineeAadhaar, "789012345674")
+        type(sheet, R.id.edAnnualIncome, "48000")
+        pick(sheet, R.id.SpWhereKnownFrom, 1)
+        click(sheet, R.id.btnSubmitSmDeathScheme)
+        assertTrue(dialogs().any { it.findViewById<View>(R.id.btnSubmitSmDeathScheme) != null })
+    }
+
     @Test
     fun deathSchemeFamilyPayeeMustBeChosen() {
         // the worker named no nominee: the payee is picked from the family

@@ -550,6 +550,9 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
                                     // Flag 2 request below.
                                     otpId = it.result
                                     bindingSchemeForm?.linearMobVerification?.visibility = View.VISIBLE
+                                    // A field locked by an earlier number's verification opens for
+                                    // the new code.
+                                    bindingSchemeForm?.edMobVerificationCode?.isEnabled = true
                                 } else {
                                     Utilities.visibleNoInternetConnectionDialogActivity(requireActivity(), ConstantsData.alertTitle002, it.message, null, 1, 1)
                                 }
@@ -569,8 +572,8 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
             override fun afterTextChanged(s: Editable?) {
                 val code: String = s.toString()
 
-                // The code is sent as soon as 6 characters are typed. The reply is only shown as a
-                // message and no flag is stored.
+                // The code is sent as soon as 6 characters are typed. A successful reply locks the
+                // field, which submit takes as the mobile verified.
                 if (code.length == 6) {
 
                     val mob: String = bindingSchemeForm?.edFamilyMemberMob?.text.toString()
@@ -608,6 +611,14 @@ class DeathSchemeUOW : Hilt_DeathSchemeUOW(), View.OnClickListener {
             initValidationSchemeEditText()
 
             if (mDDForm.isValid && mForm.isValid) {
+
+                // The family mobile counts as verified only once the verify reply has locked the
+                // code field, which it does on success alone.
+                if (bindingSchemeForm?.edMobVerificationCode?.isEnabled == true) {
+                    bindingSchemeForm?.edMobVerificationCode?.error = "कृपया सही ओटीपी दर्ज करे"
+                    bindingSchemeForm?.edMobVerificationCode?.requestFocus()
+                    return@setOnClickListener
+                }
 
                 jsonParams.addProperty("DeathDate", bindingSchemeForm?.edDeathDate?.text.toString().trim())
                 jsonParams.addProperty("FamilyMobNo", bindingSchemeForm?.edFamilyMemberMob?.text.toString().trim())
