@@ -172,6 +172,8 @@ class UowRegistrationJobTest : HomeJobs() {
         pick(sheet, R.id.SpGender01)
         type(sheet, R.id.edAadharCard01, "901234567885")
         sheet.findViewById<CheckBox>(R.id.cb_nominated).isChecked = true
+        type(sheet, R.id.edPercentage, ".") // a share begun with its decimal point is no number yet, and stays as typed
+        assertEquals(".", text(sheet, R.id.edPercentage))
         type(sheet, R.id.edPercentage, "100")
         pick(sheet, R.id.SpMemberLiteracy)
         pick(sheet, R.id.SpMarriage01)

@@ -278,9 +278,7 @@ class UowWorkerFamily : Hilt_UowWorkerFamily() {
                         }
                     }
                 } catch (e: NumberFormatException) {
-                    // Text that does not parse as a number, such as ".", is rethrown as a
-                    // RuntimeException.
-                    throw RuntimeException(e)
+                    // Partial input such as "." or "-" is not a number yet and is left as typed.
                 } catch (e: Exception) {
                     throw RuntimeException(e.message)
                 }
