@@ -338,13 +338,13 @@ class CheckUowSchemeEligibility : Hilt_CheckUowSchemeEligibility() {
                             schemeEligibilityStatus.append('\n')
 
                             // Change text color of the response message.
-                            if (uowBicycleScheme?.result?.output!!.contains("पात्र नहीं है|")) {
+                            if (uowBicycleScheme?.result?.output?.contains("पात्र नहीं है|") == true) {
                                 binding.tvBicycleScheme.setTextColor(Color.RED)
                             } else {
                                 binding.tvBicycleScheme.setTextColor(Color.parseColor("#4CAF50"))
                             }
 
-                            if (uowSewingMachine?.result?.output!!.contains("पात्र नहीं है|")) {
+                            if (uowSewingMachine?.result?.output?.contains("पात्र नहीं है|") == true) {
                                 binding.tvSewingMachine.setTextColor(Color.RED)
                             } else {
                                 binding.tvSewingMachine.setTextColor(Color.parseColor("#4CAF50"))
@@ -353,25 +353,25 @@ class CheckUowSchemeEligibility : Hilt_CheckUowSchemeEligibility() {
 
                             // triCycle fills tvTriCycle; its request was sent under the
                             // UOWerikshawScheme key.
-                            if (triCycle?.result?.output!!.contains("पात्र नहीं है|")) {
+                            if (triCycle?.result?.output?.contains("पात्र नहीं है|") == true) {
                                 binding.tvTriCycle.setTextColor(Color.RED)
                             } else {
                                 binding.tvTriCycle.setTextColor(Color.parseColor("#4CAF50"))
                             }
 
-                            if (uowScholarshipScheme?.result?.output!!.contains("पात्र नहीं है|")) {
+                            if (uowScholarshipScheme?.result?.output?.contains("पात्र नहीं है|") == true) {
                                 binding.tvScholarshipScheme.setTextColor(Color.RED)
                             } else {
                                 binding.tvScholarshipScheme.setTextColor(Color.parseColor("#4CAF50"))
                             }
 
-                            if (uowToKriScheme?.result?.output!!.contains("पात्र नहीं है|")) {
+                            if (uowToKriScheme?.result?.output?.contains("पात्र नहीं है|") == true) {
                                 binding.tvToKriScheme.setTextColor(Color.RED)
                             } else {
                                 binding.tvToKriScheme.setTextColor(Color.parseColor("#4CAF50"))
                             }
 
-                            if (uowMaternityScheme?.result?.output!!.contains("पात्र नहीं है|")) {
+                            if (uowMaternityScheme?.result?.output?.contains("पात्र नहीं है|") == true) {
                                 binding.tvMaternityScheme.setTextColor(Color.RED)
                             } else {
                                 binding.tvMaternityScheme.setTextColor(Color.parseColor("#4CAF50"))
@@ -379,13 +379,13 @@ class CheckUowSchemeEligibility : Hilt_CheckUowSchemeEligibility() {
 
                             // Colours are set before the text. Both use the same output, so the
                             // order has no visible effect.
-                            binding.tvBicycleScheme.text = uowBicycleScheme!!.result?.output
-                            binding.tvSewingMachine.text = uowSewingMachine!!.result?.output
-                            binding.tvTriCycle.text = triCycle!!.result?.output
+                            binding.tvBicycleScheme.text = uowBicycleScheme?.result?.output
+                            binding.tvSewingMachine.text = uowSewingMachine?.result?.output
+                            binding.tvTriCycle.text = triCycle?.result?.output
                             binding.tvScholarshipScheme.text =
-                                uowScholarshipScheme!!.result?.output
-                            binding.tvToKriScheme.text = uowToKriScheme!!.result?.output
-                            binding.tvMaternityScheme.text = uowMaternityScheme!!.result?.output
+                                uowScholarshipScheme?.result?.output
+                            binding.tvToKriScheme.text = uowToKriScheme?.result?.output
+                            binding.tvMaternityScheme.text = uowMaternityScheme?.result?.output
 
                             // Remove properties from JSON node.
                             jsonMainNode.keySet().clear()
