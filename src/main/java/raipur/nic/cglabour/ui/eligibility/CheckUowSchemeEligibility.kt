@@ -281,9 +281,8 @@ class CheckUowSchemeEligibility : Hilt_CheckUowSchemeEligibility() {
         )
 
         if (res != null) {
-            // The callback runs on the main thread but is not tied to the view lifecycle. It reads
-            // binding, which throws if the view has been destroyed by the time the response
-            // arrives.
+            // The callback runs on the main thread but is not tied to the view lifecycle. When the
+            // view has been destroyed by the time the response arrives, nothing is shown.
             res.enqueue(object : Callback<EligibilityResponse?> {
                 override fun onResponse(
                     call: Call<EligibilityResponse?>,
@@ -293,7 +292,7 @@ class CheckUowSchemeEligibility : Hilt_CheckUowSchemeEligibility() {
                     // still closes it but leaves the six result views unchanged.
                     if (response.body()?.data != null) {
                         closeLoader()
-                        if (response.body()?.statusCode == 1) {
+                        if (response.body()?.statusCode == 1 && _binding != null) {
 
                             val data = response.body()?.data
 

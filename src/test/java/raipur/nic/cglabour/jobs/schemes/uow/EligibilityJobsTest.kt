@@ -1,13 +1,18 @@
 package raipur.nic.cglabour.jobs.schemes.uow
 
+import android.os.Looper
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.database.LabourAppDatabase
+import raipur.nic.cglabour.ui.eligibility.CheckUowSchemeEligibility
 
 /** The eligibility dashboard and its two checks: every BOC scheme, and the UOW schemes' rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +74,31 @@ class EligibilityJobsTest : UowSchemeJobs() {
                 R.id.tvToKriScheme, R.id.tvMaternityScheme)) {
             assertEquals("आप इस योजना के लिए पात्र है|", text(root, line))
         }
+    }
+
+    /** The user leaves the UOW check while the rules are asked: their late answer fills nothing, and the app goes on. */
+    @Test
+    fun uowEligibilityAnsweredAfterLeaving() {
+        openEligibility()
+        click(root, R.id.tvUowSchemeEligibility)
+        showsScreen(R.id.checkEligibility)
+        val form = screen as CheckUowSchemeEligibility
+        type(root, R.id.edRegNo, regNo)
+        root.findViewById<View>(R.id.btnSubmit).performClick()
+        // the worker's facts come back, one task at a time, until the rules are asked (a second loader)
+        val looper = shadowOf(Looper.getMainLooper())
+        val first = form.progressDialog
+        val end = System.currentTimeMillis() + waitMs
+        while (form.progressDialog === first) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for the rules to be asked" }
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        }
+        val rules = form.progressDialog!!
+        host.navController.popBackStack()
+        host.childFragmentManager.executePendingTransactions()
+        assertNull(form.view)
+        until("the rules' answer") { if (!rules.isShowing) true else null }
+        showsScreen(R.id.eligibilityDashboard)
     }
 
     @Test
