@@ -274,9 +274,9 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
                                         bounds.left.coerceAtLeast(0),
                                         bounds.top.coerceAtLeast(0),
                                         bounds.width()
-                                            .coerceAtMost(rotatedBitmap.width - bounds.left),
+                                            .coerceAtMost(rotatedBitmap.width - bounds.left.coerceAtLeast(0)),
                                         bounds.height()
-                                            .coerceAtMost(rotatedBitmap.height - bounds.top)
+                                            .coerceAtMost(rotatedBitmap.height - bounds.top.coerceAtLeast(0))
                                     )
 
                                     val embedding = loadFaceNetModel()

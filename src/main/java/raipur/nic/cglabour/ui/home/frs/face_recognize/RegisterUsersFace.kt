@@ -237,8 +237,8 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
                                     bitmap,
                                     (boundingBox.left - 20).coerceAtLeast(0),
                                     (boundingBox.top - 20).coerceAtLeast(0),
-                                    (boundingBox.width() + 40).coerceAtMost(bitmap.width - boundingBox.left),
-                                    (boundingBox.height() + 40).coerceAtMost(bitmap.height - boundingBox.top)
+                                    (boundingBox.width() + 40).coerceAtMost(bitmap.width - boundingBox.left.coerceAtLeast(0)),
+                                    (boundingBox.height() + 40).coerceAtMost(bitmap.height - boundingBox.top.coerceAtLeast(0))
                                 )
                                 // This is taken before the mirror below, so the uploaded image
                                 // keeps the camera's orientation while front-camera training crops
