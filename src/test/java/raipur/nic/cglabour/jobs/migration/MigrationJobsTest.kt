@@ -23,6 +23,8 @@ import raipur.nic.cglabour.R
 import raipur.nic.cglabour.database.LabourAppDatabase
 import raipur.nic.cglabour.ui.home.migration_app.CGMigrationOffline
 import raipur.nic.cglabour.ui.home.migration_app.CGMigrationOnline
+import raipur.nic.cglabour.ui.home.migration_app.bao.Tab_Migration
+import raipur.nic.cglabour.ui.home.migration_app.bao.Tab_MigrationOtherStateResidence
 
 /**
  * The migration jobs, run from Home against the labour-service
@@ -33,6 +35,10 @@ import raipur.nic.cglabour.ui.home.migration_app.CGMigrationOnline
 class MigrationJobsTest : AppJobs(realSpinners = true) {
 
     private val db get() = LabourAppDatabase.getAppDatabase(activity)!!
+
+    /** The Aadhaar numbers of every row of the local [table], whatever its flag. */
+    private fun aadhaarsIn(table: String) = db.openHelper.readableDatabase.query("SELECT AadharNumber FROM $table")
+        .use { rows -> generateSequence { if (rows.moveToNext()) rows.getString(0) else null }.toList() }
 
     /** Answers the app's "save?" prompt with yes. */
     private fun confirm() = click(sheet(R.id.BtnYes).at(R.id.BtnYes))
@@ -198,6 +204,8 @@ class MigrationJobsTest : AppJobs(realSpinners = true) {
         assertEquals(listOf("567890123458"), kept.map { it.AadharNumber })
         val upload = root.at<TextView>(R.id.btnUploadA)
         assertEquals("अपलोड A (1)", upload.text.toString())
+        // a record not yet complete (flag 2) is not sent, and must stay
+        db.daTab_MigrationDao()!!.insert(Tab_Migration().apply { AadharNumber = "567890123466"; Flag = 2 })
 
         click(upload)
         confirm()
@@ -209,6 +217,7 @@ class MigrationJobsTest : AppJobs(realSpinners = true) {
         val wife = LabourService.store().find("MigrationMember", "MemberAadhar", "678901234560")
         assertEquals(listOf("सीता निषाद", "पत्नी"), listOf(wife.get("MName").asString, wife.get("Relation").asString))
         assertTrue(db.daTab_MigrationDao()!!.getTab_MigrationList().isEmpty())
+        assertEquals(listOf("567890123466"), aadhaarsIn("Tab_Migration"))
     }
 
     @Test
@@ -252,6 +261,7 @@ class MigrationJobsTest : AppJobs(realSpinners = true) {
         assertEquals(R.id.migrationDashBoard, AppHost.currentScreen(activity))
         val upload = root.at<TextView>(R.id.btnUploadB)
         assertEquals("अपलोड B(1)", upload.text.toString())
+        db.daTab_MigrationOtherStateResidenceDao()!!.insert(Tab_MigrationOtherStateResidence().apply { AadharNumber = "345678901246"; flag = 2 })
 
         click(upload)
         confirm()
@@ -262,6 +272,7 @@ class MigrationJobsTest : AppJobs(realSpinners = true) {
         assertEquals("9", resident.get("StateID").asString)
         assertEquals("01010102", resident.get("VillageWardIDMigrant").asString)
         assertTrue(db.daTab_MigrationOtherStateResidenceDao()!!.getTab_MigrationList().isEmpty())
+        assertEquals(listOf("345678901246"), aadhaarsIn("Tab_MigrationOtherStateResidence"))
     }
 
     @Test

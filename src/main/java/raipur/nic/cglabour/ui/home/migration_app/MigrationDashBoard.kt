@@ -313,11 +313,10 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                                     // other code shows the server message and keeps
                                                     // every local row for a later retry.
                                                     if (executionStatusCode == "101") {
-                                                        // On acceptance every row in the table is deleted,
-                                                        // including rows whose flag is not 4 and that were
-                                                        // therefore not in the request.
-                                                        appDatabase!!.daTab_MigrationDao()!!
-                                                            .deleteTabMigrationDaoALL()
+                                                        // On acceptance only the rows sent (flag 4) are
+                                                        // deleted; rows with any other flag stay.
+                                                        migrationList?.filter { it.Flag?.toInt() == 4 }
+                                                            ?.forEach { appDatabase!!.daTab_MigrationDao()!!.delete(it) }
                                                         UtilitiesMigrate.visibleSuccessDialogActivity(
                                                             requireActivity(),
                                                             ConstantsData.alertTitle002,
@@ -498,13 +497,12 @@ class MigrationDashBoard : Hilt_MigrationDashBoard() {
                                             is ServerResponse.Success -> {
                                                 closeLoader()
                                                 serverResponse.data?.apply {
-                                                    // Only "101" clears the local table. On any other
+                                                    // Only "101" deletes the uploaded rows. On any other
                                                     // code the rows stay for a retry.
                                                     if (executionStatusCode == "101") {
-                                                        // Deletes every row of the table, not just the
-                                                        // flag-4 rows that were uploaded.
-                                                        appDatabase!!.daTab_MigrationOtherStateResidenceDao()!!
-                                                            .deleteALL()
+                                                        // Deletes only the flag-4 rows that were uploaded.
+                                                        migrationResList?.filter { it.flag?.toInt() == 4 }
+                                                            ?.forEach { appDatabase!!.daTab_MigrationOtherStateResidenceDao()!!.delete(it) }
                                                         UtilitiesMigrate.visibleSuccessDialogActivity(
                                                             requireActivity(),
                                                             ConstantsData.alertTitle002,
