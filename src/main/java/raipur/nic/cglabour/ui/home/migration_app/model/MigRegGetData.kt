@@ -1,6 +1,5 @@
 package raipur.nic.cglabour.ui.home.migration_app.model
 
-import android.security.identity.ResultData
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
