@@ -71,8 +71,9 @@ class CustomDocAdapter(
 
 
 
-            // The click reads the row's values, and status as captured at bind time, but sends
-            // count as it stands when tapped.
+            // The click reads the row's values, and status as captured at bind time (a missing
+            // one is sent as 1, uploaded, as the row shows it), but sends count as it stands when
+            // tapped.
             viewHolder.conMain.setOnClickListener {
                 navController = Navigation.findNavController(it)
                 val bundle = Bundle()
@@ -81,7 +82,7 @@ class CustomDocAdapter(
                 bundle.putInt("workerCategory", list[i].workercategory!!)
                 bundle.putString("workerId", list[i].WorkerId.toString())
                 bundle.putInt("count", count)
-                bundle.putInt("uploadStatus", status!!)
+                bundle.putInt("uploadStatus", status ?: 1)
                 navController!!.navigate(R.id.uploadDocument, bundle)
             }
         } catch (e: Exception) {
