@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * With autoGenerate, a RowID of 0 lets Room assign the key on insert.
  */
-@Entity(tableName = "msappversionmaster")
+@Entity(tableName = "AppVersionMaster")
 data class AppVersionMaster(
     @PrimaryKey(autoGenerate = true) val RowID: Long ,
     val ID: Int?,

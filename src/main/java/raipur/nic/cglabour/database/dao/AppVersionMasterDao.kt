@@ -31,10 +31,10 @@ interface AppVersionMasterDao {
     fun update(msState: AppVersionMaster):Int
 
 
-    @Query("SELECT * from msappversionmaster")
+    @Query("SELECT * from AppVersionMaster")
     fun getAllAppVersionMaster(): List<AppVersionMaster>
 
-    @Query("DELETE from msappversionmaster")
+    @Query("DELETE from AppVersionMaster")
     fun deleteAllAppVersionMaster()
 
     @Delete
