@@ -29,9 +29,9 @@ interface RegisterEmpDao {
     fun insertAll(model: List<RegisterEmpDataModel>?)
 
     /**
-     * No WHERE clause, so every row gets this value in col_one.
+     * Sets col_three back to "0" on this worker's rows only, once its embedding is updated.
      */
-    @Query("UPDATE labour_face_recognition_table set col_one= :workerId")
+    @Query("UPDATE labour_face_recognition_table set col_three='0' where worker_id= :workerId")
     fun updateEmbedding(workerId: String?): Int
 
     /**

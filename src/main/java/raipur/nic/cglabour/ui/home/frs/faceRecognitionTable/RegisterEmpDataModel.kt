@@ -34,7 +34,8 @@ class RegisterEmpDataModel {
     var labourName: String? = null
 
     /**
-     * col_one is the column written by RegisterEmpDao.updateEmbedding.
+     * col_one holds the registration number. RegisterEmpDao.updateEmbedding writes col_three, not
+     * this column.
      */
     @ColumnInfo(name = "col_one")
     @SerializedName("ColOne") var colOne: String? = null
