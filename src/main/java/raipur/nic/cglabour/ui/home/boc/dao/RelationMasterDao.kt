@@ -30,11 +30,12 @@ interface RelationMasterDao {
     fun deleteAllRelationMaster()
 
     /**
-     * Sorted by the Hindi name, which is also the column getRelationName returns for a relationId.
+     * Relations 9 and 10 are left out of this list, though getRelationName still resolves them.
+     * Rows come in stored order; Relation holds the Hindi name that getRelationName returns.
      */
-    @get:Query("SELECT * FROM RelationMaster ORDER BY relationNameHindi ASC")
+    @get:Query("select * from RelationMaster where relationID not in(9,10)")
     val allRelationMaster: MutableList<RelationMaster?>?
 
-    @Query("select relationNameHindi from RelationMaster where relationId=:relId")
+    @Query("Select Relation from RelationMaster where RelationId=:relId")
     fun getRelationName(relId: Int): String
 }
