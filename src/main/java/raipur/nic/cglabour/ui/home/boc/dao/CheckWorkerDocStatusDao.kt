@@ -28,16 +28,16 @@ interface CheckWorkerDocStatusDao {
     @Query("DELETE FROM CheckWorkerDocStatus")
     fun deleteAllDocument()
 
-    @get:Query("SELECT * FROM CheckWorkerDocStatus ORDER BY docName ASC")
+    @get:Query("select * from CheckWorkerDocStatus")
     val allDocument: MutableList<CheckWorkerDocStatus>
 
     /**
-     * Matches docName against an Int id. Returns the number of rows changed, so 0 means no
-     * document had that name.
+     * Sets status on the document whose id matches. Returns the number of rows changed, so 0
+     * means no document had that id.
      */
-    @Query("UPDATE CheckWorkerDocStatus SET docUploaded=:status WHERE docName =:id")
+    @Query("Update CheckWorkerDocStatus Set status=:status Where id=:id")
     fun updateStatus(id: Int, status: Int): Int
 
-    @Query("SELECT COUNT(*) FROM CheckWorkerDocStatus")
+    @Query("select Count(id) from CheckWorkerDocStatus Where status=1")
     fun getCount(): Int
 }

@@ -30,8 +30,8 @@ interface MaritalMasterDao {
     fun deleteAllMaritalMaster()
 
     /**
-     * Rows come back sorted by MaritalName.
+     * Rows come back in stored order.
      */
-    @Query("SELECT * FROM MaritalMaster ORDER BY MaritalName ASC")
+    @Query("select * from MaritalMaster")
     fun getAllMaritalMaster(): MutableList<MaritalMaster?>?
 }

@@ -9,9 +9,9 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.boc.bao.WorkName
 
 /**
- * Both getAllWorkNameByCatType overloads filter by work_category_type and sort by work_name. The
- * paged one skips offset rows and then returns at most limit rows, so limit 20 with offset 40
- * gives the third page of 20.
+ * Both getAllWorkNameByCatType overloads filter by CatType. The paged one sorts by CatName, then
+ * RowID, skips offset rows and then returns at most limit rows, so limit 20 with offset 40 gives
+ * the third page of 20.
  */
 @Dao
 interface WorkNameDao {
@@ -30,15 +30,15 @@ interface WorkNameDao {
     @Query("DELETE FROM WorkName")
     fun deleteAllWorkName()
 
-    @Query("SELECT * FROM WorkName ORDER BY work_name ASC")
+    @Query("select * from WorkName")
     fun getAllWorkName(): MutableList<WorkName?>?
 
 
-    @Query("SELECT * FROM WorkName where work_category_type=:catType ORDER BY work_name ASC")
+    @Query("select * from WorkName where catType =:catType")
     fun getAllWorkNameByCatType(catType: Long): MutableList<WorkName?>?
 
 
-    @Query("SELECT * FROM WorkName where work_category_type=:catType ORDER BY work_name ASC LIMIT :limit OFFSET :offset")
+    @Query("select * from WorkName where catType =:catType order by CatName, RowID LIMIT :limit OFFSET :offset")
     fun getAllWorkNameByCatType(limit: Int, offset: Int, catType: Long): MutableList<WorkName?>?
 
 }
