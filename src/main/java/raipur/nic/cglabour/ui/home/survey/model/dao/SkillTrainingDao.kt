@@ -6,7 +6,6 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import raipur.nic.cglabour.ui.home.survey.model.bao.ModeOfTransport
 import raipur.nic.cglabour.ui.home.survey.model.bao.SkillTraining
 
 /**
@@ -28,7 +27,7 @@ interface SkillTrainingDao {
     fun insertAll(msSkillTraining: List<SkillTraining>)
 
     @Delete
-    fun delete(msSkillTraining: ModeOfTransport)
+    fun delete(msSkillTraining: SkillTraining)
 
     @Update
     fun update(msSkillTraining: SkillTraining): Int

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import raipur.nic.cglabour.ui.home.survey.model.bao.ModeOfTransport;
 import raipur.nic.cglabour.ui.home.survey.model.bao.SkillTraining;
 
 /**
@@ -28,7 +27,7 @@ public final class SkillTrainingDao_Impl implements SkillTrainingDao {
 
   private final EntityInsertionAdapter<SkillTraining> __insertionAdapterOfSkillTraining;
 
-  private final EntityDeletionOrUpdateAdapter<ModeOfTransport> __deletionAdapterOfModeOfTransport;
+  private final EntityDeletionOrUpdateAdapter<SkillTraining> __deletionAdapterOfSkillTraining;
 
   private final EntityDeletionOrUpdateAdapter<SkillTraining> __updateAdapterOfSkillTraining;
 
@@ -54,15 +53,15 @@ public final class SkillTrainingDao_Impl implements SkillTrainingDao {
         return "INSERT OR REPLACE INTO `SkillTraining` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
-    this.__deletionAdapterOfModeOfTransport = new EntityDeletionOrUpdateAdapter<ModeOfTransport>(__db) {
+    this.__deletionAdapterOfSkillTraining = new EntityDeletionOrUpdateAdapter<SkillTraining>(__db) {
       @Override
-      protected void bind(SupportSQLiteStatement stmt, ModeOfTransport value) {
+      protected void bind(SupportSQLiteStatement stmt, SkillTraining value) {
         stmt.bindLong(1, value.getId());
       }
 
       @Override
       protected String createQuery() {
-        return "DELETE FROM `ModeOfTransport` WHERE `Id` = ?";
+        return "DELETE FROM `SkillTraining` WHERE `Id` = ?";
       }
     };
     this.__updateAdapterOfSkillTraining = new EntityDeletionOrUpdateAdapter<SkillTraining>(__db) {
@@ -118,11 +117,11 @@ public final class SkillTrainingDao_Impl implements SkillTrainingDao {
   }
 
   @Override
-  public void delete(final ModeOfTransport msSkillTraining) {
+  public void delete(final SkillTraining msSkillTraining) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfModeOfTransport.handle(msSkillTraining);
+      __deletionAdapterOfSkillTraining.handle(msSkillTraining);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
