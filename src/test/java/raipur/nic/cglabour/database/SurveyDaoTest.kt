@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import raipur.nic.cglabour.ui.home.survey.model.bao.ModeOfTransport
 import raipur.nic.cglabour.ui.home.survey.model.bao.SkillTraining
+import raipur.nic.cglabour.ui.home.survey.model.bao.State
+import raipur.nic.cglabour.ui.home.survey.model.bao.WhoMigrates
 
 /** The survey masters' DAOs change their own table and no other. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +40,13 @@ class SurveyDaoTest {
 
         assertEquals(listOf(2L), db.daSkillTrainingDao().getAllSkillTraining().map { it.Id })
         assertEquals(listOf("बस"), db.daModeOfTransportDao().getAllModeOfTransport().map { it.NameHin })
+
+        db.daWhoMigratesDao().insertAll(listOf(WhoMigrates(1, "अकेले"), WhoMigrates(2, "परिवार")))
+        db.daState().insertAll(listOf(State(1, "छत्तीसगढ़")))
+
+        db.daWhoMigratesDao().delete(WhoMigrates(1, "अकेले"))
+
+        assertEquals(listOf(2L), db.daWhoMigratesDao().getAllWhoMigrates().map { it.Id })
+        assertEquals(listOf(1L), db.daState().getAllState().map { it.STATEID })
     }
 }

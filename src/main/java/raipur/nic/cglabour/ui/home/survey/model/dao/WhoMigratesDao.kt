@@ -6,7 +6,6 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import raipur.nic.cglabour.ui.home.survey.model.bao.State
 import raipur.nic.cglabour.ui.home.survey.model.bao.WhoMigrates
 
 /**
@@ -28,7 +27,7 @@ interface WhoMigratesDao {
     fun insertAll(msWhoMigrates: List<WhoMigrates>)
 
     @Delete
-    fun delete(msState: State)
+    fun delete(msWhoMigrates: WhoMigrates)
 
     @Update
     fun update(msWhoMigrates: WhoMigrates): Int

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import raipur.nic.cglabour.ui.home.survey.model.bao.State;
 import raipur.nic.cglabour.ui.home.survey.model.bao.WhoMigrates;
 
 /**
@@ -27,7 +26,7 @@ public final class WhoMigratesDao_Impl implements WhoMigratesDao {
 
   private final EntityInsertionAdapter<WhoMigrates> __insertionAdapterOfWhoMigrates;
 
-  private final EntityDeletionOrUpdateAdapter<State> __deletionAdapterOfState;
+  private final EntityDeletionOrUpdateAdapter<WhoMigrates> __deletionAdapterOfWhoMigrates;
 
   private final EntityDeletionOrUpdateAdapter<WhoMigrates> __updateAdapterOfWhoMigrates;
 
@@ -52,15 +51,15 @@ public final class WhoMigratesDao_Impl implements WhoMigratesDao {
         return "INSERT OR REPLACE INTO `WhoMigrates` (`Id`,`NameHin`) VALUES (?,?)";
       }
     };
-    this.__deletionAdapterOfState = new EntityDeletionOrUpdateAdapter<State>(__db) {
+    this.__deletionAdapterOfWhoMigrates = new EntityDeletionOrUpdateAdapter<WhoMigrates>(__db) {
       @Override
-      protected void bind(SupportSQLiteStatement stmt, State value) {
-        stmt.bindLong(1, value.getSTATEID());
+      protected void bind(SupportSQLiteStatement stmt, WhoMigrates value) {
+        stmt.bindLong(1, value.getId());
       }
 
       @Override
       protected String createQuery() {
-        return "DELETE FROM `State` WHERE `STATEID` = ?";
+        return "DELETE FROM `WhoMigrates` WHERE `Id` = ?";
       }
     };
     this.__updateAdapterOfWhoMigrates = new EntityDeletionOrUpdateAdapter<WhoMigrates>(__db) {
@@ -116,11 +115,11 @@ public final class WhoMigratesDao_Impl implements WhoMigratesDao {
   }
 
   @Override
-  public void delete(State msEmigrants) {
+  public void delete(WhoMigrates msEmigrants) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfState.handle(msEmigrants);
+      __deletionAdapterOfWhoMigrates.handle(msEmigrants);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
