@@ -89,15 +89,15 @@ interface LabSurveyMemberDao {
     @Query("DELETE FROM tbl_lab_survey_member WHERE  parent_survey_id=:parentSurveyId AND record_member_id > 1")
     fun DeleteLabSurveyMemberEdit(parentSurveyId: Long):Int
 
-    @Query("UPDATE tbl_lab_survey_member SET photo_status = :status   WHERE record_member_id = :recordMemberId ")
-    fun UpdateLabSurveyMemberPhotoStatus(status: String, recordMemberId: Long): Int
+    @Query("UPDATE tbl_lab_survey_member SET photo_status = :status   WHERE parent_survey_id =:parentSurveyId  AND record_member_id = :recordMemberId ")
+    fun UpdateLabSurveyMemberPhotoStatus(status: String, parentSurveyId: Long, recordMemberId: Long): Int
 
-    @Query("UPDATE tbl_lab_survey_member SET bank_passbook_status = :status   WHERE record_member_id = :recordMemberId ")
-    fun UpdateLabSurveyMemberBankPassbookStatus(status: String, recordMemberId: Long): Int
+    @Query("UPDATE tbl_lab_survey_member SET bank_passbook_status = :status   WHERE parent_survey_id =:parentSurveyId  AND record_member_id = :recordMemberId ")
+    fun UpdateLabSurveyMemberBankPassbookStatus(status: String, parentSurveyId: Long, recordMemberId: Long): Int
 
 
-    @Query("UPDATE tbl_lab_survey_member SET aadhar_status = :status   WHERE record_member_id = :recordMemberId ")
-    fun UpdateLabSurveyMemberAadharStatus(status: String, recordMemberId: Long): Int
+    @Query("UPDATE tbl_lab_survey_member SET aadhar_status = :status   WHERE parent_survey_id =:parentSurveyId  AND record_member_id = :recordMemberId ")
+    fun UpdateLabSurveyMemberAadharStatus(status: String, parentSurveyId: Long, recordMemberId: Long): Int
 
     @Query("SELECT count(*) FROM tbl_lab_survey_member  WHERE (aadhaar_number = :aadhaarNumber OR aadhaar_number = :aadhaarNumber)")
     fun IsAadhaarNumberPresent(aadhaarNumber: String): Int

@@ -845,7 +845,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE tbl_lab_survey_member SET photo_status = ?   WHERE record_member_id = ? ";
+        final String _query = "UPDATE tbl_lab_survey_member SET photo_status = ?   WHERE parent_survey_id =?  AND record_member_id = ? ";
         return _query;
       }
     };
@@ -853,7 +853,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE tbl_lab_survey_member SET bank_passbook_status = ?   WHERE record_member_id = ? ";
+        final String _query = "UPDATE tbl_lab_survey_member SET bank_passbook_status = ?   WHERE parent_survey_id =?  AND record_member_id = ? ";
         return _query;
       }
     };
@@ -861,7 +861,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE tbl_lab_survey_member SET aadhar_status = ?   WHERE record_member_id = ? ";
+        final String _query = "UPDATE tbl_lab_survey_member SET aadhar_status = ?   WHERE parent_survey_id =?  AND record_member_id = ? ";
         return _query;
       }
     };
@@ -1237,7 +1237,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
   }
 
   @Override
-  public int UpdateLabSurveyMemberPhotoStatus(final String status, final long recordMemberId) {
+  public int UpdateLabSurveyMemberPhotoStatus(final String status, final long parentSurveyId, final long recordMemberId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLabSurveyMemberPhotoStatus.acquire();
     int _argIndex = 1;
@@ -1247,6 +1247,8 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
       _stmt.bindString(_argIndex, status);
     }
     _argIndex = 2;
+    _stmt.bindLong(_argIndex, parentSurveyId);
+    _argIndex = 3;
     _stmt.bindLong(_argIndex, recordMemberId);
     try {
       __db.beginTransaction();
@@ -1263,7 +1265,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
   }
 
   @Override
-  public int UpdateLabSurveyMemberBankPassbookStatus(final String status, final long recordMemberId) {
+  public int UpdateLabSurveyMemberBankPassbookStatus(final String status, final long parentSurveyId, final long recordMemberId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLabSurveyMemberBankPassbookStatus.acquire();
     int _argIndex = 1;
@@ -1273,6 +1275,8 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
       _stmt.bindString(_argIndex, status);
     }
     _argIndex = 2;
+    _stmt.bindLong(_argIndex, parentSurveyId);
+    _argIndex = 3;
     _stmt.bindLong(_argIndex, recordMemberId);
     try {
       __db.beginTransaction();
@@ -1289,7 +1293,7 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
   }
 
   @Override
-  public int UpdateLabSurveyMemberAadharStatus(final String status, final long recordMemberId) {
+  public int UpdateLabSurveyMemberAadharStatus(final String status, final long parentSurveyId, final long recordMemberId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLabSurveyMemberAadharStatus.acquire();
     int _argIndex = 1;
@@ -1299,6 +1303,8 @@ public final class LabSurveyMemberDao_Impl implements LabSurveyMemberDao {
       _stmt.bindString(_argIndex, status);
     }
     _argIndex = 2;
+    _stmt.bindLong(_argIndex, parentSurveyId);
+    _argIndex = 3;
     _stmt.bindLong(_argIndex, recordMemberId);
     try {
       __db.beginTransaction();
