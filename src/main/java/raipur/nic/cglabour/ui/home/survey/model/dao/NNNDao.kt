@@ -30,10 +30,10 @@ interface NNNDao {
 
 
     /**
-     * Returns the name only if that exact name exists in the given district.
+     * Returns the name of the NNN with this id in the given district.
      */
-    @Query("SELECT  nnn_name  FROM  ms_nnn  WHERE nnn_name= :name AND id_district = :id")
-    fun getANNNName(name:String, id:Long): String
+    @Query("SELECT  nnn_name  FROM  ms_nnn  WHERE nnn_id= :nnnId AND id_district = :id")
+    fun getANNNName(nnnId:String, id:Long): String
 
     @Query("DELETE FROM ms_nnn")
     fun deleteAllNNN()
