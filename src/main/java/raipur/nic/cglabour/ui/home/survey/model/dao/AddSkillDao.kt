@@ -13,11 +13,10 @@ import raipur.nic.cglabour.ui.home.survey.model.bao.AddSkill
 @Dao
 interface AddSkillDao {
     /**
-     * Returns at most limit rows that match all four keys, ordered by SNo. A negative limit means
-     * no cap in SQLite.
+     * Returns the rows that match both dates and the trade, skill and sub-skill ids.
      */
-    @Query("SELECT * FROM AddSkill where LabourRegnNo = :labourRegnNo and ProfessionalTradeSkillCategoryId =  :professionalTradeSkillCategoryId and CertificationCategoryId= :certificationCategoryId and CertificationSubCategoryId= :certificationSubCategoryId order by SNo limit :limit")
-    fun findAllAddSkill(labourRegnNo: Date, professionalTradeSkillCategoryId: Date, certificationCategoryId: Long, certificationSubCategoryId: Long, limit: Long): List<AddSkill>
+    @Query("SELECT * FROM AddSkill where FromDate = :fromDate and ToDate = :toDate and NatureOfTradeId = :natureOfTradeId and SkillId = :skillId and SkillSubId = :skillSubId")
+    fun findAllAddSkill(fromDate: Date, toDate: Date, natureOfTradeId: Long, skillId: Long, skillSubId: Long): List<AddSkill>
 
     @Query("SELECT * FROM AddSkill")
     fun getAllAddSkill(): List<AddSkill>
