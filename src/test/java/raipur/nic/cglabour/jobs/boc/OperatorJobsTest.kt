@@ -103,6 +103,17 @@ class OperatorJobsTest : BocJobs() {
     }
 
     @Test
+    fun aUserTheServiceDoesNotKnowIsRefused() {
+        click(openBocDashboard(), R.id.conLRCLogin)
+        val view = showsScreen(R.id.lrcLogin)
+        type(view, R.id.edUserId, "test")
+        type(view, R.id.edPassword, "test@54321")
+        click(view, R.id.login)
+        dialogWith("Invalid Credential or unauthorised access")
+        assertEquals(R.id.lrcLogin, screenId)
+    }
+
+    @Test
     fun offlineOperatorLogsInWithOtpAndOut() {
         val dashboard = openBocDashboard()
         click(dashboard, R.id.conUploadOffline)

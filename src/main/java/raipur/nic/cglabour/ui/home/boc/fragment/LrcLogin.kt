@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 
@@ -22,7 +21,6 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.launch
 
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.databinding.FragmentLrcLoginBinding
@@ -99,86 +97,70 @@ class LrcLogin : Hilt_LrcLogin() {
 
 
                 showLoader()
-                if (name == "test" && password == "test@54321") {
-                    tokenManager.saveLILrc(65597, "46", "Test", "OO", currentDate)
+                val params = JsonObject()
+                params.addProperty("UserId", name)
+                params.addProperty("UserPass", password)
 
-                    lifecycleScope.launch{
-                        closeLoader()
+                val operatorLoginData= viewModelLrc.lrcOperatorLogin(params)
 
-                        if (navController != null) {
-                            navController!!.popBackStack()
-                        }
-
-                        if (navController != null) {
-                            navController!!.navigate(R.id.operatorDashboard)
-                        }
-                    }
-                } else {
-                    val params = JsonObject()
-                    params.addProperty("UserId", name)
-                    params.addProperty("UserPass", password)
-
-                    val operatorLoginData= viewModelLrc.lrcOperatorLogin(params)
-
-                    operatorLoginData.observe(viewLifecycleOwner) {
-                        when (it) {
-                            is ServerResponse.Success -> {
-                                closeLoader()
-                                val body = it.data
-                                if (body != null) {
-                                    if (body.executionStatusCode != null && body.executionStatusCode == "101") {
-                                        val responseData = body.responseData
-                                        if (responseData?.operatorData?.get(0)?.messageStatus == "SUCCESS") {
-                                            mobileNo = responseData.operatorData!![0].mobileNo
-                                            uId = responseData.operatorData!![0].userId
-                                            districtId = responseData.operatorData!![0].districtId
-                                            operatorName = responseData.operatorData!![0].operatorName
-                                            userType = responseData.operatorData!![0].userType
+                operatorLoginData.observe(viewLifecycleOwner) {
+                    when (it) {
+                        is ServerResponse.Success -> {
+                            closeLoader()
+                            val body = it.data
+                            if (body != null) {
+                                if (body.executionStatusCode != null && body.executionStatusCode == "101") {
+                                    val responseData = body.responseData
+                                    if (responseData?.operatorData?.get(0)?.messageStatus == "SUCCESS") {
+                                        mobileNo = responseData.operatorData!![0].mobileNo
+                                        uId = responseData.operatorData!![0].userId
+                                        districtId = responseData.operatorData!![0].districtId
+                                        operatorName = responseData.operatorData!![0].operatorName
+                                        userType = responseData.operatorData!![0].userType
 
 
-                                            if (mobileNo != null && mobileNo!!.isNotEmpty() && mobileNo != "0000000000") {
-                                                sendOTP(mobileNo!!)
-                                            } else {
-                                                Utilities.visibleNoInternetConnectionDialogActivity(
-                                                    requireActivity(),
-                                                    ConstantsData.alertTitle002,
-                                                    "Invalid Mobile No",
-                                                    null,
-                                                    1,
-                                                    1
-                                                )
-                                            }
+                                        if (mobileNo != null && mobileNo!!.isNotEmpty() && mobileNo != "0000000000") {
+                                            sendOTP(mobileNo!!)
                                         } else {
                                             Utilities.visibleNoInternetConnectionDialogActivity(
                                                 requireActivity(),
                                                 ConstantsData.alertTitle002,
-                                                "Invalid Credential or unauthorised access",
+                                                "Invalid Mobile No",
                                                 null,
                                                 1,
                                                 1
                                             )
                                         }
                                     } else {
-                                        closeLoader()
-                                        ShowToast(
+                                        Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
-                                            "Something went wrong. Please try again later"
+                                            ConstantsData.alertTitle002,
+                                            "Invalid Credential or unauthorised access",
+                                            null,
+                                            1,
+                                            1
                                         )
                                     }
+                                } else {
+                                    closeLoader()
+                                    ShowToast(
+                                        requireActivity(),
+                                        "Something went wrong. Please try again later"
+                                    )
                                 }
                             }
-                            is ServerResponse.Error -> {
-                                closeLoader()
-                                ShowToast(
-                                    requireActivity(),
-                                    "Something went wrong. Please try again later"
-                                )
-                            }
-
                         }
-                    }
+                        is ServerResponse.Error -> {
+                            closeLoader()
+                            ShowToast(
+                                requireActivity(),
+                                "Something went wrong. Please try again later"
+                            )
+                        }
 
+                    }
                 }
+
             }
         }
         binding.btnValidateOtp.setOnClickListener { view: View? ->
