@@ -24,13 +24,13 @@ import raipur.nic.cglabour.R
 @RunWith(RobolectricTestRunner::class)
 class CompetencyJobsTest : FieldJobs() {
 
-    private fun login(password: String = "Cp@2024"): View {
+    private fun login(password: String = "Cp@2024", user: String = "cp.raipur"): View {
         location()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA,
             android.Manifest.permission.READ_PHONE_NUMBERS)
         home(R.id.LinCompetency)
         val login = showsScreen(R.id.loginCompetency)
-        type(login, R.id.edUserId, "cp.raipur")
+        type(login, R.id.edUserId, user)
         type(login, R.id.edPassword, password)
         click(login, R.id.login)
         answered()
@@ -159,6 +159,13 @@ class CompetencyJobsTest : FieldJobs() {
     @Test
     fun refusesAWrongPassword() {
         login("wrong")
+        assertEquals(R.id.loginCompetency, screenId)
+        dialogWith("Invalid Credential or unauthorised access")
+    }
+
+    @Test
+    fun refusesAUserTheServiceDoesNotKnow() {
+        login("test", user = "test")
         assertEquals(R.id.loginCompetency, screenId)
         dialogWith("Invalid Credential or unauthorised access")
     }

@@ -12,9 +12,6 @@ import androidx.navigation.Navigation
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import raipur.nic.cglabour.R
 import raipur.nic.cglabour.databinding.FragmentLoginCompetencyBinding
 import raipur.nic.cglabour.model.AppResponse
@@ -71,71 +68,57 @@ class LoginCompetency : Hilt_LoginCompetency() {
                 val userid = binding.edUserId.text.toString().trim()
                 val pass = binding.edPassword.text.toString().trim()
 
-                // Local test account, signed in without contacting the server
-                if (userid == "test" && pass == "test") {
-                    tokenManager.saveCompetencyLogin(2, userid, "", "Test User")
+                val postParameters = JsonObject().apply {
+                    addProperty("UserID", userid)
+                    addProperty("Password", pass)
+                }
 
-                    CoroutineScope(Dispatchers.Main).launch {
+                viewModel.competencyLogin(postParameters).observe(
+                    viewLifecycleOwner
+                ) { response: ServerResponse<AppResponse>? ->
+                    if (response is ServerResponse.Success) {
                         closeLoader()
-                        navController?.popBackStack()
-                        navController?.navigate(
-                            R.id.competencyDashboard
-
-                        )
-                    }
-                } else {
-                    val postParameters = JsonObject().apply {
-                        addProperty("UserID", userid)
-                        addProperty("Password", pass)
-                    }
-
-                    viewModel.competencyLogin(postParameters).observe(
-                        viewLifecycleOwner
-                    ) { response: ServerResponse<AppResponse>? ->
-                        if (response is ServerResponse.Success) {
-                            closeLoader()
-                            val resp = response.data
-                            if (resp != null) {
-                                if (resp.executionStatusCode == "101") {
-                                    if (resp.responseData?.competencyLoginData?.isNotEmpty() == true) {
+                        val resp = response.data
+                        if (resp != null) {
+                            if (resp.executionStatusCode == "101") {
+                                if (resp.responseData?.competencyLoginData?.isNotEmpty() == true) {
 
 
-                                        tokenManager.saveCompetencyLogin(
-                                            resp.responseData!!.competencyLoginData!![0].cuid,
-                                            resp.responseData!!.competencyLoginData!![0].userID,
-                                            resp.responseData!!.competencyLoginData!![0].mobileNo,
-                                            resp.responseData!!.competencyLoginData!![0].name
-                                        )
-                                        navController?.popBackStack()
-                                        navController?.navigate(
+                                    tokenManager.saveCompetencyLogin(
+                                        resp.responseData!!.competencyLoginData!![0].cuid,
+                                        resp.responseData!!.competencyLoginData!![0].userID,
+                                        resp.responseData!!.competencyLoginData!![0].mobileNo,
+                                        resp.responseData!!.competencyLoginData!![0].name
+                                    )
+                                    navController?.popBackStack()
+                                    navController?.navigate(
 
-                                            R.id.competencyDashboard
-                                        )
-                                    } else {
-                                        Utilities.visibleNoInternetConnectionDialogActivity(
-                                            requireActivity(),
-                                            ConstantsData.alertTitle002,
-                                            "Invalid Credential or unauthorised access",
-                                            null,
-                                            1,
-                                            1
-                                        )
-                                    }
+                                        R.id.competencyDashboard
+                                    )
                                 } else {
-                                    closeLoader()
-                                    ShowToast(
+                                    Utilities.visibleNoInternetConnectionDialogActivity(
                                         requireActivity(),
-                                        "Something went wrong. Please try again later"
+                                        ConstantsData.alertTitle002,
+                                        "Invalid Credential or unauthorised access",
+                                        null,
+                                        1,
+                                        1
                                     )
                                 }
+                            } else {
+                                closeLoader()
+                                ShowToast(
+                                    requireActivity(),
+                                    "Something went wrong. Please try again later"
+                                )
                             }
-                        } else if (response is ServerResponse.Error) {
-                            closeLoader()
-                            ShowToast(
-                                requireActivity(),
-                                response.error
-                            )
                         }
+                    } else if (response is ServerResponse.Error) {
+                        closeLoader()
+                        ShowToast(
+                            requireActivity(),
+                            response.error
+                        )
                     }
                 }
             }
