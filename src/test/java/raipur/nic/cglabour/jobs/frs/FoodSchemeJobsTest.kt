@@ -246,6 +246,13 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
     }
 
     @Test
+    fun aUserTheServiceDoesNotKnowIsRefused() {
+        login("test", "test@54321")
+        assertEquals("Invalid Credential or unauthorised access", promptText())
+        assertEquals(R.id.vendorLoginFragment, AppHost.currentScreen(activity))
+    }
+
+    @Test
     fun wrongPasswordIsRefusedAndAnInactiveVendorSeesItsStatus() {
         login(password = "Vendor@2025")
         assertEquals("Invalid Credential or unauthorised access", promptText())

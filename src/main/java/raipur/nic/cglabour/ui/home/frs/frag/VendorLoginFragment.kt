@@ -69,72 +69,55 @@ class VendorLoginFragment : Hilt_VendorLoginFragment() {
                 val edPassword = binding.edPassword.text.toString().trim()
 
                 showLoader()
-                if(edUserId == "test" && edPassword == "test@54321"){
-                    tokenManager.saveFRSLogin(
-                        65597,
-                        "Test",
-                        "9000000000",
-                        "Raipur",
-                        "1",
-                        "44",
-                        "OO"
-                    )
-                    lifecycleScope.launch {
-                        closeLoader()
-                        navController?.popBackStack()
-                        navController?.navigate(R.id.foodSchemeTab)
-                    }
-                }else{
-                    val jsonObject = JsonObject()
-                    jsonObject.addProperty("UserID", edUserId)
-                    jsonObject.addProperty("CPass", edPassword)
-                    val myLoginObject = viewModel.vendorLogin(jsonObject)
-                    myLoginObject.observe(viewLifecycleOwner) {
-                        when (it) {
-                            is ServerResponse.Success -> {
-                                it.data?.let {
-                                    if (it.executionStatusCode == "101") {
-                                        closeLoader()
-                                        val data = it.responseData?.vendorLoginData
-                                        if (data != null && data.isNotEmpty()) {
-                                            tokenManager.saveFRSLogin(
-                                                data[0].vendorId,
-                                                data[0].vendorName,
-                                                data[0].mobileNo,
-                                                data[0].canteenAddress,
-                                                data[0].isActive.toString(),
-                                                data[0].distID,
-                                                data[0].userType
-                                            )
-                                            lifecycleScope.launch {
-                                                MainActivity.myDelay(100)
-                                                navController?.popBackStack()
-                                                navController?.navigate(R.id.foodSchemeTab)
-                                            }
-                                        } else {
-                                            Utilities.visibleNoInternetConnectionDialogActivity(
-                                                requireActivity(),
-                                                ConstantsData.alertTitle002,
-                                                "Invalid Credential or unauthorised access",
-                                                null,
-                                                1,
-                                                1
-                                            )
+                val jsonObject = JsonObject()
+                jsonObject.addProperty("UserID", edUserId)
+                jsonObject.addProperty("CPass", edPassword)
+                val myLoginObject = viewModel.vendorLogin(jsonObject)
+                myLoginObject.observe(viewLifecycleOwner) {
+                    when (it) {
+                        is ServerResponse.Success -> {
+                            it.data?.let {
+                                if (it.executionStatusCode == "101") {
+                                    closeLoader()
+                                    val data = it.responseData?.vendorLoginData
+                                    if (data != null && data.isNotEmpty()) {
+                                        tokenManager.saveFRSLogin(
+                                            data[0].vendorId,
+                                            data[0].vendorName,
+                                            data[0].mobileNo,
+                                            data[0].canteenAddress,
+                                            data[0].isActive.toString(),
+                                            data[0].distID,
+                                            data[0].userType
+                                        )
+                                        lifecycleScope.launch {
+                                            MainActivity.myDelay(100)
+                                            navController?.popBackStack()
+                                            navController?.navigate(R.id.foodSchemeTab)
                                         }
                                     } else {
-                                        closeLoader()
-                                        ShowToast(
+                                        Utilities.visibleNoInternetConnectionDialogActivity(
                                             requireActivity(),
-                                            "Something went wrong. Please try again later"
+                                            ConstantsData.alertTitle002,
+                                            "Invalid Credential or unauthorised access",
+                                            null,
+                                            1,
+                                            1
                                         )
                                     }
+                                } else {
+                                    closeLoader()
+                                    ShowToast(
+                                        requireActivity(),
+                                        "Something went wrong. Please try again later"
+                                    )
                                 }
+                            }
 
-                            }
-                            is ServerResponse.Error -> {
-                                closeLoader()
-                                ShowToast(requireActivity(), it.error)
-                            }
+                        }
+                        is ServerResponse.Error -> {
+                            closeLoader()
+                            ShowToast(requireActivity(), it.error)
                         }
                     }
                 }
