@@ -552,10 +552,16 @@ public final class BocHandler implements Handler {
                 "WorkerId", text(renewal, "WorkerId"), "MSG", message));
     }
 
-    /** LrcOperatorLogin (LI "L" and operator "OO") and the offline operators' OperatorLogin. */
+    /**
+     * LrcOperatorLogin (LI "L" and operator "OO") and the offline operators' OperatorLogin: an unknown user id finds
+     * no OperatorData row, a wrong password is a FAILED row.
+     */
     private JsonElement login(JsonObject body, boolean offline) {
         JsonObject operator = store.find("Operator", "LoginId", text(body, "UserId").trim());
-        if (operator == null || !text(operator, "UserPass").equals(text(body, "UserPass"))
+        if (operator == null) {
+            return Reply.rows(refused("Invalid user id or password"), "OperatorData", new ArrayList<>());
+        }
+        if (!text(operator, "UserPass").equals(text(body, "UserPass"))
                 || (offline && !text(operator, "Offline").equals("Y"))) {
             return Reply.row(refused("Invalid user id or password"), "OperatorData", row("MessageStatus", "FAILED"));
         }

@@ -111,7 +111,7 @@ class LrcLogin : Hilt_LrcLogin() {
                             if (body != null) {
                                 if (body.executionStatusCode != null && body.executionStatusCode == "101") {
                                     val responseData = body.responseData
-                                    if (responseData?.operatorData?.get(0)?.messageStatus == "SUCCESS") {
+                                    if (responseData?.operatorData?.firstOrNull()?.messageStatus == "SUCCESS") {
                                         mobileNo = responseData.operatorData!![0].mobileNo
                                         uId = responseData.operatorData!![0].userId
                                         districtId = responseData.operatorData!![0].districtId
