@@ -2,6 +2,7 @@ package raipur.nic.cglabour
 
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -16,9 +17,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import raipur.nic.cglabour.database.LabourAppDatabase
 import raipur.nic.cglabour.utilities.TagData
 
@@ -79,6 +82,18 @@ class StartPathTest {
         main.findViewById<View>(R.id.LinBoc).performClick()
         AppHost.idle()
         assertEquals(R.id.bocDashboard, AppHost.currentScreen(main))
+    }
+
+    /** A device below API 30 in day mode: the light-status-bar flag is set, so the icons are dark. */
+    @Test
+    fun belowApi30TheDayStatusBarHasDarkIcons() {
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.Q)
+        try {
+            val main = AppHost.launch(Intent(context, MainActivity::class.java)).get()
+            assertTrue(main.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", RuntimeEnvironment.getApiLevel())
+        }
     }
 
     @Test
