@@ -13,9 +13,16 @@ import org.robolectric.annotation.Config
 import raipur.nic.cglabour.ui.home.boc.bao.WorkerDetailTable
 import raipur.nic.cglabour.ui.home.survey.model.bao.Block
 import raipur.nic.cglabour.ui.home.survey.model.bao.District
+import raipur.nic.cglabour.ui.home.survey.model.bao.ModeOfTransport
+import raipur.nic.cglabour.ui.home.survey.model.bao.SkillTraining
+import raipur.nic.cglabour.ui.home.survey.model.bao.State
 import raipur.nic.cglabour.ui.home.survey.model.bao.Village
+import raipur.nic.cglabour.ui.home.survey.model.bao.WhoMigrates
 
-/** The Room database opens with its schema; the masters and offline worker records go in and come back. */
+/**
+ * The Room database opens with its schema; the masters and offline worker records go in and come back, and a
+ * master's DAO changes its own table and no other.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LabourAppDatabaseTest {
@@ -69,5 +76,24 @@ class LabourAppDatabaseTest {
         val constructor = WorkerDetailTable::class.java.constructors.single { it.parameterCount == 67 }
         val args = constructor.parameterTypes.map { if (it == String::class.java) "" else 0 }
         return constructor.newInstance(*args.toTypedArray()) as WorkerDetailTable
+    }
+
+    @Test
+    fun deletingAMasterRowLeavesTheOtherMastersAlone() {
+        db.daSkillTrainingDao().insertAll(listOf(SkillTraining(1, "सरकारी"), SkillTraining(2, "निजी")))
+        db.daModeOfTransportDao().insertAll(mutableListOf(ModeOfTransport(1, "बस")))
+
+        db.daSkillTrainingDao().delete(SkillTraining(1, "सरकारी"))
+
+        assertEquals(listOf(2L), db.daSkillTrainingDao().getAllSkillTraining().map { it.Id })
+        assertEquals(listOf("बस"), db.daModeOfTransportDao().getAllModeOfTransport().map { it.NameHin })
+
+        db.daWhoMigratesDao().insertAll(listOf(WhoMigrates(1, "अकेले"), WhoMigrates(2, "परिवार")))
+        db.daState().insertAll(listOf(State(1, "छत्तीसगढ़")))
+
+        db.daWhoMigratesDao().delete(WhoMigrates(1, "अकेले"))
+
+        assertEquals(listOf(2L), db.daWhoMigratesDao().getAllWhoMigrates().map { it.Id })
+        assertEquals(listOf(1L), db.daState().getAllState().map { it.STATEID })
     }
 }
