@@ -148,16 +148,7 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
 
     @Test
     fun applyDeathSchemeUOW() {
-        openForm(36, R.id.deathSchemeUOW)
-        pick(root, R.id.SpApplicationType, 1)
-        click(root, R.id.conMain)
-        val sheet = sheet()
-        pickDate(sheet, R.id.edDeathDate, LocalDate.now().minusDays(10))
-        until("the nominees") { if (sheet.findViewById<Spinner>(R.id.SpNomineeName).count > 1) true else null }
-        pick(sheet, R.id.SpNomineeName, 1)
-        // the family member's mobile is checked with its own OTP
-        type(sheet, R.id.edFamilyMemberMob, "9876500015")
-        until("the family OTP box") { if (sheet.findViewById<View>(R.id.linearMobVerification).isShown) true else null }
+        val sheet = deathSheetAtFamilyOtp()
         type(sheet, R.id.edMobVerificationCode, LabourService.lastOtp("9876500015")!!)
         answered()
         type(sheet, R.id.edNomineeAadhaar, "789012345674")
@@ -175,6 +166,17 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
     /** A code the service never accepted (too short to be sent) leaves the family mobile unverified: the sheet stays open. */
     @Test
     fun deathSchemeFamilyMobileMustBeVerified() {
+        val sheet = deathSheetAtFamilyOtp()
+        type(sheet, R.id.edMobVerificationCode, "123")
+        type(sheet, R.id.edNomineeAadhaar, "789012345674")
+        type(sheet, R.id.edAnnualIncome, "48000")
+        pick(sheet, R.id.SpWhereKnownFrom, 1)
+        click(sheet, R.id.btnSubmitSmDeathScheme)
+        assertTrue(dialogs().any { it.findViewById<View>(R.id.btnSubmitSmDeathScheme) != null })
+    }
+
+    /** Opens the death scheme sheet for worker 36 with the nominee picked and the family mobile's OTP box shown. */
+    private fun deathSheetAtFamilyOtp(): View {
         openForm(36, R.id.deathSchemeUOW)
         pick(root, R.id.SpApplicationType, 1)
         click(root, R.id.conMain)
@@ -182,14 +184,10 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
         pickDate(sheet, R.id.edDeathDate, LocalDate.now().minusDays(10))
         until("the nominees") { if (sheet.findViewById<Spinner>(R.id.SpNomineeName).count > 1) true else null }
         pick(sheet, R.id.SpNomineeName, 1)
+        // the family member's mobile is checked with its own OTP
         type(sheet, R.id.edFamilyMemberMob, "9876500015")
         until("the family OTP box") { if (sheet.findViewById<View>(R.id.linearMobVerification).isShown) true else null }
-        type(sheet, R.id.edMobVerificationCode, "123")
-        type(sheet, R.id.edNomineeAadhaar, "789012345674")
-        type(sheet, R.id.edAnnualIncome, "48000")
-        pick(sheet, R.id.SpWhereKnownFrom, 1)
-        click(sheet, R.id.btnSubmitSmDeathScheme)
-        assertTrue(dialogs().any { it.findViewById<View>(R.id.btnSubmitSmDeathScheme) != null })
+        return sheet
     }
 
     @Test
