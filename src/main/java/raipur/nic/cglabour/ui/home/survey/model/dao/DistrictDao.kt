@@ -13,9 +13,10 @@ import raipur.nic.cglabour.ui.home.survey.model.bao.District
 interface DistrictDao {
 
     /**
-     * Filters on ApplicationId, which receives stateID. Results are sorted by Name.
+     * Filters on StateID, which receives stateID. There is no ORDER BY; rows come in stored
+     * (District_ID) order.
      */
-    @Query("SELECT * FROM District where ApplicationId= :stateID order by Name")
+    @Query("Select * from District where StateID=:stateID")
     fun getAllDistrictByStateId(stateID: Long): List<District>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -31,12 +32,12 @@ interface DistrictDao {
     @Delete
     fun delete(msDistrict: District)
 
-    @Query("DELETE FROM District")
+    @Query("delete from District")
     fun deleteAllDistrict()
 
     /**
-     * The lookup key is CensusId; if it repeats, the first row's name is returned.
+     * The lookup key is District_ID; null when no district has it or its name is NULL.
      */
-    @Query("SELECT Name FROM District WHERE CensusId = :districtID")
-    fun getDistrictName(districtID: Long): String
+    @Query("Select District_Name from District where District_ID=:districtID")
+    fun getDistrictName(districtID: Long): String?
 }
