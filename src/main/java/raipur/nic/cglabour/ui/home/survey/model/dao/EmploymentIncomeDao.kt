@@ -13,9 +13,9 @@ import raipur.nic.cglabour.ui.home.survey.model.bao.EmploymentIncomeModel
 interface EmploymentIncomeDao {
 
     /**
-     * The table is named EmploymentIncome, while the row type is EmploymentIncomeModel.
+     * The table is named EmploymentIncomeModel, like the row type.
      */
-    @Query("SELECT * FROM EmploymentIncome")
+    @Query("select * from EmploymentIncomeModel")
     fun allEmploymentIncome(): List<EmploymentIncomeModel>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,7 +27,7 @@ interface EmploymentIncomeDao {
     @Delete
     fun delete(empIncome: EmploymentIncomeModel)
 
-    @Query("DELETE FROM EmploymentIncome")
+    @Query("delete from EmploymentIncomeModel")
     fun deleteAllEmploymentIncome()
 
     /**

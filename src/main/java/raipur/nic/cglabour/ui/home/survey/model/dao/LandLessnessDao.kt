@@ -9,12 +9,12 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.LandLessness
 
 /**
- * Lookup list of land-ownership options, ordered by id_land_ownership.
+ * Lookup list of land-ownership options, in stored (Id) order.
  */
 @Dao
 interface LandLessnessDao {
 
-    @Query("SELECT * FROM ms_land_ownership  ORDER BY id_land_ownership")
+    @Query("Select * from LandLessness")
     fun getAllLandLessness(): MutableList<LandLessness>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,10 +27,10 @@ interface LandLessnessDao {
     fun update(msLandLessness: LandLessness):Int
 
 
-    @Query("SELECT * FROM ms_land_ownership WHERE id_land_ownership= :id")
-    fun getLandLessness(id: Long):LandLessness
+    @Query("Select * From LandLessness where Id=:id")
+    fun getLandLessness(id: Long):LandLessness?
 
-    @Query("DELETE FROM ms_land_ownership")
+    @Query("Delete From LandLessness")
     fun deleteAllLandLessness()
 
     /**

@@ -16,7 +16,7 @@ interface MigrationTypeDao {
     /**
      * There is no ORDER BY, so rows come back in whatever order SQLite returns them.
      */
-    @Query("SELECT * FROM ms_migration_type")
+    @Query("select * from MigrationType")
     fun getAllMigrationType(): MutableList<MigrationType>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -29,12 +29,12 @@ interface MigrationTypeDao {
     fun update(msMigrationType: MigrationType):Int
 
     /**
-     * Reads only the name column for one migration type id.
+     * Reads only the name column (NameHin) for one migration type Id; null when no row has it.
      */
-    @Query("SELECT  name_migration_type  FROM  ms_migration_type  WHERE id_migration_type = :id ")
-    fun getMigrationTypeName(id:Long): String
+    @Query("select NameHin from MigrationType where Id=:id")
+    fun getMigrationTypeName(id:Long): String?
 
-    @Query("DELETE FROM ms_migration_type")
+    @Query("delete from MigrationType")
     fun deleteAllMigrationType()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -9,11 +9,11 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.NatureOfMigrat
 
 /**
- * Lookup list of the kinds of labour migrant, ordered by id_labourmigrant.
+ * Lookup list of the kinds of labour migrant, in stored (Id) order.
  */
 @Dao
 interface NatureOfMigratDao {
-    @Query("SELECT * FROM ms_labourmigrant  ORDER BY id_labourmigrant")
+    @Query("select * from NatureOfMigrat")
     fun getAllNatureOfMigrating(): MutableList<NatureOfMigrat>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,12 +27,12 @@ interface NatureOfMigratDao {
 
 
     /**
-     * Reads only labourname for one id.
+     * Reads only NameHin for one Id; null when no row has it.
      */
-    @Query("SELECT  labourname   FROM  ms_labourmigrant  WHERE  id_labourmigrant = :id ")
-   fun getNatureOfMigratingName(id:Long):String
+    @Query("select NameHin from NatureOfMigrat where Id=:id")
+   fun getNatureOfMigratingName(id:Long):String?
 
-    @Query("DELETE FROM ms_labourmigrant")
+    @Query("delete from NatureOfMigrat")
     fun deleteAllNatureOfMigrat()
 
     /**

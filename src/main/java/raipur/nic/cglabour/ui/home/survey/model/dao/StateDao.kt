@@ -9,7 +9,7 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.State
 
 /**
- * DAO for the lowercase-named tstate table.
+ * DAO for the State table.
  */
 @Dao
 interface StateDao {
@@ -31,14 +31,14 @@ interface StateDao {
 
 
     /**
-     * Ordered by state_id so the list order is stable.
+     * There is no ORDER BY; rows come in stored (STATEID) order.
      */
-    @Query("SELECT * FROM tstate order by state_id")
+    @Query("select * from State")
     public fun getAllState(): List<State>
 
     /**
      * Removes every state row.
      */
-    @Query("delete from tstate")
+    @Query("delete from State")
     fun deleteAllState()
 }

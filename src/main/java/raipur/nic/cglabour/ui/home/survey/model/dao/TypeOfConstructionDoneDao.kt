@@ -9,7 +9,7 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.TypeOfConstructionDone
 
 /**
- * DAO for the tTypeOfContructionHouse table. The table name is spelled exactly as it is stored.
+ * DAO for the TypeOfConstructionDone table (columns Id and NameHin).
  */
 @Dao
 interface TypeOfConstructionDoneDao {
@@ -31,20 +31,20 @@ interface TypeOfConstructionDoneDao {
 
 
     /**
-     * Ordered by constructionHouseId.
+     * There is no ORDER BY; rows come in stored (Id) order.
      */
-    @Query("SELECT * FROM tTypeOfContructionHouse order by constructionHouseId")
+    @Query("Select * from TypeOfConstructionDone")
     public fun getAllTypeOfConstructionDone(): List<TypeOfConstructionDone>
 
     /**
-     * Returns the constructionHouseType text for one id.
+     * Returns the NameHin text for one Id; null when no row has it.
      */
-    @Query("SELECT constructionHouseType FROM tTypeOfContructionHouse where constructionHouseId = :id")
-    fun getTypeOfConstructionDoneName(id: Long): String
+    @Query("Select NameHin from TypeOfConstructionDone where Id=:id")
+    fun getTypeOfConstructionDoneName(id: Long): String?
 
     /**
      * Removes every row.
      */
-    @Query("delete from tTypeOfContructionHouse")
+    @Query("delete from TypeOfConstructionDone")
     fun deleteAllTypeOfConstructionDone()
 }

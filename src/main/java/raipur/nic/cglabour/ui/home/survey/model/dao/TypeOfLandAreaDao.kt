@@ -9,7 +9,7 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.TypeOfLandArea
 
 /**
- * DAO for tTypeOfLandArea.
+ * DAO for TypeOfLandArea.
  */
 @Dao
 interface TypeOfLandAreaDao {
@@ -31,23 +31,23 @@ interface TypeOfLandAreaDao {
 
 
     /**
-     * Only rows whose landTypeId equals id, sorted by the landType text.
+     * Only rows whose Id equals id.
      */
-    @Query("SELECT * FROM tTypeOfLandArea where landTypeId = :id order by landType")
+    @Query("Select * from TypeOfLandArea where Id=:id")
     public fun getAllTypeOfLandAreaById(id: Long): List<TypeOfLandArea>
 
     /**
-     * All rows, sorted by landTypeId instead of by name.
+     * All rows; there is no ORDER BY, so they come in stored (Id) order, not by name.
      */
-    @Query("SELECT * FROM tTypeOfLandArea order by landTypeId")
+    @Query("Select * from TypeOfLandArea")
     public fun getAllTypeOfLandArea(): List<TypeOfLandArea>
 
     /**
-     * Returns the landType text for one id.
+     * Returns the NameHin text for one Id; null when no row has it.
      */
-    @Query("SELECT landType FROM tTypeOfLandArea where landTypeId = :id")
-    fun getTypeOfLandAreaName(id: Long): String
+    @Query("Select NameHin from TypeOfLandArea where Id=:id")
+    fun getTypeOfLandAreaName(id: Long): String?
 
-    @Query("delete from tTypeOfLandArea")
+    @Query("delete from TypeOfLandArea")
     fun deleteAllTypeOfLandArea()
 }
