@@ -32,7 +32,7 @@ interface DistrictDao {
     @Delete
     fun delete(msDistrict: District)
 
-    @Query("delete from District")
+    @Query("DELETE FROM District")
     fun deleteAllDistrict()
 
     /**
