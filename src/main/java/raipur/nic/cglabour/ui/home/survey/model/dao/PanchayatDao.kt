@@ -14,11 +14,10 @@ import raipur.nic.cglabour.ui.home.survey.model.bao.Panchayat
 @Dao
 interface PanchayatDao {
     /**
-     * Both the block id and the block name must match. Results are sorted by panchayat name for
-     * display.
+     * Both the district id and the block id must match. Rows come back in stored order, unsorted.
      */
-    @Query("SELECT * FROM Tbl_Census_2011_LGD_Panchayat WHERE id_block = :blockId AND block_name = :blockName ORDER BY LGD_panchayat_name")
-    fun getAllPanchayatByBlockID(blockId: Long, blockName: String): MutableList<Panchayat>
+    @Query("SELECT * FROM Panchayat WHERE District_ID = :districtId AND Block_ID = :blockId")
+    fun getAllPanchayatByBlockID(districtId: Long, blockId: String): MutableList<Panchayat>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(msPanchayat: Panchayat)
@@ -30,7 +29,7 @@ interface PanchayatDao {
     fun update(msPanchayat: Panchayat):Int
 
 
-    @Query("DELETE FROM Tbl_Census_2011_LGD_Panchayat")
+    @Query("DELETE FROM Panchayat")
     fun deleteAllPanchayat()
 
     /**

@@ -9,7 +9,7 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.Ward
 
 /**
- * DAO for tward.
+ * DAO for Ward.
  */
 @Dao
 interface WardDao {
@@ -30,16 +30,16 @@ interface WardDao {
 
 
     /**
-     * Both conditions must hold. Rows come back newest ward_id first, as an empty list when
-     * nothing matches.
+     * Both the district id and the NNN id must match. Rows come back in stored order, unsorted,
+     * as an empty list when nothing matches.
      */
-    @Query("select * from tward where wardmd_type =:wardType and ward_name = :nnnId order by ward_id DESC")
-    public fun getAllWardByNNNID(nnnId: Long, wardType: String): List<Ward>
+    @Query("select * from Ward where Dist_ID = :districtId and NNN_ID = :nnnId")
+    public fun getAllWardByNNNID(districtId: Long, nnnId: String): List<Ward>
 
 
     /**
      * Removes every ward row.
      */
-    @Query("delete from tward")
+    @Query("delete from Ward")
     fun deleteAllWard()
 }
