@@ -13,10 +13,11 @@ import raipur.nic.cglabour.ui.home.survey.model.bao.Gender
 interface GenderDao {
 
     /**
-     * Returns the English name. If Id repeats, the first row wins.
+     * Returns the Hindi name (the table holds no other). If Id repeats, the first row wins; null
+     * when no row has it or its name is NULL.
      */
-    @Query("SELECT NameEng FROM Gender WHERE Id = :genderId")
-    fun getGenderName(genderId: Int): String
+    @Query("SELECT NameHin FROM Gender WHERE Id = :genderId")
+    fun getGenderName(genderId: Int): String?
     @Query("SELECT * FROM Gender")
     fun getAllGender(): List<Gender>
 
