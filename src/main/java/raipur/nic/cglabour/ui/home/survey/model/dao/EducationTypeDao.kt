@@ -16,10 +16,11 @@ interface EducationTypeDao {
     fun getAllEducationType(): List<EducationType>
 
     /**
-     * If educationTypeId repeats, the first row's name is returned.
+     * If educationTypeId repeats, the first row's name is returned; null when no row has it or
+     * its name is NULL.
      */
     @Query("SELECT NameHin FROM EducationType WHERE Id = :educationTypeId")
-    fun getEducationTypeName(educationTypeId: Long): String
+    fun getEducationTypeName(educationTypeId: Long): String?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(msEducationType: EducationType)

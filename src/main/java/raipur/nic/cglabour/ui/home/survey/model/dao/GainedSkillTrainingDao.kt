@@ -16,10 +16,11 @@ interface GainedSkillTrainingDao {
     fun getAllGainedSkillTraining(): List<GainedSkillTraining>
 
     /**
-     * The lookup key is Id. If it repeats, the first row's name is returned.
+     * The lookup key is Id. If it repeats, the first row's name is returned; null when no row has
+     * it or its name is NULL.
      */
     @Query("SELECT NameHin FROM GainedSkillTraining WHERE Id = :id")
-    fun getGainedSkillTrainingName(id: Long): String
+    fun getGainedSkillTrainingName(id: Long): String?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(msGainedSkillTraining: GainedSkillTraining)

@@ -9,11 +9,11 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.NatureOfConstruction
 
 /**
- * Lookup list of construction types for the workplace, ordered by id_construction.
+ * Lookup list of construction types for the workplace, in stored order.
  */
 @Dao
 interface NatureOfConstructionDao {
-    @Query("SELECT * FROM ms_workplace_nature_of_construction  ORDER BY id_construction")
+    @Query("SELECT * FROM NatureOfConstruction")
     fun getAllNatureOfConstruction(): MutableList<NatureOfConstruction>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -26,12 +26,12 @@ interface NatureOfConstructionDao {
     fun update(msNatureOfConstruction: NatureOfConstruction):Int
 
     /**
-     * Reads only construction_name for one id.
+     * Reads only NameHin for one id; null when no row has it or its name is NULL.
      */
-    @Query("SELECT  construction_name   FROM  ms_workplace_nature_of_construction   WHERE id_construction = :id ")
-    fun getNatureOfConstructionName(id:Long):String
+    @Query("SELECT NameHin FROM NatureOfConstruction WHERE Id = :id")
+    fun getNatureOfConstructionName(id:Long):String?
 
-    @Query("DELETE FROM ms_workplace_nature_of_construction")
+    @Query("DELETE FROM NatureOfConstruction")
     fun deleteAllNatureOfConstruction()
 
     /**

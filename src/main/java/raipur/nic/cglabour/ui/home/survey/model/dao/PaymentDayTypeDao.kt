@@ -9,11 +9,11 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.PaymentDayType
 
 /**
- * Lookup list of payment day types, ordered by id_payment_day_type.
+ * Lookup list of payment day types, in stored order.
  */
 @Dao
 interface PaymentDayTypeDao {
-    @Query("SELECT * FROM ms_workplace_payment_day_type  ORDER BY id_payment_day_type")
+    @Query("SELECT * FROM PaymentDayType")
     fun getAllPaymentDayType(): MutableList<PaymentDayType>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,12 +27,12 @@ interface PaymentDayTypeDao {
 
 
     /**
-     * Reads only payment_day_type_name for one id.
+     * Reads only NameHin for one id; null when no row has it or its name is NULL.
      */
-    @Query("SELECT payment_day_type_name FROM ms_workplace_payment_day_type  WHERE   id_payment_day_type = :id ")
-    fun getPaymentDayTypeName(id:Long):String
+    @Query("SELECT NameHin FROM PaymentDayType WHERE Id = :id")
+    fun getPaymentDayTypeName(id:Long):String?
 
-    @Query("DELETE FROM ms_workplace_payment_day_type")
+    @Query("DELETE FROM PaymentDayType")
     fun deleteAllPaymentDayType()
 
     /**
