@@ -3,13 +3,16 @@
 // RGB image of floats and writes each output row as an embedding of the row's length: the average
 // of each channel over a grid of blocks (192 = an 8 x 8 grid of 3 channels), less the channel's
 // mean over the grid, scaled to length 1. One image always gives one embedding, and images that
-// differ in where they are light and dark give different ones.
+// differ in where they are light and dark give different ones. As TF Lite's, it is AutoCloseable,
+// and run() after close() throws IllegalStateException.
 package org.tensorflow.lite;
 
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 
-public final class Interpreter {
+public final class Interpreter implements AutoCloseable {
+    private boolean closed;
+
     public Interpreter(ByteBuffer model) {
         if (model == null || model.capacity() == 0) {
             throw new IllegalArgumentException("Model ByteBuffer is empty");
@@ -17,6 +20,9 @@ public final class Interpreter {
     }
 
     public void run(Object input, Object output) {
+        if (closed) {
+            throw new IllegalStateException("Internal error: The Interpreter has already been closed.");
+        }
         ByteBuffer bytes = (ByteBuffer) input;
         FloatBuffer floats = bytes.duplicate().order(bytes.order()).asFloatBuffer();
         float[] pixels = new float[floats.remaining()];
@@ -24,6 +30,11 @@ public final class Interpreter {
         for (float[] row : (float[][]) output) {
             embed(pixels, row);
         }
+    }
+
+    @Override
+    public void close() {
+        closed = true;
     }
 
     private static void embed(float[] pixels, float[] out) {

@@ -280,8 +280,10 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
                                     )
 
                                     val embedding = loadFaceNetModel()
+                                    // The interpreter holds native memory until closed, so it is
+                                    // closed as soon as this face's embedding is read.
                                     val currentFaceEmbedding =
-                                        getFaceEmbedding(embedding, croppedBitmap)
+                                        embedding.use { getFaceEmbedding(it, croppedBitmap) }
                                     var maxSimilarity = 0f
                                     var identifiedEmpName = "Unknown"
                                     for ((empName, embeddings) in knownFaces) {
@@ -392,7 +394,7 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
 
     /**
      * Maps the model file and builds a new Interpreter on every call, which here means once per
-     * detected face.
+     * detected face. The caller closes it.
      */
     fun loadFaceNetModel(): Interpreter {
         val modelBuffer = loadModelFile("mobile_face_net.tflite")
