@@ -288,10 +288,11 @@ class CheckUowSchemeEligibility : Hilt_CheckUowSchemeEligibility() {
                     call: Call<EligibilityResponse?>,
                     response: Response<EligibilityResponse?>
                 ) {
-                    // The loader is dismissed only when data is present. A statusCode other than 1
-                    // still closes it but leaves the six result views unchanged.
+                    // The loader is dismissed on every reply. A reply with no body or no data
+                    // (such as an HTTP error status) or a statusCode other than 1 leaves the six
+                    // result views unchanged.
+                    closeLoader()
                     if (response.body()?.data != null) {
-                        closeLoader()
                         if (response.body()?.statusCode == 1 && _binding != null) {
 
                             val data = response.body()?.data

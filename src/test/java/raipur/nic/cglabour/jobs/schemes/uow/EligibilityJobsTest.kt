@@ -101,6 +101,24 @@ class EligibilityJobsTest : UowSchemeJobs() {
         showsScreen(R.id.eligibilityDashboard)
     }
 
+    /** A second check whose rules' service answers an HTTP error (no body): the loader closes, the lines keep the first answer. */
+    @Test
+    fun uowEligibilityRulesAnswerAnError() {
+        openEligibility()
+        click(root, R.id.tvUowSchemeEligibility)
+        showsScreen(R.id.checkEligibility)
+        type(root, R.id.edRegNo, regNo)
+        click(root, R.id.btnSubmit)
+        until("the rules' answers") { if (text(root, R.id.tvMaternityScheme).contains("पात्र")) true else null }
+        // the rules are now asked under a folder the service does not serve: it answers 404
+        System.setProperty("labour.service.url", System.getProperty("labour.service.url") + "missing/")
+        click(root, R.id.btnSubmit)
+        answered()
+        // the worker's facts came back (no toast), so the rules were asked
+        assertNull(toast())
+        assertEquals("आप इस योजना के लिए पात्र है|", text(root, R.id.tvBicycleScheme))
+    }
+
     @Test
     fun uowEligibilityRefusals() {
         openEligibility()
