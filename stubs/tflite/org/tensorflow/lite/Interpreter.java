@@ -21,7 +21,7 @@ public final class Interpreter implements AutoCloseable {
 
     public void run(Object input, Object output) {
         if (closed) {
-            throw new IllegalStateException("Internal error: The Interpreter has already been closed.");
+            throw new IllegalStateException("run() on a closed Interpreter");
         }
         ByteBuffer bytes = (ByteBuffer) input;
         FloatBuffer floats = bytes.duplicate().order(bytes.order()).asFloatBuffer();

@@ -370,7 +370,7 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
         var counter = 0
         listAdapter.listOfImageData.forEach { v ->
             val interpreter = loadFaceNetModel()
-            val embedding = getFaceEmbedding(interpreter, v)
+            val embedding = interpreter.use { getFaceEmbedding(it, v) }
             // The key joins the trimmed name and workerId with a comma. Embeddings are appended to
             // any list already under that key, including lists loaded from the local database.
             saveEmbedding(mBinding.edtUserName.text.toString().trim() + "," + workerId, embedding)
