@@ -185,7 +185,9 @@ class UploadUowSchemeDoc : Hilt_UploadUowSchemeDoc() {
                 // Each scheme uses its own docId numbering, but several map onto the same AppData
                 // fields. For example, docId 1 under scheme 16 and docId 102 under scheme 1 both
                 // set labourCard. A later save replaces the earlier one. A docId not listed under
-                // its scheme stores nothing, yet that scheme's block still shows the saved popup.
+                // its scheme stores nothing, yet that scheme's block still shows the saved popup,
+                // except under schemes 12 and 34, which show it only for their own docIds 102 to
+                // 107 (154 under 34, camera-only above, has no field here and is not sent).
                 try {
                     if (schemeId == 16 || schemeId == 20 || schemeId == 35) {
                         if (docId == 1) {
@@ -243,7 +245,7 @@ class UploadUowSchemeDoc : Hilt_UploadUowSchemeDoc() {
                         if (docId == 107) {
                             AppData.markSheet = imageFile
                         }
-                        showPopup()
+                        if (docId in 102..107) showPopup()
                     }
 
                     if (schemeId == 36) {

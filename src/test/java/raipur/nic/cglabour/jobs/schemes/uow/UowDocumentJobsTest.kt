@@ -73,6 +73,21 @@ class UowDocumentJobsTest : UowSchemeJobs() {
         assertFalse(root.findViewById<Button>(R.id.btnSave).isEnabled)
     }
 
+    /** Document 154 under scheme 34, taken by camera only, has no field among the scholarship's documents. */
+    @Test
+    fun documentWithoutFieldIsNotSaidSaved() {
+        host.navController.navigate(R.id.uploadUowSchemeDoc, androidx.core.os.bundleOf(
+            "docId" to 154, "docName" to "पति पत्नी का सयुक्त फोटो / एकल फोटो", "schemeId" to 34))
+        idle()
+        assertFalse(root.findViewById<android.view.View>(R.id.captureGallery).isShown)
+        camera(Activity.RESULT_OK)
+        ShadowLooper.idleMainLooper(3600, TimeUnit.MILLISECONDS)
+        click(root, R.id.btnSave)
+        // nothing was kept, so no popup says it was
+        assertTrue(dialogs().none { d -> raipur.nic.cglabour.AppHost.texts(d.window!!.decorView)
+            .any { it.contains("सुरक्षित हो गया") } })
+    }
+
     @Test
     fun backRightAfterPhoto() {
         savedBicycleApplication()
