@@ -2,9 +2,11 @@ package raipur.nic.cglabour.jobs.schemes.uow
 
 import android.view.View
 import android.widget.Spinner
+import com.google.gson.JsonObject
 import java.time.LocalDate
 import labourservice.LabourService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,8 +58,8 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
         assertTrue(sms, sms.contains(schemeName(schemeId)))
     }
 
-    /** Schemes 11 and 24: for the worker herself, a trade, income and source. */
-    private fun applyForSelfWithTrade(schemeId: Int, form: Int) {
+    /** Schemes 11 and 24: for the worker herself, a trade, income and source; the application saved. */
+    private fun saveForSelfWithTrade(schemeId: Int, form: Int): JsonObject {
         openForm(schemeId, form)
         click(root, R.id.conMain)
         val sheet = sheet()
@@ -66,13 +68,28 @@ class UowSchemeApplyJobsTest : UowSchemeJobs() {
         type(sheet, R.id.edAnnualIncome, "48000")
         pick(sheet, R.id.SpWhereKnownFrom, 1)
         click(sheet, R.id.btnSubmitSchemeForm)
-        val saved = save(schemeId)
-        assertEquals(workerId.toString(), saved.get("FamilyId").asString)
+        return save(schemeId)
+    }
+
+    private fun applyForSelfWithTrade(schemeId: Int, form: Int) {
+        assertEquals(workerId.toString(), saveForSelfWithTrade(schemeId, form).get("FamilyId").asString)
         documentsToAcknowledgement(schemeId, form, *uowDocuments)
     }
 
     @Test
     fun applySkillDevelopmentCleaningStaff() = applyForSelfWithTrade(11, R.id.skillDevelopmentCleaningStaff)
+
+    /** Scheme 11's documents refused (the application is no longer of today): the saved application can't be sent again. */
+    @Test
+    fun skillDevelopmentRefusedDocumentsDontReopenTheApplication() {
+        saveForSelfWithTrade(11, R.id.skillDevelopmentCleaningStaff)
+        captureAllDocuments(R.id.skillDevelopmentCleaningStaff)
+        applications(11).single().addProperty("OperationDate", LocalDate.now().minusDays(1)
+            .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        click(root, R.id.btnSubmitDoc)
+        ok(dialogWith("आवेदन के दिन"))
+        assertFalse(root.findViewById<View>(R.id.btnSubmit).isEnabled)
+    }
 
     /** Scheme 11 for a family member: the first member of the family list can be chosen too. */
     @Test
