@@ -62,14 +62,19 @@ class EligibilityJobsTest : UowSchemeJobs() {
         assertTrue(text(root, R.id.tvPensionSchemeBoc).contains("आयु योजना की सीमा में नहीं है"))
     }
 
-    @Test
-    fun checkUowEligibility() {
+    /** Home → UOW check, for the approved worker, until the rules have answered. */
+    private fun checkTheWorker() {
         openEligibility()
         click(root, R.id.tvUowSchemeEligibility)
         showsScreen(R.id.checkEligibility)
         type(root, R.id.edRegNo, regNo)
         click(root, R.id.btnSubmit)
         until("the rules' answers") { if (text(root, R.id.tvMaternityScheme).contains("पात्र")) true else null }
+    }
+
+    @Test
+    fun checkUowEligibility() {
+        checkTheWorker()
         for (line in listOf(R.id.tvBicycleScheme, R.id.tvSewingMachine, R.id.tvTriCycle, R.id.tvScholarshipScheme,
                 R.id.tvToKriScheme, R.id.tvMaternityScheme)) {
             assertEquals("आप इस योजना के लिए पात्र है|", text(root, line))
@@ -104,12 +109,7 @@ class EligibilityJobsTest : UowSchemeJobs() {
     /** A second check whose rules' service answers an HTTP error (no body): the loader closes, the lines keep the first answer. */
     @Test
     fun uowEligibilityRulesAnswerAnError() {
-        openEligibility()
-        click(root, R.id.tvUowSchemeEligibility)
-        showsScreen(R.id.checkEligibility)
-        type(root, R.id.edRegNo, regNo)
-        click(root, R.id.btnSubmit)
-        until("the rules' answers") { if (text(root, R.id.tvMaternityScheme).contains("पात्र")) true else null }
+        checkTheWorker()
         // the rules are now asked under a folder the service does not serve: it answers 404
         System.setProperty("labour.service.url", System.getProperty("labour.service.url") + "missing/")
         click(root, R.id.btnSubmit)
