@@ -13,10 +13,11 @@ import raipur.nic.cglabour.ui.home.survey.model.bao.Caste
 interface CasteDao {
 
     /**
-     * Returns the English name; the first row wins if the id repeats.
+     * Returns the Caste (Hindi) name, the text the screens show; the first row wins if the id
+     * repeats; null when no row has it or its name is NULL.
      */
-    @Query("SELECT NameEng FROM Caste WHERE CasteId = :casteId")
-    fun getCaste(casteId: Int): String
+    @Query("select Caste from Caste where CASTEID=:casteId")
+    fun getCaste(casteId: Int): String?
 
     @Query("SELECT * FROM Caste")
     fun getAllCaste(): List<Caste>

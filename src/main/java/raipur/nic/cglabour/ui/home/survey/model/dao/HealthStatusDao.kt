@@ -13,10 +13,11 @@ import raipur.nic.cglabour.ui.home.survey.model.bao.HealthStatus
 interface HealthStatusDao {
 
     /**
-     * Returns the English name. If Id repeats, the first row wins.
+     * Returns the Hindi name (HealthStatus_Hindi), the text the screens show. If Healthid repeats,
+     * the first row wins; null when no row has it or its name is NULL.
      */
-    @Query("SELECT NameEng FROM HealthStatus WHERE Id = :healthId")
-    fun getHealth(healthId: Int): String
+    @Query("select HealthStatus_Hindi from HealthStatus where Healthid=:healthId")
+    fun getHealth(healthId: Int): String?
 
     @Query("SELECT * FROM HealthStatus")
     fun getAllHealthStatus(): List<HealthStatus>
