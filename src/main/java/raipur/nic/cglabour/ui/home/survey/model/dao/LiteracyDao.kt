@@ -9,12 +9,12 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.Literacy
 
 /**
- * Lookup list of literacy levels, ordered by id.
+ * Lookup list of literacy levels, in stored (Id) order.
  */
 @Dao
 interface LiteracyDao {
 
-    @Query("SELECT * FROM  ms_lab_literacy  ORDER BY id")
+    @Query("select * from Literacy")
     fun getAllLiteracy(): MutableList<Literacy>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,10 +27,10 @@ interface LiteracyDao {
     fun update(msLiteracy: Literacy):Int
 
 
-    @Query("SELECT  *   FROM  ms_lab_literacy  WHERE  id= :id ")
-    fun getNameLiteracy(id:Long):String
+    @Query("select NameHin from Literacy where Id=:id")
+    fun getNameLiteracy(id:Long):String?
 
-    @Query("DELETE FROM  ms_lab_literacy ")
+    @Query("delete from Literacy")
     fun deleteAllLiteracy()
 
     /**
