@@ -9,7 +9,7 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.ScholarshipScheme
 
 /**
- * DAO for tScholarshipScheme. Schemes link to a department through ss_department_id_fk.
+ * DAO for ScholarshipScheme. Schemes link to a department through DepartmentID.
  */
 @Dao
 interface ScholarshipSchemeDao {
@@ -31,24 +31,27 @@ interface ScholarshipSchemeDao {
 
 
     /**
-     * Returns only the schemes of one department, ascending by sm_scheme_id. The result is an
-     * empty list when none match.
+     * Returns only the schemes of one department, in stored order. The result is an empty list
+     * when none match.
      */
-    @Query("select * from tScholarshipScheme where ss_department_id_fk = :departmentId order by sm_scheme_id")
+    @Query("select * from ScholarshipScheme where DepartmentID = :departmentId")
     public fun getAllScholarshipSchemeByDepartmentId(departmentId: Long): List<ScholarshipScheme>
 
     /**
-     * All schemes for every department, in sm_scheme_id order.
+     * All schemes for every department, in stored order.
      */
-    @Query("SELECT * FROM tScholarshipScheme order by sm_scheme_id")
+    @Query("SELECT * FROM ScholarshipScheme")
     public fun getAllScholarshipScheme(): List<ScholarshipScheme>
 
-    @Query("SELECT scheme_name FROM tScholarshipScheme where ss_department_id_fk = :id")
-    fun getScholarshipSchemeName(id: Long): String
+    /**
+     * Hindi name of the scheme whose ID is id; null when no row has it or its name is NULL.
+     */
+    @Query("SELECT ScholershipsNameHindi FROM ScholarshipScheme where ID = :id")
+    fun getScholarshipSchemeName(id: Long): String?
 
     /**
      * Clears every scheme, whatever its department.
      */
-    @Query("delete from tScholarshipScheme")
+    @Query("delete from ScholarshipScheme")
     fun deleteAllScholarshipScheme()
 }
