@@ -9,7 +9,7 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.Vidhansabha
 
 /**
- * DAO for the tvidhansabha table.
+ * DAO for the Vidhansabha table.
  */
 @Dao
 interface VidhansabhaDao {
@@ -31,18 +31,18 @@ interface VidhansabhaDao {
 
 
     /**
-     * Returns one district's rows by distrcit_id_fk, spelled as in the schema, in vidhansabha_id
-     * order.
+     * Returns one district's rows by District_ID, in VidahnsabhaID order.
      */
-    @Query("select * from tvidhansabha where distrcit_id_fk = :districtId order by vidhansabha_id")
+    @Query("select * from Vidhansabha where District_ID = :districtId order by VidahnsabhaID")
     public fun getAllVidhansabhaByDistrictID(districtId: Long): List<Vidhansabha>
 
     /**
-     * Reads the Vidhan_sabha_name column for one vidhansabha_id.
+     * Reads the VidhanSabhaName_Hindi column for one VidahnsabhaID; null when no row has it or
+     * its name is NULL.
      */
-    @Query("SELECT Vidhan_sabha_name FROM tvidhansabha where vidhansabha_id = :id")
-    fun getAssemblyName(id: Long): String
+    @Query("SELECT VidhanSabhaName_Hindi FROM Vidhansabha where VidahnsabhaID = :id")
+    fun getAssemblyName(id: Long): String?
 
-    @Query("delete from tvidhansabha")
+    @Query("delete from Vidhansabha")
     fun deleteAllVidhansabha()
 }
