@@ -9,11 +9,11 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.LockDownWages
 
 /**
- * Lookup list of lockdown wage options, ordered by id.
+ * Lookup list of lockdown wage options, in stored order.
  */
 @Dao
 interface LockDownWagesDao {
-    @Query("SELECT * FROM ms_lab_lockdown_wages  ORDER BY id")
+    @Query("SELECT * FROM LockDownWages")
     fun getAllLockDownWages(): MutableList<LockDownWages>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -25,7 +25,7 @@ interface LockDownWagesDao {
     @Update
     fun update(empType: LockDownWages) :Int
 
-    @Query("DELETE FROM ms_lab_lockdown_wages")
+    @Query("DELETE FROM LockDownWages")
     fun deleteAllLockDownWages()
 
     /**

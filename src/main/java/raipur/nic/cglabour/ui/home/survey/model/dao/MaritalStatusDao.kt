@@ -9,11 +9,11 @@ import androidx.room.Update
 import raipur.nic.cglabour.ui.home.survey.model.bao.MaritalStatus
 
 /**
- * Lookup list of marital statuses, ordered by id_marital_status.
+ * Lookup list of marital statuses, in stored order.
  */
 @Dao
 interface MaritalStatusDao {
-    @Query("SELECT * FROM ms_marital_status  ORDER BY id_marital_status")
+    @Query("SELECT * FROM MaritalStatus")
     fun getAllMaritalStatus(): MutableList<MaritalStatus>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -26,12 +26,13 @@ interface MaritalStatusDao {
     fun update(msMaritalStatus: MaritalStatus):Int
 
     /**
-     * Takes an Int id, while the other name lookups here take Long. Only the name column is read.
+     * Takes an Int id, while the other name lookups here take Long. Only NameHin is read; null
+     * when no row has the id or its name is NULL.
      */
-    @Query("SELECT marital_status_name FROM ms_marital_status WHERE id_marital_status = :id")
-    fun getMaritalName(id:Int):String
+    @Query("SELECT NameHin FROM MaritalStatus WHERE Id = :id")
+    fun getMaritalName(id:Int):String?
 
-    @Query("DELETE FROM ms_marital_status")
+    @Query("DELETE FROM MaritalStatus")
     fun deleteAllMaritalStatus()
 
     /**
