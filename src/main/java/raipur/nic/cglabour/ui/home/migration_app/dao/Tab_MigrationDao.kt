@@ -19,24 +19,24 @@ interface Tab_MigrationDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(member: List<Tab_Migration>)
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertEducationValue(tabNo: Long,educationDetailId: Long, migrantEducationName: String, employerName: String,
-                        employerMobileNo: String,workTypeId: Long,instituteName: String,courseName: String,
-                        yearOfPassing: String,percentage: String,createDate: String,flag:Long):Int
+    @Query("Update Tab_Migration Set EducationDetailId=:educationDetailId, IsSkilled=:isSkilled,EmployerName=:employerName, EmployerMobile=:employerMobileNo,workTypeId=:workTypeId ,Income=:income,bank=:bank,branch=:branch,accountNo=:accountNo,ifscCode=:ifscCode, flag=:flag Where PID=:tabNo")
+    fun insertEducationValue(tabNo: Long,educationDetailId: Long, isSkilled: String, employerName: String,
+                        employerMobileNo: String,workTypeId: Long,income: String,bank: String,
+                        branch: String,accountNo: String,ifscCode: String,flag:Long):Int
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Query("Update Tab_Migration Set  UserId=:userId,flag=:flag Where PID=:tabNo")
     fun insertUserId(tabNo: Long,userId: Long,flag:Long):Int
 
 
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertPermanentAddressValue(tabNo: Long,districtID: Long,assemblyID: String,  blockID: String,  panchayatID: String,
-        villageWardID: String,  streetName: String,  address: String,  pinCode: String,flag:Long):Int
+    @Query("Update Tab_Migration Set DistrictID=:districtID, VidhanSabhaID=:assemblyID,RuralUrban=:ruralUrban, BlockID=:blockID,PanchayatID=:panchayatID,VillageWardID=:villageWardID,Address_Per=:address,PinCode_Per=:pinCode, flag=:flag Where PID=:tabNo")
+    fun insertPermanentAddressValue(tabNo: Long,districtID: Long,assemblyID: String,  ruralUrban: String,  blockID: String,
+        panchayatID: String,  villageWardID: String,  address: String,  pinCode: String,flag:Long):Int
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertMigration(tabNo: Long,stateID: Long,districtID: Long,  blockID: Long,  policeStation: String,  address: String,
-                        pinCode: String,  districtIDMigrant: Long,  assemblyIDMigrant: String,  blockIDMigrant: String,
-        ruralUrbanMigrant: String,  villageWardIDMigrant: String,  panchayatIDMigrant: String,  howAreYouMigrant: String,
+    @Query("Update Tab_Migration Set MigrationTypeID=:migrationTypeID, OtherStateID=:otherStateID,DistrictIDOtherState=:districtIDOtherState, PoliceStation=:policeStation,AddressOtherState=:address, PinCodeOtherState=:pinCode,DistrictMigrant=:districtIDMigrant,VidhanSabhaIDMigrant=:assemblyIDMigrant,RuralUrbanMigrant=:ruralUrbanMigrant, BlockIDMigrant=:blockIDMigrant,PanchayatIDMigrant=:panchayatIDMigrant,VillageWardIDMigrant=:villageWardIDMigrant,HowAreYouMigrant=:howAreYouMigrant,AgentName=:agentName,AgentMobile=:agentMobile,AgentLicenceNo=:agentLicenceNo,AgentAddress=:agentAddress,FamilyList=:familyList,GoingForWhichWork=:goingForWhichWork,IsMemberInYourFamily=:isMemberInYourFamily,dateOfMigration=:dateOfMigration,remark=:remark,flag=:flag Where PID=:tabNo")
+    fun insertMigration(tabNo: Long,migrationTypeID: Long,otherStateID: Long,  districtIDOtherState: Long,  policeStation: String,  address: String,
+                        pinCode: String,  districtIDMigrant: Long,  assemblyIDMigrant: String,  ruralUrbanMigrant: String,
+        blockIDMigrant: String,  villageWardIDMigrant: String,  panchayatIDMigrant: String,  howAreYouMigrant: String,
         agentName: String,  agentMobile: String,  agentLicenceNo: String,  agentAddress: String,  goingForWhichWork: Long,
         isMemberInYourFamily: Long,  familyList: String,  dateOfMigration: String,
         remark: String,flag:Long):Int
