@@ -20,25 +20,25 @@ interface Tab_MigrationOtherStateResidenceDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(member: List<Tab_MigrationOtherStateResidence>)
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertEducationValue(tabNo: Long,educationDetailId: Long, migrantEducationName: String, employerName: String,
-                        employerMobileNo: String,workTypeId: Long,instituteName: String,courseName: String,
-                        yearOfPassing: String,percentage: String,createDate: String,flag:Long):Int
+    @Query("Update Tab_MigrationOtherStateResidence Set EducationDetailId=:educationDetailId, IsSkilled=:isSkilled,EmployerName=:employerName, EmployerMobile=:employerMobileNo,workTypeId=:workTypeId ,Income=:income,bank=:bank,branch=:branch,accountNo=:accountNo,ifscCode=:ifscCode, flag=:flag Where PID=:tabNo")
+    fun insertEducationValue(tabNo: Long,educationDetailId: Long, isSkilled: String, employerName: String,
+                        employerMobileNo: String,workTypeId: Long,income: String,bank: String,
+                        branch: String,accountNo: String,ifscCode: String,flag:Long):Int
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Query("Update Tab_MigrationOtherStateResidence Set  UserId=:userId,flag=:flag Where PID=:tabNo")
     fun insertUserId(tabNo: Long,userId: Long,flag:Long):Int
 
 
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertPermanentAddressValue(tabNo: Long,districtID: Long,assemblyID: Long,  panchayatID: String,
+    @Query("Update Tab_MigrationOtherStateResidence Set StateID=:stateID, DistrictId=:districtID,PoliceStation=:policeStation, address=:address,pinCode=:pinCode,flag=:flag Where PID=:tabNo")
+    fun insertPermanentAddressValue(tabNo: Long,stateID: Long,districtID: Long,  policeStation: String,
                                     address: String,  pinCode: String,flag:Long):Int
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertMigration(tabNo: Long,stateID: Long,  assemblyMigrant: String,  blockIDMigrant: String,  ruralUrbanMigrant: String,
-                        villageWardIDMigrant: String,  panchayatIDMigrant: String,  districtIDMigrant: Long,  goingForWhichWork: Long,
-                        address: String,  pinCode: String,  howAreYouMigrant: String,  agentName: String,
-                        agentMobile: String,  agentAddress: String,  inComingDate: String,  returnDate: String,
+    @Query("Update Tab_MigrationOtherStateResidence Set DistrictIDMigrant=:districtIDMigrant, AssemblyMigrant=:assemblyMigrant,RuralUrbanMigrant=:ruralUrbanMigrant, BlockIDMigrant=:blockIDMigrant,VillageWardIDMigrant=:villageWardIDMigrant,PanchayatIDMigrant=:panchayatIDMigrant,GoingForWhichWork=:goingForWhichWork, IsMemberInYourFamily=:isMemberInYourFamily,PanchayatIDMigrant=:panchayatIDMigrant,VillageWardIDMigrant=:villageWardIDMigrant,HowAreYouMigrant=:howAreYouMigrant,AgentName=:agentName,AgentMobile=:agentMobile,HowAreYouMigrant=:howAreYouMigrant,AgentName=:agentName,AgentMobile=:agentMobile,AgentLicenceNo=:agentLicenceNo,AgentAddress=:agentAddress,FamilyList=:familyList,inComingDate=:inComingDate,returnDate=:returnDate,remark=:remark,flag=:flag Where PID=:tabNo")
+    fun insertMigration(tabNo: Long,districtIDMigrant: Long,  assemblyMigrant: String,  ruralUrbanMigrant: String,  blockIDMigrant: String,
+                        villageWardIDMigrant: String,  panchayatIDMigrant: String,  goingForWhichWork: Long,  isMemberInYourFamily: Long,
+                        howAreYouMigrant: String,  agentName: String,  agentMobile: String,  agentLicenceNo: String,
+                        agentAddress: String,  familyList: String,  inComingDate: String,  returnDate: String,
                         remark: String,flag:Long):Int
 
     @Query("SELECT * FROM Tab_Migration_table")
