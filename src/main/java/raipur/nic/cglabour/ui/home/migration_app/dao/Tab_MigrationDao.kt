@@ -41,33 +41,35 @@ interface Tab_MigrationDao {
         isMemberInYourFamily: Long,  familyList: String,  dateOfMigration: String,
         remark: String,flag:Long):Int
 
-    @Query("SELECT * FROM Tab_Migration_table")
+    /**
+     * Returns only the rows whose flag is 4.
+     */
+    @Query("select * from Tab_Migration where flag == 4")
     fun getTab_MigrationList(): List<Tab_Migration>
 
     /**
-     * Deletes the Labour_table rows whose UserId equals the one in UserTable_table. An empty
-     * UserTable_table gives NULL, and nothing is deleted.
+     * "UserId = null" is never true in SQL, so no row is deleted and 0 is returned.
      */
-    @Query("DELETE FROM Labour_table WHERE UserId = (SELECT UserId FROM UserTable_table)")
+    @Query("DELETE FROM Tab_Migration WHERE UserId = null")
     fun deleteSingleRowByUserId():Int
 
-    @Query("DELETE FROM Labour_table WHERE PID = :id")
+    @Query("DELETE FROM Tab_Migration WHERE PID = :id")
     fun deleteSingleRow(id: Long):Int
 
-    @Query("DELETE FROM Tab_Migration_table")
+    @Query("delete from Tab_Migration")
     fun deleteTabMigrationDaoALL()
 
     /**
-     * Removes every Tab_Migration_table row with this AadhaarNo and returns the count.
+     * Removes the rows with this AadharNumber whose flag is below 4 and returns the count.
      */
-    @Query("DELETE FROM Tab_Migration_table WHERE AadhaarNo = :aadharNumber")
+    @Query("delete from Tab_Migration where AadharNumber=:aadharNumber and flag<4")
     fun deleteLabourMigration(aadharNumber: String):Int
 
 
     /**
-     * Returns 1 if a Labour_table row has this Aadhaar number, otherwise 0.
+     * Returns how many Tab_Migration rows have this Aadhaar number, 0 when none.
      */
-    @Query("SELECT EXISTS (SELECT * FROM Labour_table WHERE AadharNumber = :aadhaarNumber)")
+    @Query("Select count(AadharNumber) from Tab_Migration where AadharNumber=:aadhaarNumber")
     fun IsExistAadhaarNumber(aadhaarNumber: String):Int
     @Delete
     fun delete(data: Tab_Migration)
