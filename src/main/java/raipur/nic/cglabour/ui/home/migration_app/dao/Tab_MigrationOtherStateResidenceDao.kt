@@ -41,33 +41,35 @@ interface Tab_MigrationOtherStateResidenceDao {
                         agentAddress: String,  familyList: String,  inComingDate: String,  returnDate: String,
                         remark: String,flag:Long):Int
 
-    @Query("SELECT * FROM Tab_Migration_table")
+    /**
+     * Returns only the rows whose flag is 4.
+     */
+    @Query("select * from Tab_MigrationOtherStateResidence where flag == 4")
     fun getTab_MigrationList(): List<Tab_MigrationOtherStateResidence>
 
     /**
-     * The subquery picks the UserId held in UserTable_table. When that table is empty, nothing
-     * matches and 0 is returned.
+     * Deletes every row whose UserId is still NULL and returns how many went.
      */
-    @Query("DELETE FROM Labour_table WHERE UserId = (SELECT UserId FROM UserTable_table)")
+    @Query("DELETE FROM Tab_MigrationOtherStateResidence WHERE UserId IS NULL")
     fun deleteSingleRowByUserId():Int
 
-    @Query("DELETE FROM Labour_table WHERE PID = :id")
+    @Query("DELETE FROM Tab_MigrationOtherStateResidence WHERE PID = :id")
     fun deleteSingleRow(id: Long):Int
 
     /**
-     * Clears all of Tab_Migration_table, not just one user's rows.
+     * Clears all of Tab_MigrationOtherStateResidence, not just one user's rows.
      */
-    @Query("DELETE FROM Tab_Migration_table")
+    @Query("delete from Tab_MigrationOtherStateResidence")
     fun deleteALL()
 
-    @Query("DELETE FROM Tab_Migration_table WHERE AadhaarNo = :aadharNumber")
+    @Query("delete from Tab_MigrationOtherStateResidence where AadharNumber=:aadharNumber and flag<4")
     fun deleteLabourMigration(aadharNumber: String):Int
 
 
     /**
-     * Returns 1 when a Labour_table row holds this Aadhaar number, else 0.
+     * Returns how many Tab_MigrationOtherStateResidence rows hold this Aadhaar number, 0 when none.
      */
-    @Query("SELECT EXISTS (SELECT * FROM Labour_table WHERE AadharNumber = :aadhaarNumber)")
+    @Query("Select count(AadharNumber) from Tab_MigrationOtherStateResidence where AadharNumber=:aadhaarNumber")
     fun IsExistAadhaarNumber(aadhaarNumber: String):Int
     @Delete
     fun delete(data: Tab_MigrationOtherStateResidence)
