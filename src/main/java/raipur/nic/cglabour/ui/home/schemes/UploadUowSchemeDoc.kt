@@ -187,7 +187,8 @@ class UploadUowSchemeDoc : Hilt_UploadUowSchemeDoc() {
                 // set labourCard. A later save replaces the earlier one. A docId not listed under
                 // its scheme stores nothing, yet that scheme's block still shows the saved popup,
                 // except under schemes 12 and 34, which show it only for their own docIds 102 to
-                // 107 (154 under 34, camera-only above, has no field here and is not sent).
+                // 107 (154 under 34, camera-only above, has no field here and is not sent), and
+                // under 134 and 270, which show it only for the docIds they store (134, 135; 270).
                 try {
                     if (schemeId == 16 || schemeId == 20 || schemeId == 35) {
                         if (docId == 1) {
@@ -246,6 +247,21 @@ class UploadUowSchemeDoc : Hilt_UploadUowSchemeDoc() {
                             AppData.markSheet = imageFile
                         }
                         if (docId in 102..107) showPopup()
+                    }
+
+                    if (schemeId == 134) {
+                        if (docId == 134) {
+                            AppData.liveCertificate = imageFile
+                        }
+                        if (docId == 135) {
+                            AppData.photo = imageFile
+                        }
+                        if (docId in 134..135) showPopup()
+                    }
+
+                    if (schemeId == 270 && docId == 270) {
+                        AppData.photo = imageFile
+                        showPopup()
                     }
 
                     if (schemeId == 36) {

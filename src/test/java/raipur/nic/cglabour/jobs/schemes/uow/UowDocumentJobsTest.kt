@@ -88,6 +88,19 @@ class UowDocumentJobsTest : UowSchemeJobs() {
             .any { it.contains("सुरक्षित हो गया") } })
     }
 
+    /** The photo (135) of scheme 134, taken by camera only, is kept where the live certificate's upload sends it from. */
+    @Test
+    fun cameraOnlyPhotoIsKept() {
+        AppData.photo = ""
+        host.navController.navigate(R.id.uploadUowSchemeDoc, androidx.core.os.bundleOf(
+            "docId" to 135, "docName" to "फोटो", "schemeId" to 134))
+        idle()
+        camera(Activity.RESULT_OK)
+        ShadowLooper.idleMainLooper(3600, TimeUnit.MILLISECONDS)
+        click(root, R.id.btnSave)
+        assertTrue(AppData.photo.isNotEmpty())
+    }
+
     @Test
     fun backRightAfterPhoto() {
         savedBicycleApplication()
