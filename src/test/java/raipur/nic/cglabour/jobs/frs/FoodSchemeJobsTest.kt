@@ -25,6 +25,7 @@ import com.google.zxing.client.android.Intents
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import java.util.Collections
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 import org.mockito.Mockito
@@ -389,24 +390,31 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         }
     }
 
+    /** What a face screen's camera delivered: the threads it called back on. */
+    private class Shots {
+        val threads: MutableList<Thread> = Collections.synchronizedList(mutableListOf())
+    }
+
     /**
      * The host's camera for a face screen: CameraX is set up as the manifest's provider would
      * (library manifests are not merged here) and finds no camera under Robolectric, so the
      * screen's ImageCapture is answered here, [frames] photos of [photo] to the file asked for,
      * then no more.
      */
-    private fun camera(screen: Activity, photo: Bitmap, frames: Int) {
+    private fun camera(screen: Activity, photo: Bitmap, frames: Int): Shots {
         ProcessCameraProvider.getInstance(screen).get()
         // The screen's camera-ready callback sets its own ImageCapture (posted to the main
         // looper once the provider is ready); the host's takes its place only after that.
         val field = screen.javaClass.getDeclaredField("imageCapture").apply { isAccessible = true }
         until("the screen's camera") { field.get(screen) }
         val taken = AtomicInteger()
+        val shots = Shots()
         val capture = Mockito.mock(ImageCapture::class.java)
         Mockito.doAnswer { call ->
             val options = call.getArgument<ImageCapture.OutputFileOptions>(0)
             val callback = call.getArgument<ImageCapture.OnImageSavedCallback>(2)
             if (taken.incrementAndGet() <= frames) call.getArgument<Executor>(1).execute {
+                shots.threads.add(Thread.currentThread())
                 FileOutputStream(options.file!!).use { photo.compress(Bitmap.CompressFormat.JPEG, 95, it) }
                 callback.onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(options.file)))
             }
@@ -414,12 +422,21 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         }.`when`(capture).takePicture(Mockito.any(ImageCapture.OutputFileOptions::class.java), Mockito.any(),
             Mockito.any(ImageCapture.OnImageSavedCallback::class.java))
         field.set(screen, capture)
+        return shots
     }
 
-    @Test
-    fun faceIsEnrolledThenRecognisedAndTheMealServed() {
+    /**
+     * Enrols labourer 1001's face from three camera photos of [photo], then opens recognition for
+     * him and waits until one more photo of it matches him. Returns the recognition screen and both
+     * screens' camera shots.
+     */
+    private fun enrolAndRecognise(photo: Bitmap = face()): Triple<IdentifyUsersFace, Shots, Shots> {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_NUMBERS, Manifest.permission.CAMERA)
+        // CameraX keeps its configuration for the whole process, so an earlier face job's is shut
+        // down first.
+        val down = ProcessCameraProvider.shutdown()
+        AppHost.until(10_000, "CameraX to shut down") { if (down.isDone) true else null }
         ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig())
         loggedIn()
         val dashboard = page<VendorDashboard>()
@@ -432,7 +449,7 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         assertEquals("श्रमिक का नाम रमेश कुमार साहू", sheet.at<TextView>(R.id.tvMessage).text.toString())
 
         val enrol = Robolectric.buildActivity(RegisterUsersFace::class.java, open).setup().get()
-        camera(enrol, face(), frames = 3)
+        val enrolShots = camera(enrol, photo, frames = 3)
         type(enrol.window.decorView, R.id.edtUserName, "रमेश कुमार साहू")
         enrol.findViewById<CompoundButton>(R.id.switchOnOff).isChecked = true
         val crops = enrol.findViewById<RecyclerView>(R.id.rclImagesToTrain)
@@ -452,17 +469,32 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         click(list.getChildAt(0).at(R.id.conOfflineData))
         val identify = Robolectric.buildActivity(IdentifyUsersFace::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        camera(identify, face(), frames = 1)
+        val identifyShots = camera(identify, photo, frames = 1)
         val serve = identify.findViewById<View>(R.id.btnCaptureImage)
         assertEquals(View.GONE, serve.visibility) // no meal is served before a face matches
         identify.findViewById<CompoundButton>(R.id.switchToRecognize).isChecked = true
         AppHost.until(10_000, "the face to be recognised") { if (serve.visibility == View.VISIBLE) true else null }
         identify.findViewById<CompoundButton>(R.id.switchToRecognize).isChecked = false
-        click(serve)
+        return Triple(identify, enrolShots, identifyShots)
+    }
+
+    @Test
+    fun faceIsEnrolledThenRecognisedAndTheMealServed() {
+        val (identify) = enrolAndRecognise()
+        click(identify.findViewById(R.id.btnCaptureImage))
         click(sheet(R.id.btnAgree).at(R.id.btnAgree))
         assertEquals(SAVED, promptText())
         val meal = meals("1001").single()
         assertEquals(listOf("FRS", "11"), listOf(meal.get("SearchType").asString, meal.get("canteenId").asString))
+    }
+
+    /** Each capture's callback thread ends once its photo is handled, so threads do not pile up as capture loops. */
+    @Test
+    fun captureThreadsEndOnceTheirPhotoIsHandled() {
+        val (_, enrolShots, identifyShots) = enrolAndRecognise()
+        val threads = enrolShots.threads + identifyShots.threads
+        assertEquals(4, threads.size)
+        until("the capture threads to end") { if (threads.none { it.isAlive }) true else null }
     }
 
     @Test

@@ -246,10 +246,12 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
             )
             val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
             // A new single-thread executor is created for each capture, and onImageSaved runs on
-            // it.
-            imageCapture.takePicture(outputOptions, Executors.newSingleThreadExecutor(),
+            // it. Its callback shuts it down, so its thread ends once the callback returns.
+            val executor = Executors.newSingleThreadExecutor()
+            imageCapture.takePicture(outputOptions, executor,
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                        executor.shutdown()
                         val rotatedBitmap = getBitmapFromPath(photoFile.absolutePath)
                         // The bitmap is passed with rotation 0, so ML Kit treats the decoded file
                         // as upright. It is null if the file is missing, and then !! throws.
@@ -379,6 +381,7 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
                     }
 
                     override fun onError(exception: ImageCaptureException) {
+                        executor.shutdown()
                         try {
                             takePictureToRecognize()
                         } catch (e: UninitializedPropertyAccessException) {

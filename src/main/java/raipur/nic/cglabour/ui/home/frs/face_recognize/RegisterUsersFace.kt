@@ -200,12 +200,15 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
     private fun takePicture() {
         val photoDir = File(getExternalFilesDir(null), "person_${System.currentTimeMillis()}.jpg")
         val outputOptions = ImageCapture.OutputFileOptions.Builder(photoDir).build()
+        // One executor per capture; its callback shuts it down so its thread ends afterwards.
+        val executor = Executors.newSingleThreadExecutor()
 
         imageCapture.takePicture(
             outputOptions,
-            Executors.newSingleThreadExecutor(), // To run in background thread
+            executor, // To run in background thread
             object : ImageCapture.OnImageSavedCallback {
                 override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                    executor.shutdown()
                     // Turning the switch off does not cancel a capture in progress; the camera is
                     // rebound once that capture is saved.
                     if (!mBinding.switchOnOff.isChecked) {
@@ -291,6 +294,7 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
                 }
 
                 override fun onError(exception: ImageCaptureException) {
+                    executor.shutdown()
                     startCaptureImage()
                 }
             })
