@@ -390,8 +390,9 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         }
     }
 
-    /** What a face screen's camera delivered: the threads it called back on. */
+    /** What a face screen's camera delivered: the photo files it wrote and the threads it called back on. */
     private class Shots {
+        val photos: MutableList<File> = Collections.synchronizedList(mutableListOf())
         val threads: MutableList<Thread> = Collections.synchronizedList(mutableListOf())
     }
 
@@ -415,6 +416,7 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
             val callback = call.getArgument<ImageCapture.OnImageSavedCallback>(2)
             if (taken.incrementAndGet() <= frames) call.getArgument<Executor>(1).execute {
                 shots.threads.add(Thread.currentThread())
+                shots.photos.add(options.file!!)
                 FileOutputStream(options.file!!).use { photo.compress(Bitmap.CompressFormat.JPEG, 95, it) }
                 callback.onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(options.file)))
             }
@@ -486,6 +488,15 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         assertEquals(SAVED, promptText())
         val meal = meals("1001").single()
         assertEquals(listOf("FRS", "11"), listOf(meal.get("SearchType").asString, meal.get("canteenId").asString))
+    }
+
+    /** Each photo the camera saves is read once, so neither screen leaves its photos in the app's storage. */
+    @Test
+    fun capturedPhotosAreDeletedOnceRead() {
+        val (_, enrolShots, identifyShots) = enrolAndRecognise()
+        val photos = enrolShots.photos + identifyShots.photos
+        assertEquals(4, photos.size)
+        assertEquals(emptyList<File>(), photos.filter { it.exists() })
     }
 
     /** Each capture's callback thread ends once its photo is handled, so threads do not pile up as capture loops. */

@@ -239,7 +239,7 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
         // uncheck in onDestroy, stops the next round.
         if (mBinding.switchToRecognize.isChecked) {
             // Each capture writes a new file, named with a timestamp, to the app-specific external
-            // directory.
+            // directory. It is deleted once decoded.
             val photoFile = File(
                 getExternalFilesDir(null),
                 "person_${System.currentTimeMillis()}.jpg"
@@ -253,6 +253,7 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                         executor.shutdown()
                         val rotatedBitmap = getBitmapFromPath(photoFile.absolutePath)
+                        photoFile.delete()
                         // The bitmap is passed with rotation 0, so ML Kit treats the decoded file
                         // as upright. It is null if the file is missing, and then !! throws.
                         val inputImage = InputImage.fromBitmap(rotatedBitmap!!, 0)

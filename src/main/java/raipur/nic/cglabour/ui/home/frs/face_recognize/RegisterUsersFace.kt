@@ -216,6 +216,8 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
                     }
                     val imagePath = photoDir.absolutePath
                     val bitmap = getBitmapFromPath(imagePath)
+                    // Only the decoded bitmap is used from here on, so the photo file goes.
+                    photoDir.delete()
                     // The file was just written, so decoding is expected to succeed. Rotation 0
                     // makes the detector read the bitmap as decoded.
                     val image = InputImage.fromBitmap(bitmap!!, 0)
