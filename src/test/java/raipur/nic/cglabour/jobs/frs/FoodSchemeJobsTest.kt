@@ -8,6 +8,7 @@ import android.app.Application
 import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Matrix
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -18,6 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.exifinterface.media.ExifInterface
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
@@ -390,6 +392,10 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         }
     }
 
+    /** [photo] as a phone's sensor takes a portrait photo: turned sideways by [degrees]. */
+    private fun turned(photo: Bitmap, degrees: Float): Bitmap =
+        Bitmap.createBitmap(photo, 0, 0, photo.width, photo.height, Matrix().apply { postRotate(degrees) }, true)
+
     /** What a face screen's camera delivered: the photo files it wrote and the threads it called back on. */
     private class Shots {
         val photos: MutableList<File> = Collections.synchronizedList(mutableListOf())
@@ -400,9 +406,9 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
      * The host's camera for a face screen: CameraX is set up as the manifest's provider would
      * (library manifests are not merged here) and finds no camera under Robolectric, so the
      * screen's ImageCapture is answered here, [frames] photos of [photo] to the file asked for,
-     * then no more.
+     * each with the EXIF [orientation] tag a phone's camera writes, then no more.
      */
-    private fun camera(screen: Activity, photo: Bitmap, frames: Int): Shots {
+    private fun camera(screen: Activity, photo: Bitmap, frames: Int, orientation: Int = ExifInterface.ORIENTATION_NORMAL): Shots {
         ProcessCameraProvider.getInstance(screen).get()
         // The screen's camera-ready callback sets its own ImageCapture (posted to the main
         // looper once the provider is ready); the host's takes its place only after that.
@@ -418,6 +424,7 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
                 shots.threads.add(Thread.currentThread())
                 shots.photos.add(options.file!!)
                 FileOutputStream(options.file!!).use { photo.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+                ExifInterface(options.file!!).apply { setAttribute(ExifInterface.TAG_ORIENTATION, orientation.toString()) }.saveAttributes()
                 callback.onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(options.file)))
             }
             null
@@ -429,10 +436,12 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
 
     /**
      * Enrols labourer 1001's face from three camera photos of [photo], then opens recognition for
-     * him and waits until one more photo of it matches him. Returns the recognition screen and both
-     * screens' camera shots.
+     * him and waits until one more photo of it matches him. Each photo carries the EXIF
+     * [orientation] tag. Returns the recognition screen and both screens' camera shots.
      */
-    private fun enrolAndRecognise(photo: Bitmap = face()): Triple<IdentifyUsersFace, Shots, Shots> {
+    private fun enrolAndRecognise(
+        photo: Bitmap = face(), orientation: Int = ExifInterface.ORIENTATION_NORMAL
+    ): Triple<IdentifyUsersFace, Shots, Shots> {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_NUMBERS, Manifest.permission.CAMERA)
         // CameraX keeps its configuration for the whole process, so an earlier face job's is shut
@@ -451,7 +460,7 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         assertEquals("श्रमिक का नाम रमेश कुमार साहू", sheet.at<TextView>(R.id.tvMessage).text.toString())
 
         val enrol = Robolectric.buildActivity(RegisterUsersFace::class.java, open).setup().get()
-        val enrolShots = camera(enrol, photo, frames = 3)
+        val enrolShots = camera(enrol, photo, frames = 3, orientation = orientation)
         type(enrol.window.decorView, R.id.edtUserName, "रमेश कुमार साहू")
         enrol.findViewById<CompoundButton>(R.id.switchOnOff).isChecked = true
         val crops = enrol.findViewById<RecyclerView>(R.id.rclImagesToTrain)
@@ -471,7 +480,7 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         click(list.getChildAt(0).at(R.id.conOfflineData))
         val identify = Robolectric.buildActivity(IdentifyUsersFace::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        val identifyShots = camera(identify, photo, frames = 1)
+        val identifyShots = camera(identify, photo, frames = 1, orientation = orientation)
         val serve = identify.findViewById<View>(R.id.btnCaptureImage)
         assertEquals(View.GONE, serve.visibility) // no meal is served before a face matches
         identify.findViewById<CompoundButton>(R.id.switchToRecognize).isChecked = true
@@ -488,6 +497,17 @@ class FoodSchemeJobsTest : AppJobs(realSpinners = true) {
         assertEquals(SAVED, promptText())
         val meal = meals("1001").single()
         assertEquals(listOf("FRS", "11"), listOf(meal.get("SearchType").asString, meal.get("canteenId").asString))
+    }
+
+    /**
+     * Phones save a portrait photo as the sensor took it, sideways, with an EXIF tag saying how to
+     * turn it upright: both screens turn it so before finding and matching the face. (Enrolment
+     * mirrors its front-camera crops, and this face is left-right symmetric, so a sideways crop
+     * only matches a sideways one turned the other way.)
+     */
+    @Test
+    fun portraitPhotosAreTurnedUprightByTheirExifTag() {
+        enrolAndRecognise(turned(face(), -90f), ExifInterface.ORIENTATION_ROTATE_90)
     }
 
     /** Each photo the camera saves is read once, so neither screen leaves its photos in the app's storage. */

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.ProgressDialog
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -17,6 +18,7 @@ import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
+import androidx.exifinterface.media.ExifInterface
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -254,8 +256,9 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
                         executor.shutdown()
                         val rotatedBitmap = getBitmapFromPath(photoFile.absolutePath)
                         photoFile.delete()
-                        // The bitmap is passed with rotation 0, so ML Kit treats the decoded file
-                        // as upright. It is null if the file is missing, and then !! throws.
+                        // getBitmapFromPath has turned the bitmap upright by the photo's EXIF
+                        // orientation, so it is passed with rotation 0. It is null if the file is
+                        // missing, and then !! throws.
                         val inputImage = InputImage.fromBitmap(rotatedBitmap!!, 0)
                         val options =
                             FaceDetectorOptions.Builder()
@@ -483,7 +486,11 @@ class IdentifyUsersFace : Hilt_IdentifyUsersFace() {
     fun getBitmapFromPath(imagePath: String): Bitmap? {
         val imageFile = File(imagePath)
         return if (imageFile.exists()) {
-            BitmapFactory.decodeFile(imagePath) // Decode the file to Bitmap
+            // Decode the file to Bitmap, turned upright by the rotation in its EXIF orientation tag
+            BitmapFactory.decodeFile(imagePath)?.let {
+                val matrix = Matrix().apply { postRotate(ExifInterface(imagePath).rotationDegrees.toFloat()) }
+                Bitmap.createBitmap(it, 0, 0, it.width, it.height, matrix, true)
+            }
         } else {
             null // Return null if the file does not exist
         }

@@ -15,6 +15,7 @@ import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
+import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
@@ -219,7 +220,8 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
                     // Only the decoded bitmap is used from here on, so the photo file goes.
                     photoDir.delete()
                     // The file was just written, so decoding is expected to succeed. Rotation 0
-                    // makes the detector read the bitmap as decoded.
+                    // makes the detector read the bitmap as decoded, which getBitmapFromPath has
+                    // already turned upright by the photo's EXIF orientation.
                     val image = InputImage.fromBitmap(bitmap!!, 0)
                     val options = FaceDetectorOptions.Builder()
                         .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE)
@@ -338,7 +340,11 @@ class RegisterUsersFace : Hilt_RegisterUsersFace() {
 
     fun getBitmapFromPath(imagePath: String): Bitmap? {
         return if (File(imagePath).exists()) {
-            BitmapFactory.decodeFile(imagePath)
+            // Turned upright by the rotation in the photo's EXIF orientation tag
+            BitmapFactory.decodeFile(imagePath)?.let {
+                val matrix = Matrix().apply { postRotate(ExifInterface(imagePath).rotationDegrees.toFloat()) }
+                Bitmap.createBitmap(it, 0, 0, it.width, it.height, matrix, true)
+            }
         } else {
             null
         }
