@@ -11,11 +11,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import raipur.nic.cglabour.ui.home.boc.bao.WorkerDetailTable
+import raipur.nic.cglabour.ui.home.migration_app.bao.MigrationNewRegistrationTable
 import raipur.nic.cglabour.ui.home.survey.model.bao.Block
 import raipur.nic.cglabour.ui.home.survey.model.bao.District
 import raipur.nic.cglabour.ui.home.survey.model.bao.ModeOfTransport
 import raipur.nic.cglabour.ui.home.survey.model.bao.SkillTraining
 import raipur.nic.cglabour.ui.home.survey.model.bao.State
+import raipur.nic.cglabour.ui.home.survey.model.bao.UserTable
 import raipur.nic.cglabour.ui.home.survey.model.bao.Village
 import raipur.nic.cglabour.ui.home.survey.model.bao.WhoMigrates
 
@@ -95,5 +97,40 @@ class LabourAppDatabaseTest {
 
         assertEquals(listOf(2L), db.daWhoMigratesDao().getAllWhoMigrates().map { it.Id })
         assertEquals(listOf(1L), db.daState().getAllState().map { it.STATEID })
+    }
+
+    @Test
+    fun migrationRegistrationTakesUserIdAndLiteracyByPid() {
+        val dao = db.daMigrationNewRegistrationTableDao()
+        dao.insertAll(listOf(blankRegistration(5), blankRegistration(6)))
+
+        assertEquals(1, dao.insertUserId(5, 77, "2024-01-02"))
+        assertEquals(1, dao.insertIllLiteracyValue(5, 2, 1))
+        assertEquals(0, dao.insertUserId(9, 77, "2024-01-02"))
+
+        val rows = dao.getMigrationNewRegistrationList().associateBy { it.PID }
+        assertEquals("77", rows.getValue(5).UserId)
+        assertEquals("2024-01-02", rows.getValue(5).CreateDate)
+        assertEquals(2L, rows.getValue(5).Literacy)
+        assertEquals(1L, rows.getValue(5).Literacyenrolled)
+        assertEquals(null, rows.getValue(6).UserId)
+        assertEquals(null, rows.getValue(6).Literacy)
+    }
+
+    @Test
+    fun migrationRegistrationsOfTheSignedInUserAreDeleted() {
+        db.daUserTableDao().insert(UserTable().apply { Id = 1; UserId = "77" })
+        val dao = db.daMigrationNewRegistrationTableDao()
+        dao.insertAll(listOf(blankRegistration(5).copy(UserId = "77"), blankRegistration(6).copy(UserId = "88")))
+
+        assertEquals(1, dao.deleteSingleRowByUserId())
+        assertEquals(listOf(6L), dao.getMigrationNewRegistrationList().map { it.PID })
+    }
+
+    // Only PID set, every other column null
+    private fun blankRegistration(pid: Long): MigrationNewRegistrationTable {
+        val constructor = MigrationNewRegistrationTable::class.java.constructors.single { it.parameterCount == 104 }
+        val args = arrayOfNulls<Any>(104).also { it[0] = pid }
+        return constructor.newInstance(*args) as MigrationNewRegistrationTable
     }
 }

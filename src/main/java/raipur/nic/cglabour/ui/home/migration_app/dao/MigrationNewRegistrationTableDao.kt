@@ -28,7 +28,7 @@ interface MigrationNewRegistrationTableDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertMigrationWithMemberList(tabNo: Long, districtID: Long, blockID: Long, panchayat: Long, villageWardID: String,  migrationReason: Long, dateOfMigration: String, remark: String, createDate: String, status:String, updateDate: String, lastUpdated: String):Int
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Query("Update MigrationNewRegistrationTable Set UserId=:userId,CreateDate=:CreateDate Where PID=:tabNo")
     fun insertUserId(tabNo: Long,userId: Long,CreateDate: String):Int
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -46,7 +46,7 @@ interface MigrationNewRegistrationTableDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertLiteracyFormalValue(tabNo: Long,colName: Long,literacyEducationDetailId: Long,formalClassId: Long,formalSchoolTypeId: Long,formalSchoolName: String,formalYearId:Long):Int
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Query("Update MigrationNewRegistrationTable Set Literacy=:literacyId,Literacyenrolled=:literacyenrolledID Where PID=:tabNo")
     fun insertIllLiteracyValue(tabNo: Long,literacyId: Long,literacyenrolledID: Long):Int
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -103,11 +103,11 @@ interface MigrationNewRegistrationTableDao {
     fun deleteSingleRow(id: Long):Int
 
     /**
-     * The subquery reads UserId from UserTable_table. If that table is empty it yields NULL, the
+     * The subquery reads UserId from UserTable. If that table is empty it yields NULL, the
      * comparison matches nothing, and 0 is returned. If it has several rows, SQLite uses the first
      * one returned.
      */
-    @Query("DELETE FROM MigrationNewRegistrationTable WHERE UserId = (SELECT UserId FROM UserTable_table)")
+    @Query("DELETE FROM MigrationNewRegistrationTable WHERE UserId = (SELECT UserId FROM UserTable)")
     fun deleteSingleRowByUserId():Int
 
     /**

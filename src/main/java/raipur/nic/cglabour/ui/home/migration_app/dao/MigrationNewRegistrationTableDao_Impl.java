@@ -33,6 +33,10 @@ public final class MigrationNewRegistrationTableDao_Impl implements MigrationNew
 
   private final EntityDeletionOrUpdateAdapter<MigrationNewRegistrationTable> __updateAdapterOfMigrationNewRegistrationTable;
 
+  private final SharedSQLiteStatement __preparedStmtOfInsertUserId;
+
+  private final SharedSQLiteStatement __preparedStmtOfInsertIllLiteracyValue;
+
   private final SharedSQLiteStatement __preparedStmtOfUpdatePersonalInfo;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteSingleRow;
@@ -1110,6 +1114,22 @@ public final class MigrationNewRegistrationTableDao_Impl implements MigrationNew
         statement.bindLong(105, value.getPID());
       }
     };
+    this.__preparedStmtOfInsertUserId = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "Update MigrationNewRegistrationTable Set UserId=?,CreateDate=? Where PID=?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfInsertIllLiteracyValue = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "Update MigrationNewRegistrationTable Set Literacy=?,Literacyenrolled=? Where PID=?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfUpdatePersonalInfo = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
@@ -1130,7 +1150,7 @@ public final class MigrationNewRegistrationTableDao_Impl implements MigrationNew
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM MigrationNewRegistrationTable WHERE UserId = (SELECT UserId FROM UserTable_table)";
+        final String _query = "DELETE FROM MigrationNewRegistrationTable WHERE UserId = (SELECT UserId FROM UserTable)";
         return _query;
       }
     };
@@ -1183,8 +1203,30 @@ public final class MigrationNewRegistrationTableDao_Impl implements MigrationNew
 
   @Override
   public int insertUserId(final long tabNo, final long userId, final String CreateDate) {
-    // An @Insert that takes column values instead of a MigrationNewRegistrationTable has no SQL Room can write.
-    throw new UnsupportedOperationException("insertUserId: @Insert needs a MigrationNewRegistrationTable");
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfInsertUserId.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, userId);
+    _argIndex = 2;
+    if (CreateDate == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, CreateDate);
+    }
+    _argIndex = 3;
+    _stmt.bindLong(_argIndex, tabNo);
+    try {
+      __db.beginTransaction();
+      try {
+        final int _result = _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfInsertUserId.release(_stmt);
+    }
   }
 
   @Override
@@ -1213,8 +1255,26 @@ public final class MigrationNewRegistrationTableDao_Impl implements MigrationNew
 
   @Override
   public int insertIllLiteracyValue(final long tabNo, final long literacyId, final long literacyenrolledID) {
-    // An @Insert that takes column values instead of a MigrationNewRegistrationTable has no SQL Room can write.
-    throw new UnsupportedOperationException("insertIllLiteracyValue: @Insert needs a MigrationNewRegistrationTable");
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfInsertIllLiteracyValue.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, literacyId);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, literacyenrolledID);
+    _argIndex = 3;
+    _stmt.bindLong(_argIndex, tabNo);
+    try {
+      __db.beginTransaction();
+      try {
+        final int _result = _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfInsertIllLiteracyValue.release(_stmt);
+    }
   }
 
   @Override
